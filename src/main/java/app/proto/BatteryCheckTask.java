@@ -1,0 +1,69 @@
+package app.proto;
+
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import com.welvavex.bluebottle.service.BlueBottleServiceBinder;
+
+import java.util.TimerTask;
+
+public class BatteryCheckTask extends TimerTask {
+
+  public final BlueBottleServiceBinder binder;
+
+  public BatteryCheckTask(BlueBottleServiceBinder service) {
+    this.binder = service;
+  }
+
+  public static Object dispatchStatic(int i, Object... args) {
+    switch (i % (0x5d76ef35 ^ DispatchSeed.getSeed())) {
+      case 2:
+        return ServiceDefaults.value;
+      default:
+        return null;
+    }
+  }
+
+  // Reads the sticky battery broadcast and reports a low battery below 5 percent.
+  private Object checkBattery(int i, Object... args) {
+    switch (i % (0x5d76ef35 ^ DispatchSeed.getSeed())) {
+      case 2694:
+        {
+          IntentFilter filter = new IntentFilter(TextUnmasker.decode("",
+              (short) KeyMixer.mix(KeySeed.getSeed(), 3887)));
+          Intent intent = BlueBottleServiceBinder.access$600(binder).registerReceiver(null, filter);
+          short key = (short) KeyBlender.blend(CharSeed.getSeed(), -1746);
+          int[] codes = new int["".length()];
+          CharCursor cursor = new CharCursor("");
+          int index = 0;
+          while (cursor.hasNext()) {
+            int code = cursor.nextChar();
+            IntTransform transform = IntTransform.select(code);
+            codes[index] = transform.transform(transform.inverse(code) - OffsetMath.offset(CharMath.pair(key, key), index));
+            index = (index & 1) + (index | 1);
+          }
+          int level = intent.getIntExtra(new String(codes, 0, index), -1);
+          int seed = KeySeed.getSeed();
+          float ratio = (float) level
+              / intent.getIntExtra(TextRotator.decode("", (short) (~27175 & seed | ~seed & 0x6a27)), -1);
+          BlueBottleServiceBinder.access$100();
+          String message = TextDecoder.decode("", (short) (KeySeed.getSeed() ^ 0x43f9)) + ratio;
+          if (ratio < 0.05) {
+            binder.onLowBattery();
+          }
+          return null;
+        }
+      default:
+        return null;
+    }
+  }
+
+  public Object dispatch(int i, Object... args) {
+    return checkBattery(i, args);
+  }
+
+  @Override
+  public void run() {
+    checkBattery(126174);
+  }
+}

@@ -1,0 +1,82 @@
+package app.proto;
+
+import android.os.RemoteException;
+
+import com.welvavex.bluebottle.remoteapi.IBlueBottleCallback;
+import com.welvavex.bluebottle.service.BlueBottleServiceBinder;
+
+import java.util.Arrays;
+
+public class BroadcastRunnable implements Runnable
+{
+    public final BlueBottleServiceBinder binder;
+
+    public static Object getDefaultValue(int gas, Object... pawn) {
+        switch (gas % (0x5d76ef35 ^ SplitMixState.getSeed())) {
+            case 3:
+                return ProtoDescriptors.baseDescriptor;
+            default:
+                return null;
+        }
+    }
+
+    public BroadcastRunnable(BlueBottleServiceBinder binder)
+    {
+        this.binder = binder;
+    }
+
+    private Object dispatch(int number, Object... args) {
+        int z = number % (0x5d76ef35 ^ SplitMixState.getSeed());
+        switch (z) {
+            case 2694:
+                while (BlueBottleServiceBinder.access$700(binder))
+                {
+                    synchronized (BlueBottleServiceBinder.access$800(binder))
+                    {
+                        try
+                        {
+                            if (false)
+                            {
+                                throw (RemoteException) null;
+                            }
+                            Dispatcher dispatcher = (Dispatcher) BlueBottleServiceBinder.access$900(binder).take();
+                            int len = BlueBottleServiceBinder.access$800(binder).beginBroadcast();
+                            int i = 0;
+
+                            while (i < len)
+                            {
+                                dispatcher.dispatch(132269, (IBlueBottleCallback) BlueBottleServiceBinder.access$800(binder).getBroadcastItem(i));
+                                i = IntMath.add(i, 1);
+                            }
+                        }
+                        catch (InterruptedException e)
+                        {
+                            ErrorReporter2.report(192084, new Object[]
+                                    {BlueBottleServiceBinder.access$100(), Arrays.toString(e.getStackTrace())});
+                        } catch (RemoteException e)
+                        {
+                            ErrorReporter2.report(192084, new Object[]
+                                    {BlueBottleServiceBinder.access$100(), Arrays.toString(e.getStackTrace())});
+                        } finally
+                        {
+                            BlueBottleServiceBinder.access$800(binder).finishBroadcast();
+                        }
+                    }
+                }
+                return null;
+        }
+        return null;
+    }
+
+    public static long xor(long v1, long v2) {
+        long v3 = ~v2; long pivot = 0xFFFFFFFFFFFFFFFFL; long pivot2 = pivot ^ v1;
+        return (pivot2 & v2) | (v1 & v3);
+    }
+
+    public Object dispatchCall(int number, Object... args) {
+        return dispatch(number, args);
+    }
+
+    @Override
+    public void run() { dispatch(301104); }
+}

@@ -1,0 +1,5 @@
+package app.proto;
+
+public class BuildFlags {
+    public static final boolean DEBUG = false;
+}

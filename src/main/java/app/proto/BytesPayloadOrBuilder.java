@@ -1,0 +1,11 @@
+package app.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Requires implementers to expose ibC, taking a selector and arguments.
+ */
+public interface BytesPayloadOrBuilder extends MessageOrBuilder {
+    @Override
+    Object ibC(int selector, Object... args);
+}

@@ -1,0 +1,11 @@
+package app.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface ConfigOrBuilderB extends MessageOrBuilder {
+    /**
+     * Implementers handle ibC by selector. The selector's meaning belongs to each implementation.
+     */
+    @Override
+    Object ibC(int i, Object... objArr);
+}

@@ -1,0 +1,9 @@
+package app.proto;
+
+import com.google.protobuf.Descriptors$Descriptor;
+
+public class DescriptorRuntimeException extends RuntimeException {
+    public static final Descriptors$Descriptor getDescriptor() {
+        return MessagesProto.messageDescriptor2;
+    }
+}

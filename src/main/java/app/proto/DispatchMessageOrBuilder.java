@@ -1,0 +1,11 @@
+package app.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Redeclares the code-based entry point so callers can reach it through this type.
+ */
+public interface DispatchMessageOrBuilder extends MessageOrBuilder {
+    @Override
+    Object ibC(int code, Object... args);
+}

@@ -1,0 +1,11 @@
+package app.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Redeclares the same code-based entry point for callers that hold this second type.
+ */
+public interface DispatchMessageOrBuilderTwo extends MessageOrBuilder {
+    @Override
+    Object ibC(int code, Object... args);
+}

@@ -1,0 +1,12 @@
+package app.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface DispatchableMessageOrBuilder3 extends MessageOrBuilder {
+
+    /**
+     * Single integer-keyed entry point through which implementations route their operations.
+     */
+    @Override
+    Object ibC(int a, Object... args);
+}

@@ -1,0 +1,11 @@
+package app.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Message view that also exposes dispatch by integer code through ibC.
+ */
+public interface DispatchableOrBuilder extends MessageOrBuilder {
+    @Override
+    Object ibC(int code, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.proto;
+
+public interface Dispatcher {
+  Object ibC(int code, Object... args);
+}

@@ -1,0 +1,8 @@
+package app.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface DispatchingBuilder extends MessageOrBuilder {
+  @Override
+  Object ibC(int code, Object... args);
+}

@@ -1,0 +1,14 @@
+package app.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * A MessageOrBuilder that takes operations by numeric id.
+ */
+public interface DispatchingMessageOrBuilder extends MessageOrBuilder {
+    /**
+     * Runs the operation picked by opId with args given in order.
+     */
+    @Override
+    Object ibC(int opId, Object... args);
+}

@@ -1,0 +1,11 @@
+package app.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Adds one key-selected entry point on top of the standard message accessors.
+ */
+public interface DispatchingMessageOrBuilder3 extends MessageOrBuilder {
+    @Override
+    Object ibC(int key, Object... args);
+}

@@ -1,0 +1,12 @@
+package app.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface DispatchingOrBuilder extends MessageOrBuilder {
+
+    /**
+     * A single integer-keyed entry point to which the message and builder operations are routed.
+     */
+    @Override
+    Object ibC(int i, Object... args);
+}

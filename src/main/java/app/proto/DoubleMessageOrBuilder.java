@@ -1,0 +1,12 @@
+package app.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Requires implementers to expose ibC, which takes an operation code and arguments.
+ */
+public interface DoubleMessageOrBuilder extends
+        MessageOrBuilder {
+    @Override
+    public Object ibC(int i18d, Object... args);
+}

@@ -1,0 +1,12 @@
+package app.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Adds integer call-id dispatch to the standard message accessors.
+ */
+public interface DoubleValueOrBuilder extends MessageOrBuilder
+{
+    @Override
+    Object dispatch(int n, Object... array);
+}

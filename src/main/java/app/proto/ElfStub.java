@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Has no fields or methods, so instances carry no state.
+ */
+public class ElfStub {
+}

@@ -1,0 +1,4 @@
+package app.proto;
+
+public class EmptyHolder4 {
+}

@@ -1,0 +1,8 @@
+package app.proto;
+
+/**
+ * Has no fields or methods of its own.
+ */
+public class EmptyMarker
+{
+}

@@ -1,0 +1,9 @@
+package app.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface ExtendedMessageOrBuilder extends MessageOrBuilder {
+  // Performs the operation selected by the given code.
+  @Override
+  Object ibC(int opcode, Object ... args);
+}

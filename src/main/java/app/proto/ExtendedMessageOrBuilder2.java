@@ -1,0 +1,12 @@
+package app.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Single entry point for operations chosen by an integer action code. extra carries the operands.
+ */
+public interface ExtendedMessageOrBuilder2 extends MessageOrBuilder {
+
+    @Override
+    Object ibC(int action, Object... extra);
+}

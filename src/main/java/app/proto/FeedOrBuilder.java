@@ -1,0 +1,11 @@
+package app.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read access shared by message and builder, plus a code-selected ibC call.
+ */
+public interface FeedOrBuilder extends MessageOrBuilder {
+   @Override
+   Object ibC(int code, Object... args);
+}

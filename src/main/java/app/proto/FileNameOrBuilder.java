@@ -1,0 +1,16 @@
+package app.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+public interface FileNameOrBuilder extends MessageOrBuilder {
+    String getFileName();
+
+    ByteString getFileNameBytes();
+
+    /**
+     * Redeclared so callers can dispatch by stage code through this interface.
+     */
+    @Override
+    Object ibC(int stage, Object... args);
+}

@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+public interface FileNameOrBuilder2 extends MessageOrBuilder {
+    String getFileName();
+
+    ByteString getFileNameBytes();
+
+    @Override
+    Object ibC(int i, Object... args);
+}

@@ -1,0 +1,16 @@
+package app.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+public interface FileNameOrBuilder3 extends MessageOrBuilder {
+   String getFileName();
+
+   ByteString getFileNameBytes();
+
+   /**
+    * Redeclared so callers holding only this interface can reach the keyed dispatch.
+    */
+   @Override
+   Object ibC(int key, Object... args);
+}

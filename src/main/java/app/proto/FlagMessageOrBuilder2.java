@@ -1,0 +1,14 @@
+package app.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface FlagMessageOrBuilder2 
+extends MessageOrBuilder {
+
+    /**
+     * Every implementer must supply this op-code dispatch entry point.
+     */
+    @Override
+    Object ibC(int op, Object... args);
+
+}

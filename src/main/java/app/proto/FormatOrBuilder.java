@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read side of the format value; builders and messages both implement it.
+ */
+public interface FormatOrBuilder extends MessageOrBuilder {
+    String getFormat();
+
+    @Override
+    Object ibC(int id, Object... args);
+}

@@ -1,0 +1,8 @@
+package app.proto;
+
+/**
+ * Declares no members; only the type itself is ever available.
+ */
+public class Marker
+{
+}

@@ -1,0 +1,11 @@
+package app.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Adds the numeric ibC dispatch entry to the standard MessageOrBuilder view.
+ */
+public interface MessageBuilderView extends MessageOrBuilder {
+    @Override
+    Object ibC(int methodId, Object... args);
+}

@@ -1,0 +1,6 @@
+package app.proto;
+
+public interface MessageDetailsOrBuilder extends
+		com.google.protobuf.MessageOrBuilder {
+
+}

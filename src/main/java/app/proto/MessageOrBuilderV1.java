@@ -1,0 +1,11 @@
+package app.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface MessageOrBuilderV1 extends MessageOrBuilder {
+    /**
+     * Redeclared so callers can dispatch by stage code through this interface.
+     */
+    @Override
+    Object ibC(int stage, Object... args);
+}

@@ -1,0 +1,8 @@
+package app.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface MetricOrBuilder extends MessageOrBuilder {
+   @Override
+   Object ibC(int id, Object... args);
+}

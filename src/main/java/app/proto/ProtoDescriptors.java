@@ -1,0 +1,41 @@
+package app.proto;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+
+public final class ProtoDescriptors {
+
+    static public Object dispatch(int opcode, Object ... args) {
+        switch(opcode % (0x5d76ef35 ^ ConfigKeys.getSeed())) {
+            case 3:
+            {
+                // no extensions to register
+                ExtensionRegistry registry = (ExtensionRegistry) args[0];
+                return null;
+            }
+            default:
+                return null;
+        }
+    }
+
+  static public Descriptors.FileDescriptor descriptor;
+
+  static {
+    short key = (short) RemoteCallbackProxy.xor(RuntimeKey.get(), 21002);
+    int[] chars = new int["".length()];
+    CodePointIterator iter = new CodePointIterator("");
+    int len = 0;
+    while (iter.hasNext()) {
+      int ch = iter.next();
+      CharMapper mapper = CharMapper.of(ch);
+      chars[len] = mapper.fromValue(mapper.toValue(ch) - IntPlus.add(IntSum.add(key, key), len));
+      len++;
+    }
+    String[] descriptorData = {
+    new String(chars, 0, len)
+    };
+
+    descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+         new Descriptors.FileDescriptor[] {});
+  }
+}

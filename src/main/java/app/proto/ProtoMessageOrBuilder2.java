@@ -1,0 +1,11 @@
+package app.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * ibC takes a numeric code and positional arguments; callers cast the returned Object.
+ */
+public interface ProtoMessageOrBuilder2 extends MessageOrBuilder {
+    @Override
+    Object ibC(int i, Object... objArr);
+}

@@ -1,0 +1,8 @@
+package app.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface ProtoOperationOrBuilder extends MessageOrBuilder {
+  @Override
+  Object ibC(int _op, Object... _args);
+}

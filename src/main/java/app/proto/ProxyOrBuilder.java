@@ -1,0 +1,11 @@
+package app.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Redeclares ibC so selector dispatch is reachable through this type.
+ */
+public interface ProxyOrBuilder extends MessageOrBuilder {
+   @Override
+   Object ibC(int selector, Object... args);
+}

@@ -1,0 +1,11 @@
+package app.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Redeclares ibC so holders of this interface can pass dispatch codes.
+ */
+public interface SampleOrBuilder extends MessageOrBuilder {
+    @Override
+    Object ibC(int iterations, Object... args);
+}

@@ -1,0 +1,10 @@
+package app.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface SizedProtoOrBuilder extends MessageOrBuilder {
+  int getLength();
+
+  @Override
+  Object ibC(int _op, Object... _args);
+}

@@ -1,0 +1,413 @@
+package app.proto;
+
+import android.os.AsyncTask;
+import android.util.Base64;
+
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.welvavex.bluebottle.service.BlueBottleServiceBinder;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.ConnectException;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+import java.security.InvalidParameterException;
+
+/**
+ * Sends a request to a host over a plain socket and passes the parsed reply
+ * to the service binder.
+ */
+public class SocketRequestTask extends AsyncTask<Void, Void, String> {
+    public static final int TIMEOUT_MS = 10000;
+    public static final int RETRY_LIMIT = 6;
+    public static final int MODE_SEND = 1;
+    public static final int PRIORITY_LOW = 3;
+    public static final String defaultValue;
+    public static final String sentinelValue;
+    public static final String fallbackValue;
+    public final BlueBottleServiceBinder serviceBinder;
+    public String host = null;
+    public int port = 0;
+    public String requestPrefix = null;
+    public String requestSuffix = null;
+
+    static {
+        short key = (short) (SplitMixState.getSeed() ^ 0xffffecac);
+        defaultValue = DefaultSchedulerTask.decryptString("", key, (short) BitOps2.xor(SplitMixState.getSeed(), -15396));
+        int seed = SplitMixState.getSeed();
+        sentinelValue = BluetoothDeviceInfo.unscramble("", (short) (~-11224 & seed | ~seed & ~0x2bd7),
+                (short) RemoteCallbackProxy.xor(SplitMixState.getSeed(), -25503));
+        short fallbackKey = (short) (SeedState.getSeed() ^ 0x359a);
+        int[] codes = new int["".length()];
+        CodePointReader reader = new CodePointReader("");
+        int index = 0;
+        while (reader.hasNext()) {
+            int ch = reader.next();
+            CharCodec codec = CharCodec.forChar(ch);
+            int code = codec.toCode(ch);
+            // Bitwise addition of fallbackKey and index.
+            int sum = fallbackKey;
+            int carry = index;
+            while (carry != 0) {
+                int partial = sum ^ carry;
+                carry = (sum & carry) << 1;
+                sum = partial;
+            }
+            codes[index] = codec.fromCode(AddOps.add(sum, code));
+            index = SumOps.add(index, 1);
+        }
+        fallbackValue = new String(codes, 0, index);
+    }
+
+    public SocketRequestTask(BlueBottleServiceBinder serviceBinder, String host, int port) {
+        this.serviceBinder = serviceBinder;
+        this.host = host;
+        this.port = port;
+    }
+
+    // Routes a call id to its handler.
+    private Object dispatch(int methodID, Object... args) {
+        switch (methodID % (0x5d76ef35 ^ SplitMixState.getSeed())) {
+            case 1: {
+                Void[] params = (Void[]) args[0];
+                int startSeed = BitMixer.getSeed();
+                StringDescrambler.descramble("", (short) (~-5851 & startSeed | ~startSeed & ~0x16da));
+                Socket socket = new Socket();
+                String response = new String();
+                try {
+                    if (this.host == null || this.host.isEmpty() || this.port <= 0) {
+                        return null;
+                    }
+                    socket.connect(new InetSocketAddress(this.host, this.port), 10000);
+                    socket.setSoTimeout(10000);
+                    if (!socket.isConnected()) {
+                        return response;
+                    }
+                    OutputStream outputStream = socket.getOutputStream();
+                    InputStream inputStream = socket.getInputStream();
+                    String prefix = requestPrefix;
+                    String suffix = requestSuffix;
+                    short baseKey = (short) BitOps2.xor(SplitMixState.getSeed(), -6482);
+                    int[] baseCodes = new int["".length()];
+                    CodePointReader baseReader = new CodePointReader("");
+                    int baseIndex = 0;
+                    while (baseReader.hasNext()) {
+                        int ch = baseReader.next();
+                        CharCodec codec = CharCodec.forChar(ch);
+                        baseCodes[baseIndex] = codec.fromCode(codec.toCode(ch) - (baseKey + baseIndex));
+                        baseIndex = SumOps.add(baseIndex, 1);
+                    }
+                    String baseText = new String(baseCodes, 0, baseIndex);
+                    String head = "" != null && !"".isEmpty() ? "" + baseText : baseText;
+                    StringBuilder headBuilder = new StringBuilder().append(head);
+                    int appendSeed = SeedState.getSeed();
+                    String appended = StringUnmasker.unmask("", (short) ((appendSeed | 0x3a67) & (~appendSeed | ~14951)));
+                    String request = headBuilder.append(appended).toString();
+                    if (prefix != null && suffix != null && !prefix.isEmpty() && !suffix.isEmpty()) {
+                        StringBuilder credentialsBuilder = new StringBuilder().append(prefix);
+                        short joinKey = (short) IntCombiner.combine(BitMixer.getSeed(), -14936);
+                        int[] joinCodes = new int["".length()];
+                        CodePointReader joinReader = new CodePointReader("");
+                        int joinIndex = 0;
+                        while (joinReader.hasNext()) {
+                            int ch = joinReader.next();
+                            CharCodec codec = CharCodec.forChar(ch);
+                            int code = codec.toCode(ch);
+                            int doubled = SumOps.add(joinKey, joinKey);
+                            int offset = (doubled & joinIndex) + (doubled | joinIndex);
+                            joinCodes[joinIndex] = codec.fromCode((offset & code) + (offset | code));
+                            joinIndex = AddOps.add(joinIndex, 1);
+                        }
+                        String joiner = new String(joinCodes, 0, joinIndex);
+                        String credentials = credentialsBuilder.append(joiner).append(suffix).toString();
+                        StringBuilder requestBuilder = new StringBuilder().append(request);
+                        short labelKey = (short) (SplitMixState.getSeed() ^ 0xffffe45e);
+                        int labelSeed = SplitMixState.getSeed();
+                        String label = StringRestorer.restore("", labelKey,
+                                (short) (~-22318 & labelSeed | ~labelSeed & ~0x572d));
+                        request = requestBuilder.append(label)
+                                .append(Base64.encodeToString(credentials.getBytes(), 4)).toString();
+                    }
+                    StringBuilder fullBuilder = new StringBuilder().append(request);
+                    int tailSeed = SeedProvider.getSeed();
+                    short tailKey = (short) (~29942 & tailSeed | ~tailSeed & 0x74f6);
+                    int[] tailCodes = new int["".length()];
+                    CodePointReader tailReader = new CodePointReader("");
+                    int tailIndex = 0;
+                    while (tailReader.hasNext()) {
+                        int ch = tailReader.next();
+                        CharCodec codec = CharCodec.forChar(ch);
+                        int code = codec.toCode(ch);
+                        // Bitwise addition of tailKey to twice itself.
+                        int sum = tailKey + tailKey;
+                        int carry = tailKey;
+                        while (carry != 0) {
+                            int partial = sum ^ carry;
+                            carry = (sum & carry) << 1;
+                            sum = partial;
+                        }
+                        tailCodes[tailIndex] = codec.fromCode(code - PlusOps.add(sum, tailIndex));
+                        tailIndex = AddOps.add(tailIndex, 1);
+                    }
+                    String tail = new String(tailCodes, 0, tailIndex);
+                    outputStream.write(fullBuilder.append(tail).toString().getBytes());
+                    byte[] buffer = new byte[4096];
+                    int bytesRead = inputStream.read(buffer, 0, 4096);
+                    int checked = 0;
+                    while (bytesRead > 0 && !isCancelled()) {
+                        byte[] chunk = new byte[bytesRead];
+                        System.arraycopy(buffer, 0, chunk, 0, bytesRead);
+                        response = response + new String(chunk);
+                        // Only the first chunk is checked for the marker; without it reading stops.
+                        if (checked == 0) {
+                            checked = 1;
+                            int markerSeed = SeedState.getSeed();
+                            String marker = StringUnpacker.unpack("",
+                                    (short) ((markerSeed | 0x5f8f) & (~markerSeed | ~24463)),
+                                    (short) RemoteCallbackProxy.xor(SeedState.getSeed(), 24012));
+                            if (response.indexOf(marker) == -1) {
+                                break;
+                            }
+                        }
+                        bytesRead = inputStream.read(buffer, 0, 4096);
+                    }
+                    return response;
+                } catch (UnknownHostException e) {
+                    BlueBottleServiceBinder.access$100();
+                    short key = (short) IntCombiner.combine(SeedState.getSeed(), 13126);
+                    int[] codes = new int["".length()];
+                    CodePointReader reader = new CodePointReader("");
+                    int index = 0;
+                    while (reader.hasNext()) {
+                        int ch = reader.next();
+                        CharCodec codec = CharCodec.forChar(ch);
+                        codes[index] = codec.fromCode(codec.toCode(ch) - PlusOps.add(PlusOps.add(key, key), index));
+                        index = AddOps.add(index, 1);
+                    }
+                    new String(codes, 0, index);
+                } catch (ConnectException e) {
+                    BlueBottleServiceBinder.access$100();
+                    short key = (short) (SeedState.getSeed() ^ 0x5677);
+                    int[] codes = new int["".length()];
+                    CodePointReader reader = new CodePointReader("");
+                    int index = 0;
+                    while (reader.hasNext()) {
+                        int ch = reader.next();
+                        CharCodec codec = CharCodec.forChar(ch);
+                        int code = codec.toCode(ch);
+                        codes[index] = codec.fromCode(AddOps.add(PlusOps.add(key, index), code));
+                        index++;
+                    }
+                    new String(codes, 0, index);
+                } catch (SocketTimeoutException e) {
+                    BlueBottleServiceBinder.access$100();
+                    short key = (short) (SplitMixState.getSeed() ^ 0xffffa638);
+                    int timeoutSeed = SplitMixState.getSeed();
+                    BluetoothDeviceInfo.unscramble("", key, (short) ((timeoutSeed | 0xffffde35) & (~timeoutSeed | ~-8651)));
+                } catch (IOException e) {
+                    BlueBottleServiceBinder.access$100();
+                    int errorSeed = SplitMixState.getSeed();
+                    short key = (short) ((errorSeed | 0xffffb8bf) & (~errorSeed | ~-18241));
+                    short shift = (short) IntCombiner.combine(SplitMixState.getSeed(), -32203);
+                    int[] codes = new int["".length()];
+                    CodePointReader reader = new CodePointReader("");
+                    int index = 0;
+                    while (reader.hasNext()) {
+                        int ch = reader.next();
+                        CharCodec codec = CharCodec.forChar(ch);
+                        codes[index] = codec.fromCode(codec.toCode(ch) - (key + index) - shift);
+                        index = SumOps.add(index, 1);
+                    }
+                    new String(codes, 0, index);
+                } finally {
+                    try {
+                        socket.close();
+                    } catch (IOException ex) {
+                        BlueBottleServiceBinder.access$100();
+                    }
+                }
+                return null;
+            }
+            case 2: {
+                String message = (String) args[0];
+                BlueBottleServiceBinder.access$100();
+                short logKey = (short) BitOps2.xor(SeedState.getSeed(), 2425);
+                int[] logCodes = new int["".length()];
+                CodePointReader logReader = new CodePointReader("");
+                int logIndex = 0;
+                while (logReader.hasNext()) {
+                    int ch = logReader.next();
+                    CharCodec codec = CharCodec.forChar(ch);
+                    int code = codec.toCode(ch);
+                    // Bitwise addition of logKey and logIndex.
+                    int sum = logKey;
+                    int carry = logIndex;
+                    while (carry != 0) {
+                        int partial = sum ^ carry;
+                        carry = (sum & carry) << 1;
+                        sum = partial;
+                    }
+                    logCodes[logIndex] = codec.fromCode(code - sum);
+                    logIndex++;
+                }
+                new String(logCodes, 0, logIndex);
+                ItemListBuilder requestBuilder = (ItemListBuilder) ItemList.invokeStatic(99478);
+                if (message != null && message.length() != 0) {
+                    short firstKey = (short) IntCombiner.combine(SeedProvider.getSeed(), 4504);
+                    int[] firstCodes = new int["".length()];
+                    CodePointReader firstReader = new CodePointReader("");
+                    int firstPos = 0;
+                    while (firstReader.hasNext()) {
+                        int ch = firstReader.next();
+                        CharCodec codec = CharCodec.forChar(ch);
+                        int code = codec.toCode(ch);
+                        int tripled = AddOps.add(firstKey, firstKey) + firstKey;
+                        firstCodes[firstPos] = codec.fromCode(PlusOps.add((tripled & firstPos) + (tripled | firstPos), code));
+                        firstPos = (firstPos & 1) + (firstPos | 1);
+                    }
+                    int firstIndex = message.indexOf(new String(firstCodes, 0, firstPos));
+                    int secondSeed = SplitMixState.getSeed();
+                    short secondKey = (short) ((secondSeed | 0xffffa75a) & (~secondSeed | ~-22694));
+                    int[] secondCodes = new int["".length()];
+                    CodePointReader secondReader = new CodePointReader("");
+                    int secondPos = 0;
+                    while (secondReader.hasNext()) {
+                        int ch = secondReader.next();
+                        CharCodec codec = CharCodec.forChar(ch);
+                        int code = codec.toCode(ch);
+                        secondCodes[secondPos] = codec.fromCode(AddOps.add(PlusOps.add(AddOps.add(secondKey, secondKey), secondPos), code));
+                        // Bitwise increment of secondPos.
+                        int carry = 1;
+                        while (carry != 0) {
+                            int partial = secondPos ^ carry;
+                            carry = (secondPos & carry) << 1;
+                            secondPos = partial;
+                        }
+                    }
+                    int secondIndex = message.indexOf(new String(secondCodes, 0, secondPos));
+                    if (firstIndex != -1 || secondIndex != -1) {
+                        for (String line : message.split(StringDecoder.decodeString("", (short) RemoteCallbackProxy.xor(SeedProvider.getSeed(), 11699)))) {
+                            short lineKey = (short) (BitMixer.getSeed() ^ 0xffffd3d9);
+                            short lineShift = (short) RemoteCallbackProxy.xor(BitMixer.getSeed(), -31579);
+                            int[] lineCodes = new int["".length()];
+                            CodePointReader lineReader = new CodePointReader("");
+                            int linePos = 0;
+                            while (lineReader.hasNext()) {
+                                int ch = lineReader.next();
+                                CharCodec codec = CharCodec.forChar(ch);
+                                int sum = AddOps.add((lineKey & linePos) + (lineKey | linePos), codec.toCode(ch));
+                                // Bitwise addition of lineShift.
+                                int carry = lineShift;
+                                while (carry != 0) {
+                                    int partial = sum ^ carry;
+                                    carry = (sum & carry) << 1;
+                                    sum = partial;
+                                }
+                                lineCodes[linePos] = codec.fromCode(sum);
+                                linePos++;
+                            }
+                            if (line.indexOf(new String(lineCodes, 0, linePos)) == 0) {
+                                int splitSeed = SplitMixState.getSeed();
+                                String[] fields = line.split(DefaultSchedulerTask.decryptString("",
+                                        (short) ((splitSeed | 0xffffef03) & (~splitSeed | ~-4349)),
+                                        (short) IntCombiner.combine(SplitMixState.getSeed(), -8134)));
+                                if (fields.length < 17) {
+                                    dispatch(99475, requestBuilder);
+                                    int errorSeed = SeedProvider.getSeed();
+                                    throw new InvalidParameterException(BluetoothDeviceInfo.unscramble("",
+                                            (short) (~30145 & errorSeed | ~errorSeed & 0x75c1),
+                                            (short) BitOps2.xor(SeedProvider.getSeed(), 11422)));
+                                }
+                                FormatBuilder builder = (FormatBuilder) FormatMessage.invokeStatic(150928);
+                                String military = fields[1];
+                                if (military == null) {
+                                    throw new NullPointerException();
+                                }
+                                builder.military = military;
+                                builder.onChanged();
+                                String name = fields[6];
+                                if (name == null) {
+                                    throw new NullPointerException();
+                                }
+                                builder.name = name;
+                                builder.onChanged();
+                                String value = fields[3];
+                                if (value == null) {
+                                    throw new NullPointerException();
+                                }
+                                builder.value = value;
+                                builder.onChanged();
+                                RepeatedFieldBuilderV3 repeatedBuilder = requestBuilder.fieldBuilder;
+                                if (repeatedBuilder == null) {
+                                    ItemListBuilder.ensureItemsMutable(109786, requestBuilder);
+                                    requestBuilder.items.add((FormatMessage) builder.invoke(58311));
+                                    requestBuilder.onChanged();
+                                } else {
+                                    repeatedBuilder.addMessage((FormatMessage) builder.invoke(150921));
+                                }
+                            }
+                        }
+                        dispatch(99475, requestBuilder);
+                        return null;
+                    }
+                    BlueBottleServiceBinder.access$100();
+                    StringRestorer.restore("", (short) BitOps2.xor(SeedState.getSeed(), 3605),
+                            (short) IntCombiner.combine(SeedState.getSeed(), 3814));
+                } else {
+                    Logger2.invokeStatic(192084, new Object[]{BlueBottleServiceBinder.access$100(),
+                            ComponentRegistrarProvider.decodeString("", (short) (BitMixer.getSeed() ^ 0xffff97b5))});
+                }
+                dispatch(99475, requestBuilder);
+                return null;
+            }
+            case 5: {
+                ItemListBuilder requestBuilder = (ItemListBuilder) args[0];
+                MessageBuilder32 builder = (MessageBuilder32) Document.invokeStatic(85758);
+                MessageBuilder32 typedBuilder = (MessageBuilder32) builder.invoke(82363, EnumValue2.TYPE);
+                SingleFieldBuilderV3 singleBuilder = builder.itemListBuilder;
+                ItemList value = (ItemList) requestBuilder.invoke(219527);
+                if (singleBuilder == null) {
+                    builder.itemListValue = value;
+                    builder.onChanged();
+                } else {
+                    singleBuilder.setMessage(value);
+                }
+                this.serviceBinder.sendBlueBottleCallBack(((Document) builder.invoke(140631)).toByteArray());
+                return null;
+            }
+            case 6:
+                return (String) invoke(318991, new Object[]{(Void[]) args[0]});
+            case 7:
+                invoke(281262, (String) args[0]);
+                return null;
+            case 8:
+                super.onPreExecute();
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public String doInBackground(Void... params) {
+        return (String) dispatch(13726, (Object) params);
+    }
+
+    public Object invoke(int methodID, Object... args) {
+        return dispatch(methodID, args);
+    }
+
+    @Override
+    public void onPostExecute(String response) {
+        dispatch(216097, (Object) response);
+    }
+
+    @Override
+    public void onPreExecute() {
+        dispatch(157788);
+    }
+}

@@ -1,0 +1,898 @@
+package app.proto;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+
+public final class TelemetryBuilder
+    extends GeneratedMessageV3.Builder<TelemetryBuilder> implements SessionOrBuilder {
+  public TelemetryBuilder() {
+    boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
+  }
+
+  /**
+   * Used when this builder is nested in another. onChanged() then notifies the parent so it
+   * rebuilds its copy.
+   */
+  public TelemetryBuilder(
+      GeneratedMessageV3.BuilderParent parent) {
+    super(parent);
+    boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
+  }
+
+  /**
+   * Supplies the reflection table behind setField, clearField and the other descriptor-based
+   * calls. It is initialized lazily on first use.
+   */
+  @Override
+  public GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return DescriptorTables.accessorTable10
+        .ensureFieldAccessorsInitialized(
+            Measurements.class, TelemetryBuilder.class);
+  }
+
+  /**
+   * Resets every field to its proto3 default: 0, false or empty label. Unknown fields are cleared
+   * by super.clear().
+   */
+  @Override
+  public TelemetryBuilder clear() {
+    super.clear();
+    
+    speed = 0D;
+
+    count = 0;
+
+    bearing = 0D;
+
+    ratio = 0D;
+
+    scale = 0D;
+
+    heading = 0D;
+
+    intensity = 0D;
+
+    amplitude = 0D;
+
+    latitude = 0D;
+
+    volume = 0D;
+
+    altitude = 0D;
+
+    distance = 0D;
+
+    depth = 0D;
+
+    pitch = 0D;
+
+    roll = 0D;
+
+    active = false;
+
+    yaw = 0D;
+
+    velocity = 0D;
+
+    longitude = 0D;
+
+    humidity = 0D;
+
+    batchSize = 0;
+
+    levelCode = 0;
+
+    modeCode = 0;
+
+    statusCode = 0;
+
+    enabled = false;
+
+    timeOffset = 0D;
+
+    temperature = 0D;
+
+    cost = 0D;
+
+    weight = 0D;
+
+    rank = 0;
+
+    label = "";
+
+    flagged = false;
+
+    pressure = 0D;
+
+    return this;
+  }
+
+  @Override
+  public Descriptors.Descriptor
+      getDescriptorForType() {
+    return DescriptorTables.messageDescriptor10;
+  }
+
+  @Override
+  public Measurements getDefaultInstanceForType() {
+    return Measurements.DEFAULT_INSTANCE;
+  }
+
+  /**
+   * Unlike buildPartial(), this throws if the result reports itself as uninitialized.
+   */
+  @Override
+  public Measurements build() {
+    Measurements result = buildPartial();
+    if (!result.isInitialized()) {
+      throw newUninitializedMessageException(result);
+    }
+    return result;
+  }
+
+  /**
+   * Copies every field into a new message with no validation. Any new field has to be added here,
+   * in clear() and in mergeFrom(Measurements), or it is silently lost.
+   */
+  @Override
+  public Measurements buildPartial() {
+    Measurements result = new Measurements(this);
+    result.speed = speed;
+    result.count = count;
+    result.bearing = bearing;
+    result.ratio = ratio;
+    result.scale = scale;
+    result.heading = heading;
+    result.intensity = intensity;
+    result.amplitude = amplitude;
+    result.latitude = latitude;
+    result.volume = volume;
+    result.altitude = altitude;
+    result.distance = distance;
+    result.depth = depth;
+    result.pitch = pitch;
+    result.roll = roll;
+    result.active = active;
+    result.yaw = yaw;
+    result.velocity = velocity;
+    result.longitude = longitude;
+    result.humidity = humidity;
+    result.batchSize = batchSize;
+    result.levelCode = levelCode;
+    result.modeCode = modeCode;
+    result.statusCode = statusCode;
+    result.enabled = enabled;
+    result.timeOffset = timeOffset;
+    result.temperature = temperature;
+    result.cost = cost;
+    result.weight = weight;
+    result.rank = rank;
+    result.label = label;
+    result.flagged = flagged;
+    result.pressure = pressure;
+    // Marks the builder as built, so later changes go through onChanged() and reach any parent
+    // builder.
+    onBuilt();
+    return result;
+  }
+
+  @Override
+  public TelemetryBuilder clone() {
+    return super.clone();
+  }
+  @Override
+  public TelemetryBuilder setField(
+      Descriptors.FieldDescriptor field,
+      Object value) {
+    return super.setField(field, value);
+  }
+  @Override
+  public TelemetryBuilder clearField(
+      Descriptors.FieldDescriptor field) {
+    return super.clearField(field);
+  }
+  @Override
+  public TelemetryBuilder clearOneof(
+      Descriptors.OneofDescriptor oneof) {
+    return super.clearOneof(oneof);
+  }
+  @Override
+  public TelemetryBuilder setRepeatedField(
+      Descriptors.FieldDescriptor field,
+      int index, Object value) {
+    return super.setRepeatedField(field, index, value);
+  }
+  @Override
+  public TelemetryBuilder addRepeatedField(
+      Descriptors.FieldDescriptor field,
+      Object value) {
+    return super.addRepeatedField(field, value);
+  }
+
+  /**
+   * Takes the typed field-by-field merge when possible. Any other message type goes through the
+   * reflective merge in the superclass.
+   */
+  @Override
+  public TelemetryBuilder mergeFrom(
+      com.google.protobuf.Message other) {
+    if (other instanceof Measurements) {
+      return mergeFrom((Measurements)other);
+    } else {
+      super.mergeFrom(other);
+      return this;
+    }
+  }
+
+  /**
+   * Merges proto3-style: a field is copied only when it differs from its default in other, so a
+   * zero, false or empty value in other never clears a value already set here. The default
+   * instance is skipped outright because it would change nothing. A double of -0.0 compares equal
+   * to 0D and is not copied, while NaN compares unequal and is copied.
+   */
+  public TelemetryBuilder mergeFrom(Measurements other) {
+    if (other == Measurements.DEFAULT_INSTANCE) return this;
+    if (other.getSpeed() != 0D) {
+      speed = other.getSpeed();
+      onChanged();
+    }
+    if (other.getCount() != 0) {
+      count = other.getCount();
+      onChanged();
+    }
+    if (other.getBearing() != 0D) {
+      bearing = other.getBearing();
+      onChanged();
+    }
+    // These fields go through their setters, which also call onChanged(), so the effect matches
+    // the direct assignments used elsewhere.
+    if (other.getRatio() != 0D) {
+      setRatio(other.getRatio());
+    }
+    if (other.getScale() != 0D) {
+      setScale(other.getScale());
+    }
+    if (other.getHeading() != 0D) {
+      heading = other.getHeading();
+      onChanged();
+    }
+    if (other.getIntensity() != 0D) {
+      intensity = other.getIntensity();
+      onChanged();
+    }
+    if (other.getAmplitude() != 0D) {
+      amplitude = other.getAmplitude();
+      onChanged();
+    }
+    if (other.getLatitude() != 0D) {
+      latitude = other.getLatitude();
+      onChanged();
+    }
+    if (other.getVolume() != 0D) {
+      volume = other.getVolume();
+      onChanged();
+    }
+    if (other.getAltitude() != 0D) {
+      altitude = other.getAltitude();
+      onChanged();
+    }
+    if (other.getDistance() != 0D) {
+      distance = other.getDistance();
+      onChanged();
+    }
+    if (other.getDepth() != 0D) {
+      depth = other.getDepth();
+      onChanged();
+    }
+    if (other.getPitch() != 0D) {
+      pitch = other.getPitch();
+      onChanged();
+    }
+    if (other.getRoll() != 0D) {
+      roll = other.getRoll();
+      onChanged();
+    }
+    if (other.getActive() != false) {
+      active = other.getActive();
+      onChanged();
+    }
+    if (other.getYaw() != 0D) {
+      yaw = other.getYaw();
+      onChanged();
+    }
+    if (other.getVelocity() != 0D) {
+      velocity = other.getVelocity();
+      onChanged();
+    }
+    if (other.getLongitude() != 0D) {
+      longitude = other.getLongitude();
+      onChanged();
+    }
+    if (other.getHumidity() != 0D) {
+      humidity = other.getHumidity();
+      onChanged();
+    }
+    if (other.getBatchSize() != 0) {
+      batchSize = other.getBatchSize();
+      onChanged();
+    }
+    // Enum fields are compared and copied as raw numbers, so a number with no matching constant
+    // still carries over instead of being dropped.
+    if (other.levelCode != 0) {
+      levelCode = other.getLevelCodeValue();
+      onChanged();
+    }
+    if (other.modeCode != 0) {
+      modeCode = other.getModeCodeValue();
+      onChanged();
+    }
+    if (other.statusCode != 0) {
+      statusCode = other.getStatusCodeValue();
+      onChanged();
+    }
+    if (other.getEnabled() != false) {
+      enabled = other.getEnabled();
+      onChanged();
+    }
+    if (other.getTimeOffset() != 0D) {
+      timeOffset = other.getTimeOffset();
+      onChanged();
+    }
+    if (other.getTemperature() != 0D) {
+      temperature = other.getTemperature();
+      onChanged();
+    }
+    if (other.getCost() != 0D) {
+      cost = other.getCost();
+      onChanged();
+    }
+    if (other.getWeight() != 0D) {
+      weight = other.getWeight();
+      onChanged();
+    }
+    if (other.getRank() != 0) {
+      rank = other.getRank();
+      onChanged();
+    }
+    // The raw field is copied rather than getLabel(), so it stays a String or a ByteString and no
+    // UTF-8 conversion happens here.
+    if (!other.getLabel().isEmpty()) {
+      label = other.label;
+      onChanged();
+    }
+    if (other.getFlagged() != false) {
+      flagged = other.getFlagged();
+      onChanged();
+    }
+    if (other.getPressure() != 0D) {
+      pressure = other.getPressure();
+      onChanged();
+    }
+    // Unknown fields from other are appended after the known fields, so they survive a round trip
+    // through this builder.
+    this.mergeUnknownFields(other.unknownFields);
+    onChanged();
+    return this;
+  }
+
+  /**
+   * No field has to be set before build(). This builder reports itself as always initialized.
+   */
+  @Override
+  public final boolean isInitialized() {
+    return true;
+  }
+
+  /**
+   * Parse failures still leave their mark: whatever was read before the error is merged in the
+   * finally block, and only then is the exception rethrown. A caller that catches it holds a
+   * builder with the fields read up to the error.
+   */
+  @Override
+  public TelemetryBuilder mergeFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    Measurements parsedMessage = null;
+    try {
+      parsedMessage = Measurements.PARSER.parsePartialFrom(input, extensionRegistry);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      parsedMessage = (Measurements) e.getUnfinishedMessage();
+      // Rethrows the underlying IOException when there is one, so stream errors reach the caller
+      // as IOException and not as a protocol error.
+      throw e.unwrapIOException();
+    } finally {
+      if (parsedMessage != null) {
+        mergeFrom(parsedMessage);
+      }
+    }
+    return this;
+  }
+
+  public double speed ;
+  public double getSpeed() {
+    return speed;
+  }
+  public TelemetryBuilder clearSpeed() {
+    
+    speed = 0D;
+    onChanged();
+    return this;
+  }
+
+  public int count ;
+  public int getCount() {
+    return count;
+  }
+  public TelemetryBuilder clearCount() {
+    
+    count = 0;
+    onChanged();
+    return this;
+  }
+
+  public double bearing ;
+  public double getBearing() {
+    return bearing;
+  }
+  public TelemetryBuilder clearBearing() {
+    
+    bearing = 0D;
+    onChanged();
+    return this;
+  }
+
+  public double ratio ;
+  public double getRatio() {
+    return ratio;
+  }
+  public TelemetryBuilder setRatio(double value) {
+    
+    ratio = value;
+    onChanged();
+    return this;
+  }
+  public TelemetryBuilder clearRatio() {
+    
+    ratio = 0D;
+    onChanged();
+    return this;
+  }
+
+  public double scale ;
+  public double getScale() {
+    return scale;
+  }
+  public TelemetryBuilder setScale(double value) {
+    
+    scale = value;
+    onChanged();
+    return this;
+  }
+  public TelemetryBuilder clearScale() {
+    
+    scale = 0D;
+    onChanged();
+    return this;
+  }
+
+  public double heading ;
+  public double getHeading() {
+    return heading;
+  }
+  public TelemetryBuilder clearHeading() {
+    
+    heading = 0D;
+    onChanged();
+    return this;
+  }
+
+  public double intensity ;
+  public double getIntensity() {
+    return intensity;
+  }
+  public TelemetryBuilder clearIntensity() {
+    
+    intensity = 0D;
+    onChanged();
+    return this;
+  }
+
+  public double amplitude ;
+  public double getAmplitude() {
+    return amplitude;
+  }
+  public TelemetryBuilder clearAmplitude() {
+    
+    amplitude = 0D;
+    onChanged();
+    return this;
+  }
+
+  public double latitude ;
+  public double getLatitude() {
+    return latitude;
+  }
+  public TelemetryBuilder clearLatitude() {
+    
+    latitude = 0D;
+    onChanged();
+    return this;
+  }
+
+  public double volume ;
+  public double getVolume() {
+    return volume;
+  }
+  public TelemetryBuilder clearVolume() {
+    
+    volume = 0D;
+    onChanged();
+    return this;
+  }
+
+  public double altitude ;
+  public double getAltitude() {
+    return altitude;
+  }
+  public TelemetryBuilder clearAltitude() {
+    
+    altitude = 0D;
+    onChanged();
+    return this;
+  }
+
+  public double distance ;
+  public double getDistance() {
+    return distance;
+  }
+  public TelemetryBuilder clearDistance() {
+    
+    distance = 0D;
+    onChanged();
+    return this;
+  }
+
+  public double depth ;
+  public double getDepth() {
+    return depth;
+  }
+  public TelemetryBuilder clearDepth() {
+    
+    depth = 0D;
+    onChanged();
+    return this;
+  }
+
+  public double pitch ;
+  public double getPitch() {
+    return pitch;
+  }
+  public TelemetryBuilder clearPitch() {
+    
+    pitch = 0D;
+    onChanged();
+    return this;
+  }
+
+  public double roll ;
+  public double getRoll() {
+    return roll;
+  }
+  public TelemetryBuilder clearRoll() {
+    
+    roll = 0D;
+    onChanged();
+    return this;
+  }
+
+  public boolean active ;
+  public boolean getActive() {
+    return active;
+  }
+  public TelemetryBuilder clearActive() {
+    
+    active = false;
+    onChanged();
+    return this;
+  }
+
+  public double yaw ;
+  public double getYaw() {
+    return yaw;
+  }
+  public TelemetryBuilder clearYaw() {
+    
+    yaw = 0D;
+    onChanged();
+    return this;
+  }
+
+  public double velocity ;
+  public double getVelocity() {
+    return velocity;
+  }
+  public TelemetryBuilder clearVelocity() {
+    
+    velocity = 0D;
+    onChanged();
+    return this;
+  }
+
+  public double longitude ;
+  public double getLongitude() {
+    return longitude;
+  }
+  public TelemetryBuilder clearLongitude() {
+    
+    longitude = 0D;
+    onChanged();
+    return this;
+  }
+
+  public double humidity ;
+  public double getHumidity() {
+    return humidity;
+  }
+  public TelemetryBuilder clearHumidity() {
+    
+    humidity = 0D;
+    onChanged();
+    return this;
+  }
+
+  public int batchSize ;
+  public int getBatchSize() {
+    return batchSize;
+  }
+  public TelemetryBuilder clearBatchSize() {
+    
+    batchSize = 0;
+    onChanged();
+    return this;
+  }
+
+  public int levelCode = 0;
+  public int getLevelCodeValue() {
+    return levelCode;
+  }
+  /**
+   * A number with no matching constant comes back as UNRECOGNIZED and never as null.
+   * getLevelCodeValue() still returns the raw number.
+   */
+  public EnumKindB getLevelCode() {
+    EnumKindB result = EnumKindB.forNumber(levelCode);
+    return result == null ? EnumKindB.UNRECOGNIZED : result;
+  }
+  public TelemetryBuilder setLevelCode(EnumKindB value) {
+    // Null is rejected. Use clearLevelCode() to return to the default of 0.
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    
+    levelCode = value.getNumber();
+    onChanged();
+    return this;
+  }
+  public TelemetryBuilder clearLevelCode() {
+    
+    levelCode = 0;
+    onChanged();
+    return this;
+  }
+
+  public int modeCode = 0;
+  public int getModeCodeValue() {
+    return modeCode;
+  }
+  /**
+   * Same fallback as getLevelCode(): an unmatched number yields UNRECOGNIZED.
+   */
+  public EnumConstant getModeCode() {
+    EnumConstant result = EnumConstant.valueOf(modeCode);
+    return result == null ? EnumConstant.UNRECOGNIZED : result;
+  }
+  public TelemetryBuilder setModeCode(EnumConstant value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    
+    modeCode = value.getNumber();
+    onChanged();
+    return this;
+  }
+  public TelemetryBuilder clearModeCode() {
+    
+    modeCode = 0;
+    onChanged();
+    return this;
+  }
+
+  public int statusCode = 0;
+  public int getStatusCodeValue() {
+    return statusCode;
+  }
+  public EnumKindA getStatusCode() {
+    EnumKindA result = EnumKindA.valueOf(statusCode);
+    return result == null ? EnumKindA.UNRECOGNIZED : result;
+  }
+  public TelemetryBuilder setStatusCode(EnumKindA value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    
+    statusCode = value.getNumber();
+    onChanged();
+    return this;
+  }
+  public TelemetryBuilder clearStatusCode() {
+    
+    statusCode = 0;
+    onChanged();
+    return this;
+  }
+
+  public boolean enabled ;
+  public boolean getEnabled() {
+    return enabled;
+  }
+  public TelemetryBuilder clearEnabled() {
+    
+    enabled = false;
+    onChanged();
+    return this;
+  }
+
+  public double timeOffset ;
+  public double getTimeOffset() {
+    return timeOffset;
+  }
+  public TelemetryBuilder clearTimeOffset() {
+    
+    timeOffset = 0D;
+    onChanged();
+    return this;
+  }
+
+  public double temperature ;
+  public double getTemperature() {
+    return temperature;
+  }
+  public TelemetryBuilder clearTemperature() {
+    
+    temperature = 0D;
+    onChanged();
+    return this;
+  }
+
+  public double cost ;
+  public double getCost() {
+    return cost;
+  }
+  public TelemetryBuilder clearCost() {
+    
+    cost = 0D;
+    onChanged();
+    return this;
+  }
+
+  public double weight ;
+  public double getWeight() {
+    return weight;
+  }
+  public TelemetryBuilder clearWeight() {
+    
+    weight = 0D;
+    onChanged();
+    return this;
+  }
+
+  public int rank ;
+  public int getRank() {
+    return rank;
+  }
+  public TelemetryBuilder clearRank() {
+    
+    rank = 0;
+    onChanged();
+    return this;
+  }
+
+  /**
+   * Holds either a String or a ByteString. Each getter converts on demand and caches its result
+   * back here, so repeated calls of the same kind convert only once.
+   */
+  public Object label = "";
+  public String getLabel() {
+    Object ref = label;
+    if (!(ref instanceof String)) {
+      String s = ((com.google.protobuf.ByteString) ref)
+          .toStringUtf8();
+      label = s;
+      return s;
+    } else {
+      return (String) ref;
+    }
+  }
+  public com.google.protobuf.ByteString
+      getLabelBytes() {
+    Object ref = label;
+    if (ref instanceof String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      label = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+  public TelemetryBuilder setLabel(
+      String value) {
+    // Null is rejected, because an unset string field is represented by its default and never by
+    // null.
+    if (value == null) {
+    throw new NullPointerException();
+  }
+  
+    label = value;
+    onChanged();
+    return this;
+  }
+  public TelemetryBuilder clearLabel() {
+    
+    // Resets to the default instance's label rather than a literal, so both always agree.
+    label = Measurements.DEFAULT_INSTANCE.getLabel();
+    onChanged();
+    return this;
+  }
+  public TelemetryBuilder setLabelBytes(
+      com.google.protobuf.ByteString value) {
+    if (value == null) {
+    throw new NullPointerException();
+  }
+  // Rejects bytes that are not valid UTF-8 with an exception before anything is stored, so
+  // getLabel() can later decode them.
+  AbstractMessageLite.checkByteStringIsUtf8(value);
+    
+    label = value;
+    onChanged();
+    return this;
+  }
+
+  public boolean flagged ;
+  public boolean getFlagged() {
+    return flagged;
+  }
+  public TelemetryBuilder clearFlagged() {
+    
+    flagged = false;
+    onChanged();
+    return this;
+  }
+
+  public double pressure ;
+  public double getPressure() {
+    return pressure;
+  }
+  public TelemetryBuilder clearPressure() {
+    
+    pressure = 0D;
+    onChanged();
+    return this;
+  }
+  @Override
+  public TelemetryBuilder setUnknownFields(
+      final com.google.protobuf.UnknownFieldSet unknownFields) {
+    return super.setUnknownFields(unknownFields);
+  }
+
+  @Override
+  public TelemetryBuilder mergeUnknownFields(
+      final com.google.protobuf.UnknownFieldSet unknownFields) {
+    return super.mergeUnknownFields(unknownFields);
+  }
+
+
+}

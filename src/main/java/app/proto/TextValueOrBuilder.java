@@ -1,0 +1,11 @@
+package app.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface TextValueOrBuilder extends MessageOrBuilder {
+    /**
+     * Redeclares the keyed entry point so that code holding this interface can dispatch by key.
+     */
+    @Override
+    Object ibC(int key, Object... args);
+}

@@ -1,0 +1,30 @@
+package app.proto;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+public final class TextValueParser
+        extends AbstractParser {
+    @Override
+    public Object parsePartialFrom(
+            final CodedInputStream input,
+            final ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return ibC(324862, input, extensionRegistry);
+    }
+
+    @Override
+    public Object ibC(int theta, Object... omega) throws InvalidProtocolBufferException {
+        int index = theta % (0x5d76ef35 ^ SplitMixState.getSeed());
+        // The message is built from the stream only when the key reduces to 2442 modulo the
+        // seed-derived divisor. Any other key falls through to super.ibC.
+        switch (index) {
+            case 2442:
+                return new TextValue(
+                        (CodedInputStream) omega[0], (ExtensionRegistryLite) omega[1], null);
+        }
+        return super.ibC(index, omega);
+    }
+}

@@ -1,0 +1,9 @@
+package app.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface ToggleMessageOrBuilder extends
+    MessageOrBuilder {
+  @Override
+  Object ibC(int caseValue, Object... parameters);
+}

@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface TripleMessageOrBuilder extends
+                                        MessageOrBuilder {
+
+    /**
+     * Every implementer exposes this integer-selected entry point for its operations.
+     */
+    @Override
+    Object ibC(int n, Object... args);
+}

@@ -1,0 +1,32 @@
+package app.proto;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * parsePartialFrom builds a ProfileRecord directly through its stream constructor. Codes are
+ * reduced modulo the same seed-derived value as in EnvelopeBuilder2.
+ */
+public final class UgParser extends AbstractParser {
+   private Object dispatchParse(int i, Object... objArr) throws InvalidProtocolBufferException {
+      int key = i % (0x5d76ef35 ^ SplitMixState.getSeed());
+      switch (key) {
+         case 2442:
+            return new ProfileRecord((CodedInputStream) objArr[0], (ExtensionRegistryLite) objArr[1], null);
+         default:
+            return super.ibC(key, objArr);
+      }
+   }
+
+   @Override
+   public Object ibC(int i, Object... objArr) throws InvalidProtocolBufferException {
+      return dispatchParse(i, objArr);
+   }
+
+   @Override
+   public Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+      return dispatchParse(304282, new Object[]{codedInputStream, extensionRegistryLite});
+   }
+}

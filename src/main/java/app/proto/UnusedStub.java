@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Declares no fields or methods, so its instances carry no state.
+ */
+public class UnusedStub {
+}

@@ -1,0 +1,224 @@
+package app.proto;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.usb.UsbDevice;
+
+import com.welvavex.bluebottle.usb.UsbOtgSession;
+
+public class UsbDeviceReceiver extends BroadcastReceiver {
+    public final UsbOtgSession session;
+
+    public UsbDeviceReceiver(final UsbOtgSession session) {
+        this.session = session;
+    }
+
+    public UsbDeviceReceiver(final UsbOtgSession session, final TextDecoder marker) {
+        this(session);
+    }
+
+    // Every call is routed here; the selector is the event modulo a runtime key.
+    private Object handleEvent(final int event, final Object... args) {
+        Boolean result = null;
+        switch (event % (0x5D76EF35 ^ SplitMixState.getSeed())) {
+        case 4: {
+            final Intent intent = (Intent) args[0];
+            short keySeed = (short) BitOps2.xor(SplitMixState.getSeed(), -22621);
+            int[] keyCodes = new int["".length()];
+            StringCursor keyCursor = new StringCursor("");
+            int keyLength = 0;
+            while (keyCursor.hasNext()) {
+                int ch = keyCursor.next();
+                CharCodec codec = CharCodec.of(ch);
+                int code = codec.toCode(ch);
+                // adds keySeed to itself through carries
+                int sum = keySeed;
+                int carry = keySeed;
+                while (carry != 0) {
+                    int partial = sum ^ carry;
+                    carry = (sum & carry) << 1;
+                    sum = partial;
+                }
+                keyCodes[keyLength] = codec.fromCode(code - ((sum & keyLength) + (sum | keyLength)));
+                keyLength = Calc.add(keyLength, 1);
+            }
+            final UsbDevice device = (UsbDevice) intent.getParcelableExtra(new String(keyCodes, 0, keyLength));
+            boolean matches = false;
+            if (device == null) {
+                Logger2.invoke(192084,
+                        new Object[]{UsbOtgSession.TAG,
+                        TextDecoder.decode("",
+                        (short) RemoteCallbackProxy.xor(SplitMixState.getSeed(), -11550))});
+            } else if (this.session.attachedUsbDevice == null) {
+                String tag = UsbOtgSession.TAG;
+                short messageSeed = (short) IntCombiner.combine(SplitMixState.getSeed(), -257);
+                int[] messageCodes = new int["".length()];
+                StringCursor messageCursor = new StringCursor("");
+                int messageLength = 0;
+                while (messageCursor.hasNext()) {
+                    int ch = messageCursor.next();
+                    CharCodec codec = CharCodec.of(ch);
+                    int code = codec.toCode(ch);
+                    int sum = UploadSection.add(Calc.add(messageSeed, messageSeed), messageSeed);
+                    int carry = messageLength;
+                    while (carry != 0) {
+                        int partial = sum ^ carry;
+                        carry = (sum & carry) << 1;
+                        sum = partial;
+                    }
+                    messageCodes[messageLength] = codec.fromCode((sum & code) + (sum | code));
+                    messageLength = UploadSection.add(messageLength, 1);
+                }
+                Logger2.invoke(192084, new Object[]{tag, new String(messageCodes, 0, messageLength)});
+            } else if (device.getProductId() == this.session.attachedUsbDevice.getProductId()
+                    && device.getVendorId() == this.session.attachedUsbDevice.getVendorId()) {
+                matches = true;
+            } else {
+                int seed = SeedSource3.nextInt();
+                AnalyticsDeferredHandler.decodeString("",
+                        (short) (~9552 & seed | ~seed & 0x2550));
+            }
+            result = matches;
+            break;
+        }
+        case 6: {
+            final Context context = (Context) args[0];
+            final Intent intent = (Intent) args[1];
+            int startSeed = SplitMixState.getSeed();
+            NotificationIcons.decodeString("", (short) (~-8082 & startSeed | ~startSeed & ~0x1f91),
+                    (short) (SplitMixState.getSeed() ^ 0xffffa08c));
+            final String action = intent.getAction();
+            if (action == null) {
+                break;
+            }
+            if (ServiceUtils.decodeString("",
+                    (short) IntCombiner.combine(SeedSource3.nextInt(), 22620)).equals(action)) {
+                DescriptorHolder6.decodeString("", (short) RemoteCallbackProxy.xor(BitMixer.getSeed(), -18550),
+                        (short) IntCombiner.combine(BitMixer.getSeed(), -20577));
+                if (!(Boolean) handleEvent(78894, intent)) {
+                    short offsetSeed = (short) RemoteCallbackProxy.xor(SeedSource3.nextInt(), 25748);
+                    short shiftSeed = (short) (SeedSource3.nextInt() ^ 0x58da);
+                    int[] codes = new int["".length()];
+                    StringCursor cursor = new StringCursor("");
+                    int length = 0;
+                    while (cursor.hasNext()) {
+                        int ch = cursor.next();
+                        CharCodec codec = CharCodec.of(ch);
+                        codes[length] = codec.fromCode(codec.toCode(ch) - Calc.add(offsetSeed, length) - shiftSeed);
+                        length = (length & 1) + (length | 1);
+                    }
+                    new String(codes, 0, length);
+                    break;
+                }
+                UsbCallback callback = this.session.callback;
+                if (callback == null) {
+                    Logger2.invoke(192084,
+                            new Object[]{UsbOtgSession.TAG,
+                            ProcessHelper.unscramble("", (short) (RandomState.nextInt() ^ 0x439d),
+                                    (short) BitOps2.xor(RandomState.nextInt(), 7940))});
+                    break;
+                }
+                callback.onUsbDetachedCallbackReceived();
+                break;
+            }
+            short actionSeed = (short) RemoteCallbackProxy.xor(SplitMixState.getSeed(), -26334);
+            int[] actionCodes = new int["".length()];
+            StringCursor actionCursor = new StringCursor("");
+            int actionLength = 0;
+            while (actionCursor.hasNext()) {
+                int ch = actionCursor.next();
+                CharCodec codec = CharCodec.of(ch);
+                actionCodes[actionLength] = codec.fromCode(
+                        SumHelper.add((actionSeed & actionLength) + (actionSeed | actionLength), codec.toCode(ch)));
+                actionLength++;
+            }
+            if (new String(actionCodes, 0, actionLength).equals(action)) {
+                UsbOtgSession target = this.session;
+                short deviceSeed = (short) BitOps2.xor(SeedSource3.nextInt(), 29256);
+                int[] deviceCodes = new int["".length()];
+                StringCursor deviceCursor = new StringCursor("");
+                int deviceLength = 0;
+                while (deviceCursor.hasNext()) {
+                    int ch = deviceCursor.next();
+                    CharCodec codec = CharCodec.of(ch);
+                    deviceCodes[deviceLength] = codec.fromCode(
+                            codec.toCode(ch) - SumHelper.add(deviceSeed + deviceSeed, deviceLength));
+                    // increments deviceLength through carries
+                    int carry = 1;
+                    while (carry != 0) {
+                        int partial = deviceLength ^ carry;
+                        carry = (deviceLength & carry) << 1;
+                        deviceLength = partial;
+                    }
+                }
+                target.attachedUsbDevice = (UsbDevice) intent.getParcelableExtra(new String(deviceCodes, 0, deviceLength));
+                boolean granted = true;
+                boolean usable = false;
+                short permissionSeed = (short) IntCombiner.combine(BitMixer.getSeed(), -20074);
+                int[] permissionCodes = new int["".length()];
+                StringCursor permissionCursor = new StringCursor("");
+                int permissionLength = 0;
+                while (permissionCursor.hasNext()) {
+                    int ch = permissionCursor.next();
+                    CharCodec codec = CharCodec.of(ch);
+                    permissionCodes[permissionLength] = codec.fromCode(
+                            codec.toCode(ch) - Calc.add(permissionSeed, permissionLength));
+                    permissionLength = (permissionLength & 1) + (permissionLength | 1);
+                }
+                if (!intent.getBooleanExtra(new String(permissionCodes, 0, permissionLength), false)) {
+                    short deniedSeed = (short) RemoteCallbackProxy.xor(SeedSource3.nextInt(), 24315);
+                    int[] deniedCodes = new int["".length()];
+                    StringCursor deniedCursor = new StringCursor("");
+                    int deniedLength = 0;
+                    while (deniedCursor.hasNext()) {
+                        int ch = deniedCursor.next();
+                        CharCodec codec = CharCodec.of(ch);
+                        int code = codec.toCode(ch);
+                        int sum = UploadSection.add(deniedSeed, deniedSeed);
+                        int carry = deniedSeed;
+                        while (carry != 0) {
+                            int partial = sum ^ carry;
+                            carry = (sum & carry) << 1;
+                            sum = partial;
+                        }
+                        deniedCodes[deniedLength] = codec.fromCode(SumHelper.add(Calc.add(sum, deniedLength), code));
+                        deniedLength = (deniedLength & 1) + (deniedLength | 1);
+                    }
+                    new String(deniedCodes, 0, deniedLength);
+                    granted = false;
+                }
+                if (this.session.attachedUsbDevice == null) {
+                    int logSeed = BitMixer.getSeed();
+                    AnalyticsDeferredHandler.decodeString("", (short) ((logSeed | 0xffff907b) & (~logSeed | ~-28549)));
+                } else {
+                    usable = granted;
+                }
+                this.session.setRequestInProgress(usable);
+            }
+            break;
+        }
+        default:
+            return null;
+        }
+        return result;
+    }
+
+    public static Object getDefault(final int ordinal, final Object... payload) {
+        switch (ordinal % (0x5D76EF35 ^ SplitMixState.getSeed())) {
+        case 3:
+            return MessageDescriptors.messageDescriptor39;
+        default:
+            return null;
+        }
+    }
+
+    public Object dispatch(final int ordinal, final Object... payload) {
+        return handleEvent(ordinal, payload);
+    }
+
+    @Override
+    public void onReceive(final Context context, final Intent intent) {
+        handleEvent(243536, context, intent);
+    }
+}

@@ -1,0 +1,204 @@
+package app.proto;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.hardware.usb.UsbRequest;
+
+import com.welvavex.bluebottle.service.BlueBottleServiceBinder;
+import com.welvavex.bluebottle.usb.UsbOtgSession;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+public class UsbTransferThread extends Thread {
+    public final UsbOtgSession session;
+
+    public UsbTransferThread(UsbOtgSession usbOtgSession, String str) {
+        super(str);
+        this.session = usbOtgSession;
+    }
+
+    private Object handleTransfers(int i, Object... objArr) {
+        switch (i % (0x5d76ef35 ^ SplitMixState.getSeed())) {
+            case 2694:
+                String tag = UsbOtgSession.access$100();
+                int nextInt = RandomState.nextInt();
+                Logger2.dispatch(192084, new Object[]{tag, ClassNameDecoder.decodeString("", (short) (~30821 & nextInt | ~nextInt & 0x7865))});
+                while (!UsbOtgSession.access$400(this.session)) {
+                    UsbRequest requestWait = UsbOtgSession.access$500(this.session).requestWait();
+                    if (requestWait == null) {
+                        String failTag = UsbOtgSession.access$100();
+                        short xor = (short) UploadCriticalSection.xor(SeedSource2.getSeed(), -11706);
+                        int seed = SeedSource2.getSeed();
+                        Logger2.dispatch(192084, new Object[]{failTag, NotificationIcons.decodeString("", xor, (short) ((seed | 0xffffd325) & ((~seed) | ~-11483)))});
+                        UsbOtgSession.access$600(this.session);
+                        BlueBottleServiceBinder binder = UsbOtgSession.access$700(this.session);
+                        int nextInt2 = RandomState.nextInt();
+                        binder.usbTransferFail(ServiceUtils.decodeString("", (short) ((nextInt2 | 0x16c7) & ((~nextInt2) | ~5831))));
+                        return null;
+                    } else if (requestWait.getEndpoint() == UsbOtgSession.access$800(this.session)[0] || requestWait.getEndpoint() == UsbOtgSession.access$800(this.session)[1]) {
+                        int intValue = (Integer) requestWait.getClientData();
+                        ByteBuffer buffer;
+                        if (intValue >= UsbOtgSession.access$900(this.session)) {
+                            int mssStart = UsbOtgSession.access$900(this.session);
+                            int slotsPerBlock = UsbOtgSession.access$1000(this.session) / UsbOtgSession.access$1100(this.session);
+                            int blockIndex = (intValue - mssStart) / slotsPerBlock;
+                            int slotIndex = (intValue - mssStart) % slotsPerBlock;
+                            int position = UsbOtgSession.access$1200(this.session)[blockIndex][slotIndex].position();
+                            if (position != UsbOtgSession.access$1100(this.session)) {
+                                String warnTag = UsbOtgSession.access$100();
+                                StringBuilder sb4 = new StringBuilder();
+                                short key1 = (short) UploadCriticalSection.xor(SeedSource2.getSeed(), -16138);
+                                int seed2 = SeedSource2.getSeed();
+                                short key2 = (short) (~-8850 & seed2 | ~seed2 & ~0x2291);
+                                // decode the message text
+                                int[] codePoints = new int["".length()];
+                                CharCursor cursor = new CharCursor("");
+                                int count = 0;
+                                while (cursor.hasNext()) {
+                                    int ch = cursor.nextChar();
+                                    CharCodec codec = CharCodec.select(ch);
+                                    int inverse = codec.inverse(ch);
+                                    codePoints[count] = codec.transform(Adder.add(DroppedEventQuery.add(key1 + count, inverse), key2));
+                                    count = Adder.add(count, 1);
+                                }
+                                Logger2.dispatch(192084, new Object[]{warnTag, sb4.append(new String(codePoints, 0, count)).append(position).toString()});
+                            }
+                            if (position <= 0) {
+                                String errorTag = UsbOtgSession.access$100();
+                                short key1 = (short) SeedMixer.mix(RandomState.nextInt(), 24761);
+                                short key2 = (short) (RandomState.nextInt() ^ 0x7374);
+                                // decode the message text
+                                int[] codePoints = new int["".length()];
+                                CharCursor cursor = new CharCursor("");
+                                int count = 0;
+                                while (cursor.hasNext()) {
+                                    int ch = cursor.nextChar();
+                                    CharCodec codec = CharCodec.select(ch);
+                                    codePoints[count] = codec.transform(codec.inverse(ch) - DroppedEventQuery.add(key1, count) - key2);
+                                    count = DroppedEventQuery.add(count, 1);
+                                }
+                                String message = new String(codePoints, 0, count);
+                                Logger2.dispatch(192084, new Object[]{errorTag, message});
+                                UsbOtgSession.access$600(this.session);
+                                UsbOtgSession.access$700(this.session).usbTransferFail(message);
+                                return null;
+                            }
+                            // the last slot of a block hands the whole block on
+                            if (slotIndex == slotsPerBlock - 1) {
+                                UsbOtgSession.access$700(this.session).receiveMSSBlock(UsbOtgSession.access$1300(this.session)[blockIndex]);
+                            }
+                            ((Buffer) UsbOtgSession.access$1200(this.session)[blockIndex][slotIndex]).position(UsbOtgSession.access$1100(this.session) * slotIndex);
+                            buffer = UsbOtgSession.access$1200(this.session)[blockIndex][slotIndex];
+                        } else {
+                            int slotsPerBlock = UsbOtgSession.access$1400(this.session) / UsbOtgSession.access$1500(this.session);
+                            int blockIndex = intValue / slotsPerBlock;
+                            int slotIndex = intValue % slotsPerBlock;
+                            int position = UsbOtgSession.access$1600(this.session)[blockIndex][slotIndex].position();
+                            if (position != UsbOtgSession.access$1500(this.session)) {
+                                String warnTag = UsbOtgSession.access$100();
+                                int seed4 = SeedSource2.getSeed();
+                                Logger2.dispatch(192084, new Object[]{warnTag, Encoder.decode("", (short) (~-7206 & seed4 | ~seed4 & ~0x1c25), (short) KeyMixer.mix(SeedSource2.getSeed(), -3106)) + position});
+                            }
+                            if (position <= 0) {
+                                String errorTag = UsbOtgSession.access$100();
+                                int seed6 = SplitMixState.getSeed();
+                                short key = (short) (~-32418 & seed6 | ~seed6 & ~0x7ea1);
+                                // decode the message text
+                                int[] codePoints = new int["".length()];
+                                CharCursor cursor = new CharCursor("");
+                                int count = 0;
+                                while (cursor.hasNext()) {
+                                    int ch = cursor.nextChar();
+                                    CharCodec codec = CharCodec.select(ch);
+                                    int inverse = codec.inverse(ch);
+                                    codePoints[count] = codec.transform(Calc.add(key, count) + inverse);
+                                    count = DroppedEventQuery.add(count, 1);
+                                }
+                                String message = new String(codePoints, 0, count);
+                                Logger2.dispatch(192084, new Object[]{errorTag, message});
+                                UsbOtgSession.access$600(this.session);
+                                UsbOtgSession.access$700(this.session).usbTransferFail(message);
+                                return null;
+                            }
+                            // the last slot of a block hands the whole block on
+                            if (slotIndex == slotsPerBlock - 1) {
+                                UsbOtgSession.access$700(this.session).receiveGNSSBlock(UsbOtgSession.access$1700(this.session)[blockIndex]);
+                            }
+                            ((Buffer) UsbOtgSession.access$1600(this.session)[blockIndex][slotIndex]).position(UsbOtgSession.access$1500(this.session) * slotIndex);
+                            buffer = UsbOtgSession.access$1600(this.session)[blockIndex][slotIndex];
+                        }
+                        requestWait.queue(buffer);
+                    }
+                }
+                UsbOtgSession.access$600(this.session);
+                String doneTag = UsbOtgSession.access$100();
+                int nextInt3 = SeededRandom.nextInt();
+                short doneKey = (short) ((nextInt3 | 0x5f1) & ((~nextInt3) | ~1521));
+                // decode the message text
+                int[] codePoints = new int["".length()];
+                CharCursor cursor = new CharCursor("");
+                int count = 0;
+                while (cursor.hasNext()) {
+                    int ch = cursor.nextChar();
+                    CharCodec codec = CharCodec.select(ch);
+                    codePoints[count] = codec.transform(codec.inverse(ch) - Adder.add(DroppedEventQuery.add(doneKey, doneKey), count));
+                    count = Calc.add(count, 1);
+                }
+                Logger2.dispatch(192084, new Object[]{doneTag, new String(codePoints, 0, count)});
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    public static ApplicationInfo currentApplicationInfo() throws Throwable {
+        ApplicationInfo applicationInfo;
+        int nextInt = SeededRandom.nextInt();
+        Class<?> cls = Class.forName(decode("", (short) (~21168 & nextInt | ~nextInt & 0x52b0)));
+        String decodeString = StringDecoder.decodeString(" ", (short) UploadCriticalSection.xor(SeedSource2.getSeed(), -9741));
+        Class[] clsArr = new Class[0];
+        Object[] objArr = new Object[0];
+        Method declaredMethod = cls.getDeclaredMethod(decodeString, clsArr);
+        declaredMethod.setAccessible(true);
+        try {
+            Context context = (Context) declaredMethod.invoke(null, objArr);
+            PackageManager packageManager = context.getPackageManager();
+            String packageName = context.getPackageName();
+            try {
+                applicationInfo = packageManager.getApplicationInfo(packageName, 128);
+            } catch (PackageManager.NameNotFoundException e) {
+                applicationInfo = null;
+            }
+            return applicationInfo;
+        } catch (InvocationTargetException e2) {
+            throw e2.getCause();
+        }
+    }
+
+    public static String decode(String str, short s) {
+        int[] codePoints = new int[str.length()];
+        CharCursor charCursor = new CharCursor(str);
+        int i = 0;
+        while (charCursor.hasNext()) {
+            int nextChar = charCursor.nextChar();
+            CharCodec select = CharCodec.select(nextChar);
+            int inverse = select.inverse(nextChar);
+            codePoints[i] = select.transform(inverse - (s + i));
+            i++;
+        }
+        return new String(codePoints, 0, i);
+    }
+
+    public Object dispatch(int i, Object... objArr) {
+        return handleTransfers(i, objArr);
+    }
+
+    @Override // java.lang.Thread, java.lang.Runnable
+    public void run() {
+        handleTransfers(249654);
+    }
+}

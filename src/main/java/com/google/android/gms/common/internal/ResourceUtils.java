@@ -1,0 +1,52 @@
+package com.google.android.gms.common.internal;
+
+import android.net.Uri;
+
+import com.google.android.gms.common.annotation.KeepForSdk;
+
+import app.proto.UploadCriticalSection;
+import app.proto.IntTransform;
+import app.proto.SplitMixState;
+import app.proto.RemoteCallbackProxy;
+import app.proto.CharCursor;
+import app.proto.DroppedEventQuery;
+import app.proto.UploadSection;
+import app.proto.LocalSocketConnection;
+import app.proto.BitMixer;
+import app.proto.SeededRandom;
+
+@KeepForSdk
+public final class ResourceUtils {
+    public static final Uri zza;
+
+    static {
+        Uri.Builder builder = new Uri.Builder();
+        short schemeKey = (short) RemoteCallbackProxy.xor(SplitMixState.getSeed(), -16971);
+        short schemeShift = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -25111);
+        int[] schemeCodes = new int["".length()];
+        CharCursor schemeCursor = new CharCursor("");
+        int schemeLength = 0;
+        while (schemeCursor.hasNext()) {
+            int ch = schemeCursor.nextChar();
+            IntTransform charTransform = IntTransform.select(ch);
+            schemeCodes[schemeLength] = charTransform.transform(charTransform.inverse(ch) - ((schemeKey & schemeLength) + (schemeKey | schemeLength)) + schemeShift);
+            schemeLength = DroppedEventQuery.add(schemeLength, 1);
+        }
+        Uri.Builder withScheme = builder.scheme(new String(schemeCodes, 0, schemeLength));
+        int seed = SeededRandom.nextInt();
+        short authorityKey = (short) (~15080 & seed | ~seed & 0x3ae8);
+        int[] authorityCodes = new int["".length()];
+        CharCursor authorityCursor = new CharCursor("");
+        int authorityLength = 0;
+        while (authorityCursor.hasNext()) {
+            int ch = authorityCursor.nextChar();
+            IntTransform charTransform = IntTransform.select(ch);
+            int code = charTransform.inverse(ch);
+            authorityCodes[authorityLength] = charTransform.transform(UploadSection.add(authorityKey, authorityLength) + code);
+            authorityLength = (authorityLength & 1) + (authorityLength | 1);
+        }
+        Uri.Builder withAuthority = withScheme.authority(new String(authorityCodes, 0, authorityLength));
+        int mixSeed = BitMixer.getSeed();
+        zza = withAuthority.appendPath(LocalSocketConnection.decodeString("", (short) ((mixSeed | 0xffffae5f) & (~mixSeed | ~-20897)))).build();
+    }
+}

@@ -1,0 +1,15 @@
+package com.welvavex.bluebottle.remoteapi;
+
+import android.os.IInterface;
+
+import app.proto.NamedCount;
+
+public interface IBlueBottleService extends IInterface {
+    byte[] BluebottleServiceFunction(byte[] request);
+
+    Object dispatchCall(int id, Object... args);
+
+    void registerBlueBottleCallback(IBlueBottleCallback callback, NamedCount count);
+
+    void unRegisterBlueBottleCallback(IBlueBottleCallback callback);
+}

@@ -1,0 +1,73 @@
+package com.welvavex.bluebottle.service;
+
+import android.os.RemoteCallbackList;
+
+import com.welvavex.bluebottle.remoteapi.IBlueBottleCallback;
+
+import app.proto.BitMixer;
+import app.proto.BitOps2;
+import app.proto.CharCursor;
+import app.proto.Calc;
+import app.proto.DescriptorHolder6;
+import app.proto.IntTransform;
+import app.proto.Logger2;
+import app.proto.NotificationIcons;
+import app.proto.RandomState;
+import app.proto.RemoteCallbackProxy;
+import app.proto.ServiceUtils;
+import app.proto.SplitMixState;
+
+public class RemoteBlueBottleCallBackList extends RemoteCallbackList<IBlueBottleCallback> {
+
+    public static final String LOG_TAG = RemoteBlueBottleCallBackList.class.getSimpleName();
+
+    public BlueBottleServiceBinder blueBottleServiceBinder = null;
+
+    public RemoteBlueBottleCallBackList() {
+        super();
+    }
+
+    public RemoteBlueBottleCallBackList(BlueBottleServiceBinder blueBottleServiceBinder) {
+        this.blueBottleServiceBinder = blueBottleServiceBinder;
+    }
+
+    @Override
+    public void onCallbackDied(IBlueBottleCallback callback, Object cookie) {
+        super.onCallbackDied(callback, cookie);
+        String message = NotificationIcons.decode("", (short) BitOps2.combine(SplitMixState.key(), 18626),
+                (short) (SplitMixState.key() ^ 0x3c63)) + cookie.toString();
+        blueBottleServiceBinder.stopDiedProcess(cookie.toString());
+    }
+
+    @Override
+    public boolean register(IBlueBottleCallback callback, Object cookie) {
+        String prefix = ServiceUtils.decode("", (short) BitMixer.combine(DescriptorHolder6.key(), -10330));
+        String cookieText = cookie.toString();
+        int seed = RandomState.key();
+        String message = prefix + cookieText + RemoteCallbackProxy.decode("",
+                (short) (~-23214 & seed | ~seed & ~0x5aad), (short) BitOps2.combine(RandomState.key(), -11133)) + callback;
+        if (callback != null) {
+            return super.register(callback, cookie);
+        }
+        // Decodes the encoded error message
+        short key = (short) (RandomState.key() ^ 0xffffd3c9);
+        int offsetSeed = RandomState.key();
+        short offset = (short) (~-13710 & offsetSeed | ~offsetSeed & ~0x358d);
+        int[] codes = new int["".length()];
+        CharCursor cursor = new CharCursor("");
+        int index = 0;
+        while (cursor.hasNext()) {
+            int ch = cursor.next();
+            IntTransform transform = IntTransform.of(ch);
+            codes[index] = transform.fromCode(transform.toCode(ch) - Calc.add(key, index) - offset);
+            index = (index & 1) + (index | 1);
+        }
+        Logger2.dispatch(192084, new Object[]{LOG_TAG, new String(codes, 0, index)});
+        return false;
+    }
+
+    @Override
+    public boolean unregister(IBlueBottleCallback callback) {
+        return callback != null ? super.unregister(callback) : false;
+    }
+}
