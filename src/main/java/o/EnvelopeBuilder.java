@@ -18,6 +18,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLite$Builder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
+import app.proto.SplitMixState;
 
 /**
  * Builder for Envelope. Each message-typed field is held in one of two forms: a plain immutable

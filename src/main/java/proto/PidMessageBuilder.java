@@ -17,6 +17,7 @@ import com.google.protobuf.Message$Builder;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLite$Builder;
 import com.google.protobuf.UnknownFieldSet;
+import app.proto.SplitMixState;
 
 /**
  * Builder for PidMessage. Each overridden builder method passes a fixed code and its arguments to

@@ -36,32 +36,32 @@ public class AccessoryReaderThread extends Thread {
                                 }
                                 if (this.stream.read(accessory.buffers[j], accessory.blockSize * i,
                                         accessory.blockSize) != accessory.blockSize) {
-                                    int readSeed = SeededRandom.nextInt();
-                                    throw new IOException(MessageDecoder.decode("", (short) (readSeed ^ 0x359d)));
+                                    int readSeed = RandomState.nextInt();
+                                    throw new IOException(StringDecoder.decodeString("", (short) (readSeed ^ 0x359d)));
                                 }
                                 int k = 12;
                                 while (!detected && k < accessory.blockSize - 12) {
                                     byte[] block = accessory.buffers[j];
                                     // block header: 'T', 'v', 0x98 followed by 0xBB
                                     if (block[k] == 84 && block[k + 1] == 118 && block[k + 2] == -104
-                                            && block[Arith.add(k, 3)] == -69) {
+                                            && block[Calc.add(k, 3)] == -69) {
                                         if (k == 12) {
-                                            String headerLabel = TextDecoder.decode("",
-                                                    (short) KeyMixer.mix(SeededRandom.nextInt(), 25163),
-                                                    (short) KeyBlender.blend(SeededRandom.nextInt(), 6128));
+                                            String headerLabel = NotificationIcons.decodeString("",
+                                                    (short) UploadCriticalSection.xor(RandomState.nextInt(), 25163),
+                                                    (short) UploadCriticalSection.xor(RandomState.nextInt(), 6128));
                                             Logger2.dispatch(192084, new Object[]{AccessorySession.TAG,
                                                     new StringBuilder().append(headerLabel).append(block[0]).toString()});
                                             detected = true;
                                             break;
                                         }
-                                        short offsetKey = (short) KeyBlender.blend(RandomState.nextInt(), 23220);
+                                        short offsetKey = (short) UploadCriticalSection.xor(RandomState.nextInt(), 23220);
                                         int offsetSeed = RandomState.nextInt();
-                                        String offsetLabel = CharDecoder.decode("", offsetKey,
+                                        String offsetLabel = NotificationIcons.decodeString("", offsetKey,
                                                 (short) (offsetSeed ^ 0xb50));
                                         StringBuilder builder = new StringBuilder().append(offsetLabel)
-                                                .append(IntMath.add(k, 12));
-                                        String valueLabel = LabelDecoder.decode("",
-                                                (short) KeyMixer.mix(SeededRandom.nextInt(), 21900));
+                                                .append(Calc.add(k, 12));
+                                        String valueLabel = StringDecoder.decodeString("",
+                                                (short) UploadCriticalSection.xor(RandomState.nextInt(), 21900));
                                         Logger2.dispatch(192084, new Object[]{AccessorySession.TAG,
                                                 builder.append(valueLabel).append(block[0]).toString()});
                                         try {
@@ -71,45 +71,45 @@ public class AccessoryReaderThread extends Thread {
                                         } catch (IOException e2) {
                                             short failKey = (short) (RandomState.nextInt() ^ 0x62f6);
                                             int[] failChars = new int["".length()];
-                                            CodePointIterator failIterator = new CodePointIterator("");
+                                            CharCursor failIterator = new CharCursor("");
                                             int failLength = 0;
                                             while (failIterator.hasNext()) {
                                                 int codePoint = failIterator.next();
-                                                CharMapper mapper = CharMapper.of(codePoint);
+                                                IntTransform mapper = IntTransform.select(codePoint);
                                                 failChars[failLength] = mapper.fromValue(mapper.toValue(codePoint)
-                                                        - MathUtil.add(Arith.add(failKey, failKey), failLength));
-                                                failLength = Arith.add(failLength, 1);
+                                                        - Calc.add(Calc.add(failKey, failKey), failLength));
+                                                failLength = Calc.add(failLength, 1);
                                             }
                                             String failLabel = new String(failChars, 0, failLength);
                                             Logger2.dispatch(192084, new Object[]{AccessorySession.TAG,
                                                     new StringBuilder().append(failLabel).append(e2.toString()).toString()});
                                         }
                                     }
-                                    k = IntMath.add(k, 1);
+                                    k = Calc.add(k, 1);
                                 }
                                 if (k != 12) {
                                     i = -1;
                                 }
                                 i = i + 1;
                             } catch (IOException e) {
-                                short errorKey = (short) KeyFolder.fold(RandomState.nextInt(), 12031);
+                                short errorKey = (short) UploadCriticalSection.xor(RandomState.nextInt(), 12031);
                                 int[] errorChars = new int["".length()];
-                                CodePointIterator errorIterator = new CodePointIterator("");
+                                CharCursor errorIterator = new CharCursor("");
                                 int errorLength = 0;
                                 while (errorIterator.hasNext()) {
                                     int codePoint = errorIterator.next();
-                                    CharMapper mapper = CharMapper.of(codePoint);
+                                    IntTransform mapper = IntTransform.select(codePoint);
                                     int value = mapper.toValue(codePoint);
-                                    errorChars[errorLength] = mapper.fromValue(IntMath.add(
-                                            IntMath.add(Arith.add(errorKey, errorKey) + errorKey, errorLength), value));
-                                    errorLength = Arith.add(errorLength, 1);
+                                    errorChars[errorLength] = mapper.fromValue(Calc.add(
+                                            Calc.add(Calc.add(errorKey, errorKey) + errorKey, errorLength), value));
+                                    errorLength = Calc.add(errorLength, 1);
                                 }
                                 Logger2.dispatch(192084, new Object[]{AccessorySession.TAG,
                                         new StringBuilder().append(new String(errorChars, 0, errorLength))
                                                 .append(e.toString()).toString()});
                                 AccessorySession.dispatchStatic(150943, accessory);
                                 if (!(accessory.stopped)) {
-                                    accessory.listener.usbTransferFail(ErrorTextDecoder.decode("",
+                                    accessory.listener.usbTransferFail(StringDecoder.decodeString("",
                                             (short) (RandomState.nextInt() ^ 0x51cc)) + e.toString());
                                 }
                                 return null;
@@ -117,22 +117,22 @@ public class AccessoryReaderThread extends Thread {
                         }
                         if (!accessory.stopped) {
                             accessory.listener.receiveAOAPBlock(accessory.buffers[j]);
-                            j = Arith.add(j, 1) % 60;
+                            j = Calc.add(j, 1) % 60;
                         }
                     }
                     AccessorySession.dispatchStatic(150943, accessory);
-                    int endSeed = BitMixer.getSeed();
+                    int endSeed = SplitMixState.getSeed();
                     short endKey = (short) ~(endSeed ^ 0x4657);
-                    short endShift = (short) KeyFolder.fold(BitMixer.getSeed(), -23096);
+                    short endShift = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -23096);
                     int[] endChars = new int["".length()];
-                    CodePointIterator endIterator = new CodePointIterator("");
+                    CharCursor endIterator = new CharCursor("");
                     int endLength = 0;
                     while (endIterator.hasNext()) {
                         int codePoint = endIterator.next();
-                        CharMapper mapper = CharMapper.of(codePoint);
+                        IntTransform mapper = IntTransform.select(codePoint);
                         int value = mapper.toValue(codePoint);
                         endChars[endLength] = mapper.fromValue(
-                                Arith.add(IntMath.add(endKey, endLength), value) - endShift);
+                                Calc.add(Calc.add(endKey, endLength), value) - endShift);
                         endLength++;
                     }
                     Logger2.dispatch(192084, new Object[]{AccessorySession.TAG, new String(endChars, 0, endLength)});

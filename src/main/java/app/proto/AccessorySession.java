@@ -45,15 +45,15 @@ public class AccessorySession extends UsbSession
 
     static
     {
-        short tagKey = (short) KeyMixer.mix(SaltSource.value(), 26711);
-        short tagOffset = (short) KeyMixer.mix(SaltSource.value(), 5642);
+        short tagKey = (short) UploadCriticalSection.xor(RandomState.nextInt(), 26711);
+        short tagOffset = (short) UploadCriticalSection.xor(RandomState.nextInt(), 5642);
         TAG = decode("", (value, index) -> tagKey + index + value - tagOffset);
 
-        short textKey = (short) KeyBlender.blend(DispatchSeed.value(), -9093);
-        DECODED_TEXT = decode("", (value, index) -> value - (IntAdd.apply(textKey + textKey, textKey) + index));
+        short textKey = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -9093);
+        DECODED_TEXT = decode("", (value, index) -> value - (Calc.add(textKey + textKey, textKey) + index));
 
-        short labelKey = (short) KeyBlender.blend(MaskSource.value(), 23053);
-        int mask = MaskSource.value();
+        short labelKey = (short) UploadCriticalSection.xor(RandomState.nextInt(), 23053);
+        int mask = RandomState.nextInt();
         short labelOffset = (short) (mask ^ 0x2704);
         DECODED_LABEL = decode("", (value, index) -> labelKey + index + value + labelOffset);
     }
@@ -65,12 +65,12 @@ public class AccessorySession extends UsbSession
     private static String decode(String encoded, IntBinaryOperator shift)
     {
         int[] codePoints = new int[encoded.length()];
-        CodePointReader reader = new CodePointReader(encoded);
+        CharCursor reader = new CharCursor(encoded);
         int index = 0;
         while (reader.hasNext())
         {
             int codePoint = reader.next();
-            GlyphMap map = GlyphMap.of(codePoint);
+            IntTransform map = IntTransform.select(codePoint);
             codePoints[index] = map.fromValue(shift.applyAsInt(map.toValue(codePoint), index));
             index++;
         }
@@ -175,7 +175,7 @@ public class AccessorySession extends UsbSession
 
     public static Object closeStream(int code, Object... args)
     {
-        switch (code % (0x5d76ef35 ^ DispatchSeed.value()))
+        switch (code % (0x5d76ef35 ^ SplitMixState.getSeed()))
         {
             case 23:
             {
@@ -188,9 +188,9 @@ public class AccessorySession extends UsbSession
                 }
                 catch (IOException e)
                 {
-                    short key = (short) (OffsetSource.value() ^ 0xffff8e0a);
-                    int offset = OffsetSource.value();
-                    LogRouter.dispatch(192084, new Object[]{TAG, ShiftDecoder.decode("", key, (short) (offset ^ -29133)) + e.toString()});
+                    short key = (short) (RandomState.nextInt() ^ 0xffff8e0a);
+                    int offset = RandomState.nextInt();
+                    Logger2.dispatch(192084, new Object[]{TAG, NotificationIcons.decodeString("", key, (short) (offset ^ -29133)) + e.toString()});
                 }
                 return null;
             }
@@ -202,7 +202,7 @@ public class AccessorySession extends UsbSession
     /** Routes an encoded member code to the matching implementation. */
     private Object dispatch(int code, Object... args)
     {
-        int action = code % (0x5d76ef35 ^ DispatchSeed.value());
+        int action = code % (0x5d76ef35 ^ SplitMixState.getSeed());
         switch (action)
         {
             case 1:
@@ -212,10 +212,10 @@ public class AccessorySession extends UsbSession
                 String modelName = (String) args[2];
 
                 // decoded message is unused
-                short entryKey = (short) (MaskSource.value() ^ 0x3fe1);
-                int entryMask = MaskSource.value();
+                short entryKey = (short) (RandomState.nextInt() ^ 0x3fe1);
+                int entryMask = RandomState.nextInt();
                 short entryOffset = (short) (entryMask ^ 0x4a2e);
-                decode("", (value, index) -> IntPlus.apply(IntPlus.apply(entryKey, index), value) - entryOffset);
+                decode("", (value, index) -> Calc.add(Calc.add(entryKey, index), value) - entryOffset);
 
                 Context context = this.context;
                 boolean found = false;
@@ -226,9 +226,9 @@ public class AccessorySession extends UsbSession
                     UsbAccessory[] accessoryList = usbManager.getAccessoryList();
                     if (accessoryList == null)
                     {
-                        short key = (short) KeyFolder.fold(OffsetSource.value(), -7693);
-                        LogRouter.dispatch(192084, new Object[]{TAG,
-                                decode("", (value, index) -> value - (IntAdd.apply(key, key) + key + index))});
+                        short key = (short) UploadCriticalSection.xor(RandomState.nextInt(), -7693);
+                        Logger2.dispatch(192084, new Object[]{TAG,
+                                decode("", (value, index) -> value - (Calc.add(key, key) + key + index))});
                     }
                     else
                     {
@@ -237,36 +237,36 @@ public class AccessorySession extends UsbSession
                             UsbAccessory candidate = accessoryList[i];
                             if (candidate != null)
                             {
-                                int salt = SaltSource.value();
-                                String prefix = PairDecoder.decode("", (short) (salt ^ 0x45d2),
-                                        (short) KeyBlender.blend(SaltSource.value(), 29785));
+                                int salt = RandomState.nextInt();
+                                String prefix = NotificationIcons.decodeString("", (short) (salt ^ 0x45d2),
+                                        (short) UploadCriticalSection.xor(RandomState.nextInt(), 29785));
                                 String candidateManufacturer = candidate.getManufacturer();
-                                int offset = OffsetSource.value();
+                                int offset = RandomState.nextInt();
                                 // description is built but not used
                                 String description = prefix + candidateManufacturer
-                                        + ShiftDecoder.decode("", (short) (offset ^ -12590),
-                                                (short) KeyMixer.mix(OffsetSource.value(), -8962))
+                                        + NotificationIcons.decodeString("", (short) (offset ^ -12590),
+                                                (short) UploadCriticalSection.xor(RandomState.nextInt(), -8962))
                                         + candidate.getModel();
                                 if (candidate.getManufacturer().equals(manufacturerName)
                                         && candidate.getModel().equals(modelName))
                                 {
-                                    OffsetDecoder.decode("",
-                                            (short) KeyFolder.fold(SaltSource.value(), 21341),
-                                            (short) KeyFolder.fold(SaltSource.value(), 11089));
+                                    NotificationIcons.decodeString("",
+                                            (short) UploadCriticalSection.xor(RandomState.nextInt(), 21341),
+                                            (short) UploadCriticalSection.xor(RandomState.nextInt(), 11089));
                                     this.accessory = candidate;
                                     this.hardwareRevision = this.accessory.getVersion().charAt(0);
                                     String versionText = this.accessory.getVersion().substring(1);
 
-                                    short versionKey = (short) (DispatchSeed.value() ^ 0xffffdac5);
+                                    short versionKey = (short) (SplitMixState.getSeed() ^ 0xffffdac5);
                                     new StringBuilder()
                                             .append(decode("", (value, index) -> versionKey + index + value))
                                             .append(versionText)
                                             .toString();
 
-                                    int separatorMask = MaskSource.value();
+                                    int separatorMask = RandomState.nextInt();
                                     short separatorKey = (short) (separatorMask ^ 0x4bda);
                                     String separator = decode("",
-                                            (value, index) -> value - IntCombine.apply(separatorKey + separatorKey, index));
+                                            (value, index) -> value - Calc.add(separatorKey + separatorKey, index));
                                     String[] parts = versionText.split(separator);
                                     this.majorVersion = Integer.parseInt(parts[0]);
                                     this.minorVersion = Integer.parseInt(parts[1]);
@@ -280,29 +280,29 @@ public class AccessorySession extends UsbSession
                 }
                 else
                 {
-                    int offset = OffsetSource.value();
+                    int offset = RandomState.nextInt();
                     short key = (short) (offset ^ -25835);
-                    LogRouter.dispatch(192084, new Object[]{TAG,
-                            decode("", (value, index) -> value - IntCombine.apply(key, index))});
+                    Logger2.dispatch(192084, new Object[]{TAG,
+                            decode("", (value, index) -> value - Calc.add(key, index))});
                 }
                 return found;
             }
             case 2:
             {
                 // decoded message is unused
-                int first = OffsetSource.value();
+                int first = RandomState.nextInt();
                 short key = (short) (first ^ -3347);
-                int second = OffsetSource.value();
+                int second = RandomState.nextInt();
                 short offset = (short) (second ^ -1309);
-                decode("", (value, index) -> IntPlus.apply(value - IntAdd.apply(key, index), offset));
+                decode("", (value, index) -> Calc.add(value - Calc.add(key, index), offset));
 
                 ParcelFileDescriptor current = this.descriptor;
                 if (current == null)
                 {
-                    int salt = SaltSource.value();
+                    int salt = RandomState.nextInt();
                     short saltKey = (short) (salt ^ 0x6011);
-                    LogRouter.dispatch(192084, new Object[]{TAG,
-                            decode("", (value, index) -> IntPlus.apply(IntCombine.apply(saltKey, index), value))});
+                    Logger2.dispatch(192084, new Object[]{TAG,
+                            decode("", (value, index) -> Calc.add(Calc.add(saltKey, index), value))});
                     break;
                 }
                 try
@@ -312,8 +312,8 @@ public class AccessorySession extends UsbSession
                 }
                 catch (IOException e)
                 {
-                    LogRouter.dispatch(192084, new Object[]{TAG,
-                            SimpleDecoder.decode("", (short) (OffsetSource.value() ^ 0xffffb00c)) + e.toString()});
+                    Logger2.dispatch(192084, new Object[]{TAG,
+                            StringDecoder.decodeString("", (short) (RandomState.nextInt() ^ 0xffffb00c)) + e.toString()});
                 }
                 break;
             }
@@ -322,15 +322,15 @@ public class AccessorySession extends UsbSession
             case 4:
             {
                 // decoded message is unused
-                short key = (short) KeyFolder.fold(SaltSource.value(), 22026);
-                decode("", (value, index) -> value - IntAdd.apply(key, index));
+                short key = (short) UploadCriticalSection.xor(RandomState.nextInt(), 22026);
+                decode("", (value, index) -> value - Calc.add(key, index));
                 return new int[]{-1, -1};
             }
             case 5:
             {
                 // decoded message is unused
-                short key = (short) KeyBlender.blend(MaskSource.value(), 31556);
-                decode("", (value, index) -> IntAdd.apply(IntAdd.apply(IntPlus.apply(key, key), key), index) + value);
+                short key = (short) UploadCriticalSection.xor(RandomState.nextInt(), 31556);
+                decode("", (value, index) -> Calc.add(Calc.add(Calc.add(key, key), key), index) + value);
                 ParcelFileDescriptor current = this.descriptor;
                 return current != null ? current.getFd() : -1;
             }
@@ -346,14 +346,14 @@ public class AccessorySession extends UsbSession
                 {
                     return this.serialNumber;
                 }
-                int salt = SaltSource.value();
+                int salt = RandomState.nextInt();
                 short key = (short) (salt ^ 0x183f);
-                return decode("", (value, index) -> IntCombine.apply(IntPlus.apply(key, key), index) + value);
+                return decode("", (value, index) -> Calc.add(Calc.add(key, key), index) + value);
             }
             case 10:
             {
-                int offset = OffsetSource.value();
-                KeyDecoder.decode("", (short) (offset ^ -3960));
+                int offset = RandomState.nextInt();
+                StringDecoder.decodeString("", (short) (offset ^ -3960));
                 UsbManager usbManager = this.usbManager;
                 boolean opened = false;
                 UsbAccessory target;
@@ -366,57 +366,57 @@ public class AccessorySession extends UsbSession
                 }
                 else
                 {
-                    short key = (short) KeyMixer.mix(DispatchSeed.value(), -13036);
-                    LogRouter.dispatch(192084, new Object[]{TAG,
-                            decode("", (value, index) -> IntCombine.apply(IntCombine.apply(key + key, index), value))});
+                    short key = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -13036);
+                    Logger2.dispatch(192084, new Object[]{TAG,
+                            decode("", (value, index) -> Calc.add(Calc.add(key + key, index), value))});
                 }
                 return opened;
             }
             case 11:
             {
-                short key = (short) (DispatchSeed.value() ^ 0xffff83d1);
-                int seed = DispatchSeed.value();
-                DualKeyDecoder.decode("", key, (short) (seed ^ -20972));
+                short key = (short) (SplitMixState.getSeed() ^ 0xffff83d1);
+                int seed = SplitMixState.getSeed();
+                NotificationIcons.decodeString("", key, (short) (seed ^ -20972));
                 if (this.receiver != null)
                 {
                     break;
                 }
                 this.receiver = new UsbAccessoryReceiver(this, null);
-                int salt = SaltSource.value();
-                String action1 = SingleKeyDecoder.decode("", (short) (salt ^ 0x1532));
+                int salt = RandomState.nextInt();
+                String action1 = StringDecoder.decodeString("", (short) (salt ^ 0x1532));
                 IntentFilter filter = new IntentFilter(action1);
-                short actionKey = (short) KeyMixer.mix(MaskSource.value(), 17982);
-                short actionOffset = (short) KeyFolder.fold(MaskSource.value(), 24252);
+                short actionKey = (short) UploadCriticalSection.xor(RandomState.nextInt(), 17982);
+                short actionOffset = (short) UploadCriticalSection.xor(RandomState.nextInt(), 24252);
                 filter.addAction(decode("",
-                        (value, index) -> IntAdd.apply(IntAdd.apply(actionKey, index) + value, actionOffset)));
+                        (value, index) -> Calc.add(Calc.add(actionKey, index) + value, actionOffset)));
                 this.context.registerReceiver(this.receiver, filter);
                 break;
             }
             case 13:
             {
                 // decoded message is unused
-                short key = (short) KeyFolder.fold(OffsetSource.value(), -21561);
-                short offset = (short) KeyFolder.fold(OffsetSource.value(), -24028);
-                decode("", (value, index) -> value - IntCombine.apply(key, index) - offset);
+                short key = (short) UploadCriticalSection.xor(RandomState.nextInt(), -21561);
+                short offset = (short) UploadCriticalSection.xor(RandomState.nextInt(), -24028);
+                decode("", (value, index) -> value - Calc.add(key, index) - offset);
                 closeSession();
                 return !openSession() ? -1 : getFileDescriptor();
             }
             case 15:
             {
-                OffsetDecoder.decode("", (short) KeyMixer.mix(DispatchSeed.value(), -18657),
-                        (short) (DispatchSeed.value() ^ 0xffff9417));
+                NotificationIcons.decodeString("", (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -18657),
+                        (short) (SplitMixState.getSeed() ^ 0xffff9417));
                 UsbAccessoryReceiver current = this.receiver;
                 boolean granted = false;
                 if (current == null)
                 {
-                    short key = (short) KeyFolder.fold(SaltSource.value(), 8592);
-                    LogRouter.dispatch(192084, new Object[]{TAG,
-                            decode("", (value, index) -> IntCombine.apply(IntPlus.apply(key, index), value))});
+                    short key = (short) UploadCriticalSection.xor(RandomState.nextInt(), 8592);
+                    Logger2.dispatch(192084, new Object[]{TAG,
+                            decode("", (value, index) -> Calc.add(Calc.add(key, index), value))});
                 }
                 else if (this.accessory == null)
                 {
-                    LogRouter.dispatch(192084, new Object[]{TAG,
-                            SimpleDecoder.decode("", (short) (MaskSource.value() ^ 0x7a0a))});
+                    Logger2.dispatch(192084, new Object[]{TAG,
+                            StringDecoder.decodeString("", (short) (RandomState.nextInt() ^ 0x7a0a))});
                 }
                 else
                 {
@@ -425,13 +425,13 @@ public class AccessorySession extends UsbSession
                         synchronized (this)
                         {
                             // decoded message is unused
-                            short startKey = (short) KeyMixer.mix(MaskSource.value(), 7454);
+                            short startKey = (short) UploadCriticalSection.xor(RandomState.nextInt(), 7454);
                             decode("", (value, index) -> value - (startKey + index));
 
                             Context context = this.context;
-                            short intentKey = (short) KeyMixer.mix(SaltSource.value(), 9654);
+                            short intentKey = (short) UploadCriticalSection.xor(RandomState.nextInt(), 9654);
                             String intentAction = decode("",
-                                    (value, index) -> IntPlus.apply(IntCombine.apply(intentKey + intentKey, intentKey), index) + value);
+                                    (value, index) -> Calc.add(Calc.add(intentKey + intentKey, intentKey), index) + value);
                             // 33554432 is PendingIntent.FLAG_MUTABLE
                             Intent permissionIntent = new Intent(intentAction);
                             permissionIntent.setPackage(context.getPackageName());
@@ -440,22 +440,22 @@ public class AccessorySession extends UsbSession
                             this.usbManager.requestPermission(this.accessory, broadcast);
 
                             // decoded message is unused
-                            short waitKey = (short) KeyFolder.fold(MaskSource.value(), 31509);
-                            decode("", (value, index) -> IntAdd.apply(waitKey + waitKey, index) + value);
+                            short waitKey = (short) UploadCriticalSection.xor(RandomState.nextInt(), 31509);
+                            decode("", (value, index) -> Calc.add(waitKey + waitKey, index) + value);
 
                             // the broadcast receiver notifies once the user has answered
                             wait();
 
                             // result message is built but not used
-                            String result = DualKeyDecoder.decode("",
-                                    (short) KeyMixer.mix(OffsetSource.value(), -2321),
-                                    (short) KeyFolder.fold(OffsetSource.value(), -2114)) + this.serialReady;
+                            String result = NotificationIcons.decodeString("",
+                                    (short) UploadCriticalSection.xor(RandomState.nextInt(), -2321),
+                                    (short) UploadCriticalSection.xor(RandomState.nextInt(), -2114)) + this.serialReady;
                             granted = this.serialReady;
                         }
                     }
                     catch (InterruptedException e)
                     {
-                        LogRouter.dispatch(192084, new Object[]{TAG, Arrays.toString(e.getStackTrace())});
+                        Logger2.dispatch(192084, new Object[]{TAG, Arrays.toString(e.getStackTrace())});
                     }
                 }
                 return granted;
@@ -489,16 +489,16 @@ public class AccessorySession extends UsbSession
                 }
                 catch (InterruptedException e)
                 {
-                    int offset = OffsetSource.value();
-                    LogRouter.dispatch(192084, new Object[]{TAG,
-                            SingleKeyDecoder.decode("", (short) (offset ^ -9021)) + e.getMessage()});
+                    int offset = RandomState.nextInt();
+                    Logger2.dispatch(192084, new Object[]{TAG,
+                            StringDecoder.decodeString("", (short) (offset ^ -9021)) + e.getMessage()});
                 }
                 break;
             }
             case 19:
             {
-                int salt = SaltSource.value();
-                PairDecoder.decode("", (short) (salt ^ 0x3776), (short) (SaltSource.value() ^ 0x49dd));
+                int salt = RandomState.nextInt();
+                NotificationIcons.decodeString("", (short) (salt ^ 0x3776), (short) (RandomState.nextInt() ^ 0x49dd));
                 UsbAccessoryReceiver current = this.receiver;
                 if (current != null)
                 {

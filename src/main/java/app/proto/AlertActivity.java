@@ -20,29 +20,29 @@ public class AlertActivity extends Activity
         if (extras != null)
         {
           // Title and message keys are decoded at runtime.
-          int seed = RuntimeSeed.next();
+          int seed = RandomState.nextInt();
           short key = (short)(~8488 & seed | ~seed & 0x2128);
           int[] titleKey = new int["".length()];
-          CodePointIterator titleIterator = new CodePointIterator("");
+          CharCursor titleIterator = new CharCursor("");
           int titleLength = 0;
           while (titleIterator.hasNext())
           {
             int codePoint = titleIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            titleKey[titleLength] = codec.fromValue(AddOps.add(key + key + titleLength, codec.toValue(codePoint)));
+            IntTransform codec = IntTransform.select(codePoint);
+            titleKey[titleLength] = codec.fromValue(Calc.add(key + key + titleLength, codec.toValue(codePoint)));
             titleLength++;
           }
           title = extras.getString(new String(titleKey, 0, titleLength));
 
-          short offset = (short)KeyDerivation.derive(RuntimeSalt.current(), 30559);
-          short shift = (short)(RuntimeSalt.current() ^ 0x70c6);
+          short offset = (short)UploadCriticalSection.xor(RandomState.nextInt(), 30559);
+          short shift = (short)(RandomState.nextInt() ^ 0x70c6);
           int[] messageKey = new int["".length()];
-          CodePointIterator messageIterator = new CodePointIterator("");
+          CharCursor messageIterator = new CharCursor("");
           int messageLength = 0;
           while (messageIterator.hasNext())
           {
             int codePoint = messageIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
+            IntTransform codec = IntTransform.select(codePoint);
             messageKey[messageLength] = codec.fromValue(offset + messageLength + codec.toValue(codePoint) - shift);
             messageLength++;
           }
@@ -51,34 +51,34 @@ public class AlertActivity extends Activity
         else
         {
           // Fallback title and message are decoded at runtime.
-          short key = (short)KeyBlend.blend(RuntimeKey.current(), -6101);
+          short key = (short)UploadCriticalSection.xor(RandomState.nextInt(), -6101);
           int[] titleChars = new int["".length()];
-          CodePointIterator titleIterator = new CodePointIterator("");
+          CharCursor titleIterator = new CharCursor("");
           int titleLength = 0;
           while (titleIterator.hasNext())
           {
             int codePoint = titleIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
+            IntTransform codec = IntTransform.select(codePoint);
             int value = codec.toValue(codePoint);
-            int mixed = AddOps.add(SumOps.sum(key, key), key);
+            int mixed = Calc.add(Calc.add(key, key), key);
             titleChars[titleLength] = codec.fromValue(value - (mixed + titleLength));
             titleLength++;
           }
           title = new String(titleChars, 0, titleLength);
 
-          int current = RuntimeKey.current();
+          int current = RandomState.nextInt();
           short offset = (short)(~-15850 & current | ~current & ~0x3de9);
-          short shift = (short)KeyDerivation.derive(RuntimeKey.current(), -22929);
+          short shift = (short)UploadCriticalSection.xor(RandomState.nextInt(), -22929);
           int[] messageChars = new int["".length()];
-          CodePointIterator messageIterator = new CodePointIterator("");
+          CharCursor messageIterator = new CharCursor("");
           int messageLength = 0;
           while (messageIterator.hasNext())
           {
             int codePoint = messageIterator.next();
-            CharCodec codec = CharCodec.of(codePoint);
+            IntTransform codec = IntTransform.select(codePoint);
             int value = codec.toValue(codePoint);
-            messageChars[messageLength] = codec.fromValue(MixOps.mix(SumOps.sum(offset, messageLength) + value, shift));
-            messageLength = AddOps.add(messageLength, 1);
+            messageChars[messageLength] = codec.fromValue(Calc.add(Calc.add(offset, messageLength) + value, shift));
+            messageLength = Calc.add(messageLength, 1);
           }
           message = new String(messageChars, 0, messageLength);
         }

@@ -17,10 +17,10 @@ public final class AnalyticsDeferredHandler implements Deferred.DeferredHandler 
     */
    public static String decodeString(String encoded, short key) {
       int[] codePoints = new int[encoded.length()];
-      CharIterator iterator = new CharIterator(encoded);
+      CharCursor iterator = new CharCursor(encoded);
 
       int index;
-      for(index = 0; iterator.hasNext(); index = UploadSection.add(index, 1)) {
+      for(index = 0; iterator.hasNext(); index = Calc.add(index, 1)) {
          int current = iterator.nextChar();
          IntTransform transform = IntTransform.select(current);
          int value = transform.inverse(current);

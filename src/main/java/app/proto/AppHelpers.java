@@ -12,18 +12,18 @@ import java.util.TimeZone;
 
 public class AppHelpers {
 
-    public static final TimeZone timeZone = TimeZone.getTimeZone(AnalyticsDeferredHandler.decodeString("", (short) KeyMasker.mask(RandomState.nextInt(), 26747)));
+    public static final TimeZone timeZone = TimeZone.getTimeZone(StringDecoder.decodeString("", (short) UploadCriticalSection.xor(RandomState.nextInt(), 26747)));
 
     // The operation code selects the helper; the arguments are passed untyped in _args.
     public static Object handleOperation(int _op, Object... _args) throws IOException {
         String modified = null;
-        switch (_op % (0x5d76ef35 ^ BitMixer.getSeed())) {
+        switch (_op % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 3:
                 {
                     // Returns the label text for the given kind
                     EnumKindB which = (EnumKindB) _args[0];
                     if (which == null) {
-                        modified = NotificationIcons.decodeString("", (short) (BitMixer.getSeed() ^ 0xffff89e2), (short) KeyFolder.fold(BitMixer.getSeed(), -27638));
+                        modified = NotificationIcons.decodeString("", (short) (SplitMixState.getSeed() ^ 0xffff89e2), (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -27638));
                         break;
                     }
                     switch (which) {
@@ -31,12 +31,12 @@ public class AppHelpers {
                             {
                                 int seed = RandomState.nextInt();
                                 modified = NotificationIcons.decodeString("", (short) ((seed | 0x4951) & (~seed | ~18769)),
-                                        (short) KeyBlender.blend(RandomState.nextInt(), 19850));
+                                        (short) UploadCriticalSection.xor(RandomState.nextInt(), 19850));
                                 break;
                             }
                         case k:
                             {
-                                short key = (short) KeyMasker.mask(BitMixer.getSeed(), -20647);
+                                short key = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -20647);
                                 int[] codes = new int["".length()];
                                 CharCursor cursor = new CharCursor("");
                                 int index = 0;
@@ -44,8 +44,8 @@ public class AppHelpers {
                                     int ch = cursor.nextChar();
                                     IntTransform transform = IntTransform.select(ch);
                                     int value = transform.inverse(ch);
-                                    int mixed = IndexMixer.mix(key, key);
-                                    codes[index] = transform.transform(IndexMixer.mix((mixed & index) + (mixed | index), value));
+                                    int mixed = Calc.add(key, key);
+                                    codes[index] = transform.transform(Calc.add((mixed & index) + (mixed | index), value));
                                     // Adds one to index using carry propagation
                                     int carry = 1;
                                     while (carry != 0) {
@@ -59,7 +59,7 @@ public class AppHelpers {
                             }
                         case x:
                             {
-                                short key = (short) KeyBlender.blend(RandomState.nextInt(), 18680);
+                                short key = (short) UploadCriticalSection.xor(RandomState.nextInt(), 18680);
                                 int[] codes = new int["".length()];
                                 CharCursor cursor = new CharCursor("");
                                 int index = 0;
@@ -67,39 +67,39 @@ public class AppHelpers {
                                     int ch = cursor.nextChar();
                                     IntTransform transform = IntTransform.select(ch);
                                     int value = transform.inverse(ch);
-                                    int mixed = StepMixer.mix(key, key);
+                                    int mixed = Calc.add(key, key);
                                     int withKey = (mixed & key) + (mixed | key);
                                     int offset = (withKey & index) + (withKey | index);
                                     codes[index] = transform.transform((offset & value) + (offset | value));
-                                    index = IndexMixer.mix(index, 1);
+                                    index = Calc.add(index, 1);
                                 }
                                 modified = new String(codes, 0, index);
                                 break;
                             }
                         case G:
                             {
-                                short key = (short) KeyFolder.fold(RandomState.nextInt(), 8740);
+                                short key = (short) UploadCriticalSection.xor(RandomState.nextInt(), 8740);
                                 int[] codes = new int["".length()];
                                 CharCursor cursor = new CharCursor("");
                                 int index = 0;
                                 while (cursor.hasNext()) {
                                     int ch = cursor.nextChar();
                                     IntTransform transform = IntTransform.select(ch);
-                                    codes[index] = transform.transform(transform.inverse(ch) - OffsetMixer.mix(key, index));
-                                    index = StepMixer.mix(index, 1);
+                                    codes[index] = transform.transform(transform.inverse(ch) - Calc.add(key, index));
+                                    index = Calc.add(index, 1);
                                 }
                                 modified = new String(codes, 0, index);
                                 break;
                             }
                         case U:
                             {
-                                int seed = SeedSource.current();
-                                modified = LocalSocketConnection.decodeString("", (short) (~-30317 & seed | ~seed & ~0x766c));
+                                int seed = RandomState.nextInt();
+                                modified = StringDecoder.decodeString("", (short) (~-30317 & seed | ~seed & ~0x766c));
                                 break;
                             }
                         case T:
                             {
-                                short key = (short) KeyFolder.fold(SeedSource.current(), -18050);
+                                short key = (short) UploadCriticalSection.xor(RandomState.nextInt(), -18050);
                                 int[] codes = new int["".length()];
                                 CharCursor cursor = new CharCursor("");
                                 int index = 0;
@@ -126,21 +126,21 @@ public class AppHelpers {
                                 break;
                             }
                         case H:
-                            modified = TextCodec.decode("", (short) KeyMasker.mask(RandomState.nextInt(), 22631), (short) KeyFolder.fold(RandomState.nextInt(), 32271));
+                            modified = NotificationIcons.decodeString("", (short) UploadCriticalSection.xor(RandomState.nextInt(), 22631), (short) UploadCriticalSection.xor(RandomState.nextInt(), 32271));
                             break;
                         case b:
-                            modified = DefaultSchedulerTask.decryptString("", (short) (SeedSource.current() ^ 0xffffd259), (short) KeyFolder.fold(SeedSource.current(), -25285));
+                            modified = NotificationIcons.decodeString("", (short) (RandomState.nextInt() ^ 0xffffd259), (short) UploadCriticalSection.xor(RandomState.nextInt(), -25285));
                             break;
                         case v:
                             {
                                 short key = (short) (RandomState.nextInt() ^ 0x549b);
                                 int seed = RandomState.nextInt();
-                                modified = DescriptorHolder6.decodeString("", key, (short) (~31590 & seed | ~seed & 0x7b66));
+                                modified = NotificationIcons.decodeString("", key, (short) (~31590 & seed | ~seed & 0x7b66));
                                 break;
                             }
                         default:
                             {
-                                short key = (short) KeyMasker.mask(SeedSource.current(), -21261);
+                                short key = (short) UploadCriticalSection.xor(RandomState.nextInt(), -21261);
                                 int[] codes = new int["".length()];
                                 CharCursor cursor = new CharCursor("");
                                 int index = 0;
@@ -148,15 +148,15 @@ public class AppHelpers {
                                     int ch = cursor.nextChar();
                                     IntTransform transform = IntTransform.select(ch);
                                     int value = transform.inverse(ch);
-                                    int offset = IndexMixer.mix(key, key);
+                                    int offset = Calc.add(key, key);
                                     int carry = key;
                                     while (carry != 0) {
                                         int sum = offset ^ carry;
                                         carry = (offset & carry) << 1;
                                         offset = sum;
                                     }
-                                    codes[index] = transform.transform(value - OffsetMixer.mix(offset, index));
-                                    index = OffsetMixer.mix(index, 1);
+                                    codes[index] = transform.transform(value - Calc.add(offset, index));
+                                    index = Calc.add(index, 1);
                                 }
                                 modified = new String(codes, 0, index);
                                 break;
@@ -169,11 +169,11 @@ public class AppHelpers {
                     EnumKindA which2 = (EnumKindA) _args[0];
                     switch (which2) {
                         case d:
-                            modified = LocalSocketConnection.decodeString("", (short) KeyFolder.fold(RandomState.nextInt(), 2619));
+                            modified = StringDecoder.decodeString("", (short) UploadCriticalSection.xor(RandomState.nextInt(), 2619));
                             break;
                         case s:
                             {
-                                short key = (short) KeyBlender.blend(RandomState.nextInt(), 15327);
+                                short key = (short) UploadCriticalSection.xor(RandomState.nextInt(), 15327);
                                 int[] codes = new int["".length()];
                                 CharCursor cursor = new CharCursor("");
                                 int index = 0;
@@ -181,7 +181,7 @@ public class AppHelpers {
                                     int ch = cursor.nextChar();
                                     IntTransform transform = IntTransform.select(ch);
                                     int value = transform.inverse(ch);
-                                    codes[index] = transform.transform(IndexMixer.mix(key, index) + value);
+                                    codes[index] = transform.transform(Calc.add(key, index) + value);
                                     index = (index & 1) + (index | 1);
                                 }
                                 modified = new String(codes, 0, index);
@@ -189,43 +189,43 @@ public class AppHelpers {
                             }
                         case U:
                             {
-                                short key = (short) KeyFolder.fold(SeedSource.current(), -31705);
-                                short shift = (short) KeyMasker.mask(SeedSource.current(), -28167);
+                                short key = (short) UploadCriticalSection.xor(RandomState.nextInt(), -31705);
+                                short shift = (short) UploadCriticalSection.xor(RandomState.nextInt(), -28167);
                                 int[] codes = new int["".length()];
                                 CharCursor cursor = new CharCursor("");
                                 int index = 0;
                                 while (cursor.hasNext()) {
                                     int ch = cursor.nextChar();
                                     IntTransform transform = IntTransform.select(ch);
-                                    codes[index] = transform.transform(OffsetMixer.mix(transform.inverse(ch) - ((key & index) + (key | index)), shift));
-                                    index = OffsetMixer.mix(index, 1);
+                                    codes[index] = transform.transform(Calc.add(transform.inverse(ch) - ((key & index) + (key | index)), shift));
+                                    index = Calc.add(index, 1);
                                 }
                                 modified = new String(codes, 0, index);
                                 break;
                             }
                         case v:
-                            modified = DefaultSchedulerTask.decryptString("",
-                                    (short) KeyFolder.fold(BitMixer.getSeed(), -27368), (short) KeyBlender.blend(BitMixer.getSeed(), -29758));
+                            modified = NotificationIcons.decodeString("",
+                                    (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -27368), (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -29758));
                             break;
                         case x:
                             {
-                                int noise = NoiseState.current();
-                                int noise2 = NoiseState.current();
-                                modified = DescriptorHolder6.decodeString("", (short) ((noise | 0x4ad1) & (~noise | ~19153)),
+                                int noise = RandomState.nextInt();
+                                int noise2 = RandomState.nextInt();
+                                modified = NotificationIcons.decodeString("", (short) ((noise | 0x4ad1) & (~noise | ~19153)),
                                         (short) (~973 & noise2 | ~noise2 & 0x3cd));
                                 break;
                             }
                         default:
                             {
-                                short key = (short) KeyFolder.fold(SeedSource.current(), -31683);
+                                short key = (short) UploadCriticalSection.xor(RandomState.nextInt(), -31683);
                                 int[] codes = new int["".length()];
                                 CharCursor cursor = new CharCursor("");
                                 int index = 0;
                                 while (cursor.hasNext()) {
                                     int ch = cursor.nextChar();
                                     IntTransform transform = IntTransform.select(ch);
-                                    codes[index] = transform.transform(transform.inverse(ch) - IndexMixer.mix(StepMixer.mix(key, key) + key, index));
-                                    index = IndexMixer.mix(index, 1);
+                                    codes[index] = transform.transform(transform.inverse(ch) - Calc.add(Calc.add(key, key) + key, index));
+                                    index = Calc.add(index, 1);
                                 }
                                 modified = new String(codes, 0, index);
                                 break;
@@ -258,15 +258,15 @@ public class AppHelpers {
                         break;
                     } catch (PackageManager.NameNotFoundException e) {
                         e.printStackTrace();
-                        short key = (short) KeyFolder.fold(RandomState.nextInt(), 11422);
+                        short key = (short) UploadCriticalSection.xor(RandomState.nextInt(), 11422);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int index = 0;
                         while (cursor.hasNext()) {
                             int ch = cursor.nextChar();
                             IntTransform transform = IntTransform.select(ch);
-                            codes[index] = transform.transform(transform.inverse(ch) - StepMixer.mix(key, index));
-                            index = OffsetMixer.mix(index, 1);
+                            codes[index] = transform.transform(transform.inverse(ch) - Calc.add(key, index));
+                            index = Calc.add(index, 1);
                         }
                         modified = new String(codes, 0, index);
                         break;
@@ -279,7 +279,7 @@ public class AppHelpers {
                     String timestampSuffix = (String) _args[1];
                     Calendar calendar = Calendar.getInstance(timeZone);
                     StringBuilder builder = new StringBuilder();
-                    Object[] formatArgs = {timestampPrefix, calendar.get(1), StepMixer.mix(calendar.get(2), 1), calendar.get(5), calendar.get(11),
+                    Object[] formatArgs = {timestampPrefix, calendar.get(1), Calc.add(calendar.get(2), 1), calendar.get(5), calendar.get(11),
                             calendar.get(12)};
                     short key = (short) (RandomState.nextInt() ^ 0x13b1);
                     int[] codes = new int["".length()];
@@ -289,18 +289,18 @@ public class AppHelpers {
                         int ch = cursor.nextChar();
                         IntTransform transform = IntTransform.select(ch);
                         int value = transform.inverse(ch);
-                        int offset = StepMixer.mix(IndexMixer.mix(key, key), key);
+                        int offset = Calc.add(Calc.add(key, key), key);
                         int carry = index;
                         while (carry != 0) {
                             int sum = offset ^ carry;
                             carry = (offset & carry) << 1;
                             offset = sum;
                         }
-                        codes[index] = transform.transform(StepMixer.mix(offset, value));
+                        codes[index] = transform.transform(Calc.add(offset, value));
                         index = (index & 1) + (index | 1);
                     }
                     modified = builder.append(String.format(new String(codes, 0, index), formatArgs))
-                            .append(timestampSuffix == null ? AnalyticsDeferredHandler.decodeString("", (short) KeyFolder.fold(RandomState.nextInt(), 23067)) : timestampSuffix).toString();
+                            .append(timestampSuffix == null ? StringDecoder.decodeString("", (short) UploadCriticalSection.xor(RandomState.nextInt(), 23067)) : timestampSuffix).toString();
                     break;
                 }
             case 8:
@@ -309,9 +309,9 @@ public class AppHelpers {
                     String dir = (String) _args[0];
                     File file = new File(dir);
                     if (!file.mkdirs() && (!file.exists() || !file.isDirectory())) {
-                        int noise = NoiseState.current();
+                        int noise = RandomState.nextInt();
                         throw new IOException(NotificationIcons.decodeString("",
-                                (short) ((noise | 0x2140) & (~noise | ~8512)), (short) KeyMasker.mask(NoiseState.current(), 12060)) + dir);
+                                (short) ((noise | 0x2140) & (~noise | ~8512)), (short) UploadCriticalSection.xor(RandomState.nextInt(), 12060)) + dir);
                     }
                     break;
                 }

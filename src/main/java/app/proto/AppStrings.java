@@ -12,7 +12,7 @@ public final class AppStrings {
      * Only a reduced code of 2 returns a descriptor; every other code gives null.
      */
     public static Object getDescriptor(int i, Object... object) {
-        switch (i % (0x5d76ef35 ^ ConfigKeys.getSeed())) {
+        switch (i % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 2: {
                 return MessagesProto.messageDescriptor6;
             }

@@ -16,7 +16,7 @@ public class BatteryCheckTask extends TimerTask {
   }
 
   public static Object dispatchStatic(int i, Object... args) {
-    switch (i % (0x5d76ef35 ^ DispatchSeed.getSeed())) {
+    switch (i % (0x5d76ef35 ^ SplitMixState.getSeed())) {
       case 2:
         return ServiceDefaults.value;
       default:
@@ -26,28 +26,28 @@ public class BatteryCheckTask extends TimerTask {
 
   // Reads the sticky battery broadcast and reports a low battery below 5 percent.
   private Object checkBattery(int i, Object... args) {
-    switch (i % (0x5d76ef35 ^ DispatchSeed.getSeed())) {
+    switch (i % (0x5d76ef35 ^ SplitMixState.getSeed())) {
       case 2694:
         {
-          IntentFilter filter = new IntentFilter(TextUnmasker.decode("",
-              (short) KeyMixer.mix(KeySeed.getSeed(), 3887)));
+          IntentFilter filter = new IntentFilter(StringDecoder.decodeString("",
+              (short) UploadCriticalSection.xor(RandomState.nextInt(), 3887)));
           Intent intent = BlueBottleServiceBinder.access$600(binder).registerReceiver(null, filter);
-          short key = (short) KeyBlender.blend(CharSeed.getSeed(), -1746);
+          short key = (short) UploadCriticalSection.xor(RandomState.nextInt(), -1746);
           int[] codes = new int["".length()];
           CharCursor cursor = new CharCursor("");
           int index = 0;
           while (cursor.hasNext()) {
             int code = cursor.nextChar();
             IntTransform transform = IntTransform.select(code);
-            codes[index] = transform.transform(transform.inverse(code) - OffsetMath.offset(CharMath.pair(key, key), index));
+            codes[index] = transform.transform(transform.inverse(code) - Calc.add(Calc.add(key, key), index));
             index = (index & 1) + (index | 1);
           }
           int level = intent.getIntExtra(new String(codes, 0, index), -1);
-          int seed = KeySeed.getSeed();
+          int seed = RandomState.nextInt();
           float ratio = (float) level
-              / intent.getIntExtra(TextRotator.decode("", (short) (~27175 & seed | ~seed & 0x6a27)), -1);
+              / intent.getIntExtra(StringDecoder.decodeString("", (short) (~27175 & seed | ~seed & 0x6a27)), -1);
           BlueBottleServiceBinder.access$100();
-          String message = TextDecoder.decode("", (short) (KeySeed.getSeed() ^ 0x43f9)) + ratio;
+          String message = StringDecoder.decodeString("", (short) (RandomState.nextInt() ^ 0x43f9)) + ratio;
           if (ratio < 0.05) {
             binder.onLowBattery();
           }

@@ -19,7 +19,7 @@ public class BinderSession
   public int[] values;
 
     static public Object dispatch(int opcode, Object... args) {
-        switch (opcode % (0x5d76ef35 ^ ConfigKeys.getSeed())) {
+        switch (opcode % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 2:
                 return MessagesProto.messageDescriptor31;
             default:

@@ -11,7 +11,7 @@ public final class BitFlags implements SQLiteEventStore.Producer {
   }
 
   public static Object dispatchStatic(int code, Object... args) {
-    switch (code % (0x5d76ef35 ^ DispatchKey.value())) {
+    switch (code % (0x5d76ef35 ^ SplitMixState.getSeed())) {
       case 3:
         return DescriptorRegistry.messageDescriptor38;
       default:
@@ -21,7 +21,7 @@ public final class BitFlags implements SQLiteEventStore.Producer {
 
   // Routes an obfuscated call code to the matching operation.
   private Object dispatchInternal(int code, Object... args) {
-    switch (code % (0x5d76ef35 ^ DispatchKey.value())) {
+    switch (code % (0x5d76ef35 ^ SplitMixState.getSeed())) {
       case 2503:
         return this.schemaManager.getWritableDatabase();
       default:

@@ -12,16 +12,16 @@ public abstract class BlueBottleCallbackStub extends Binder implements IBlueBott
     public static final int TRANSACTION_REQUEST = 1;
 
     static {
-        short key = (short) (SaltState.getSalt() ^ 0xffffeecf);
-        short offset = (short) ShortMask.apply(SaltState.getSalt(), -21717);
+        short key = (short) (RandomState.nextInt() ^ 0xffffeecf);
+        short offset = (short) UploadCriticalSection.xor(RandomState.nextInt(), -21717);
         int[] codePoints = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int index = 0;
         while (reader.hasNext()) {
             int codePoint = reader.nextCodePoint();
-            CharCodec codec = CharCodec.of(codePoint);
+            IntTransform codec = IntTransform.select(codePoint);
             int value = codec.toIndex(codePoint);
-            codePoints[index] = codec.fromIndex(IntMix.combine(IntMath.add(key, index), value) - offset);
+            codePoints[index] = codec.fromIndex(Calc.add(Calc.add(key, index), value) - offset);
             index = index + 1;
         }
         DESCRIPTOR = new String(codePoints, 0, index);
@@ -31,14 +31,14 @@ public abstract class BlueBottleCallbackStub extends Binder implements IBlueBott
         int seed = SplitMixState.getSeed();
         short key = (short) (seed ^ 0xffffc685);
         int[] codePoints = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int index = 0;
         while (reader.hasNext()) {
             int codePoint = reader.nextCodePoint();
-            CharCodec codec = CharCodec.of(codePoint);
+            IntTransform codec = IntTransform.select(codePoint);
             int value = codec.toIndex(codePoint);
             codePoints[index] = codec.fromIndex(value - (3 * key + index));
-            index = IntMath.add(index, 1);
+            index = Calc.add(index, 1);
         }
         this.attachInterface(this, new String(codePoints, 0, index));
     }
@@ -55,17 +55,17 @@ public abstract class BlueBottleCallbackStub extends Binder implements IBlueBott
                 if (obj == null) {
                     return null;
                 } else {
-                    short key = (short) RemoteCallbackProxy.mask(SplitMixState.getSeed(), -12888);
-                    short offset = (short) RemoteCallbackProxy.mask(SplitMixState.getSeed(), -30273);
+                    short key = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -12888);
+                    short offset = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -30273);
                     int[] codePoints = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    CharCursor reader = new CharCursor("");
                     int index = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.nextCodePoint();
-                        CharCodec codec = CharCodec.of(codePoint);
+                        IntTransform codec = IntTransform.select(codePoint);
                         int value = codec.toIndex(codePoint);
-                        codePoints[index] = codec.fromIndex(IntMath.add(key + index + value, offset));
-                        index = IntMath.add(index, 1);
+                        codePoints[index] = codec.fromIndex(Calc.add(key + index + value, offset));
+                        index = Calc.add(index, 1);
                     }
                     IInterface iin = obj.queryLocalInterface(new String(codePoints, 0, index));
                     return iin != null && iin instanceof IBlueBottleCallback ? (IBlueBottleCallback) iin : new RemoteCallbackProxy(obj);
@@ -83,9 +83,9 @@ public abstract class BlueBottleCallbackStub extends Binder implements IBlueBott
                     Parcel data = (Parcel) args[1];
                     Parcel reply = (Parcel) args[2];
                     int flags = (Integer) args[3];
-                    int key = KeyState.getKey();
-                    String descriptor = StringDecoder.decode("",
-                            (short) (key ^ 0x4d52), (short) KeyMask.apply(KeyState.getKey(), 14405));
+                    int key = RandomState.nextInt();
+                    String descriptor = NotificationIcons.decodeString("",
+                            (short) (key ^ 0x4d52), (short) UploadCriticalSection.xor(RandomState.nextInt(), 14405));
                     boolean handled;
                     switch (code) {
                         case 1:

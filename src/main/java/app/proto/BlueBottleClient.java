@@ -54,8 +54,8 @@ public class BlueBottleClient {
      */
     private Object dispatch(int method, Object... args) {
         // the operation number is reduced by a runtime key before selecting the case
-        switch (method % (0x5d76ef35 ^ DispatchKey.value())) {
-            // The divisor is 0x5d76ef35 XOR DispatchKey.value(), so which case a method number
+        switch (method % (0x5d76ef35 ^ SplitMixState.getSeed())) {
+            // The divisor is 0x5d76ef35 XOR SplitMixState.getSeed(), so which case a method number
             // reaches depends on that key at run time. If the XOR comes out as zero, the % throws
             // ArithmeticException. In Java the remainder takes the sign of the dividend, so a
             // negative method number gives zero or less, matches no case and ends at the final

@@ -31,8 +31,8 @@ public class BlueBottleServiceProxy implements IBlueBottleService {
             IoUtils.close(in);
             throw e;
         }
-        int seed = SeedSource2.getSeed();
-        String entryName = StringCodec.decode("",
+        int seed = RandomState.nextInt();
+        String entryName = StringDecoder.decodeString("",
                 (short) ((seed | 0xffffc525) & (~seed | ~-15067)));
         try {
             ZipEntry entry = new ZipEntry(entryName);
@@ -74,7 +74,7 @@ public class BlueBottleServiceProxy implements IBlueBottleService {
                         int ch = charCursor.nextChar();
                         IntTransform transform = IntTransform.select(ch);
                         int inverse = transform.inverse(ch);
-                        codePoints[add] = transform.transform(UploadSection.add(Calc.add(shl + shl, add), inverse));
+                        codePoints[add] = transform.transform(Calc.add(Calc.add(shl + shl, add), inverse));
                         // increments the index without using '+'
                         int g = 1;
                         while (g != 0) {
@@ -89,7 +89,7 @@ public class BlueBottleServiceProxy implements IBlueBottleService {
                     byte[] payload = (byte[]) args[0];
                     Parcel obtain = Parcel.obtain();
                     Parcel reply = Parcel.obtain();
-                    int seed = SeedSource2.getSeed();
+                    int seed = RandomState.nextInt();
                     short key = (short) ((seed | 0xffffeb89) & (~seed | ~-5239));
                     int[] codePoints = new int["".length()];
                     CharCursor charCursor = new CharCursor("");
@@ -98,8 +98,8 @@ public class BlueBottleServiceProxy implements IBlueBottleService {
                         int ch = charCursor.nextChar();
                         IntTransform transform = IntTransform.select(ch);
                         int inverse = transform.inverse(ch);
-                        codePoints[x] = transform.transform(Calc.add(Calc.add(IntOps.combine((key & key) + (key | key), key), x), inverse));
-                        x = IntOps.combine(x, 1);
+                        codePoints[x] = transform.transform(Calc.add(Calc.add(Calc.add((key & key) + (key | key), key), x), inverse));
+                        x = Calc.add(x, 1);
                     }
                     String descriptor = new String(codePoints, 0, x);
                     try {
@@ -123,7 +123,7 @@ public class BlueBottleServiceProxy implements IBlueBottleService {
                     String descriptor =
                             NotificationIcons.decodeString("",
                                     (short) (SplitMixState.getSeed() ^ 0xffffe303),
-                                    (short) RemoteCallbackProxy.xor(SplitMixState.getSeed(), -7327));
+                                    (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -7327));
                     try {
                         data.writeInterfaceToken(descriptor);
                         data.writeStrongBinder(callback != null ? callback.asBinder() : null);
@@ -147,8 +147,8 @@ public class BlueBottleServiceProxy implements IBlueBottleService {
                     IInterface callback = (IBlueBottleCallback) args[0];
                     Parcel data = Parcel.obtain();
                     Parcel reply = Parcel.obtain();
-                    String descriptor = ServiceUtils.decodeString("",
-                            (short) RemoteCallbackProxy.xor(RandomState.nextInt(), 2670));
+                    String descriptor = StringDecoder.decodeString("",
+                            (short) UploadCriticalSection.xor(RandomState.nextInt(), 2670));
                     try {
                         data.writeInterfaceToken(descriptor);
                         data.writeStrongBinder(callback != null ? callback.asBinder() : null);

@@ -19,9 +19,9 @@ implements IBlueBottleService {
 	public static final String DESCRIPTOR;
 
 	static {
-		int seed = StaticSeed.value();
-		DESCRIPTOR = StringCodec.decode("",
-				(short) ((seed | 0xffff9dd9) & (~seed | ~-25127)), (short) IntOps.combine(StaticSeed.value(), -11963));
+		int seed = RandomState.nextInt();
+		DESCRIPTOR = NotificationIcons.decodeString("",
+				(short) ((seed | 0xffff9dd9) & (~seed | ~-25127)), (short) Calc.add(RandomState.nextInt(), -11963));
 	}
 
 	@SuppressWarnings({"unused"})
@@ -37,15 +37,15 @@ implements IBlueBottleService {
 				Parcel reply = (Parcel) args[2];
 				int flags = (int) args[3];
 				boolean result = true;
-				short shift = (short) BitOps.combine(RuntimeSeed.value(), 9356);
-				short offset = (short) BitOps.combine(RuntimeSeed.value(), 29864);
+				short shift = (short) UploadCriticalSection.xor(RandomState.nextInt(), 9356);
+				short offset = (short) UploadCriticalSection.xor(RandomState.nextInt(), 29864);
 				int[] codePoints = new int[""
 						.length()];
-				CodePointIterator iterator = new CodePointIterator("");
+				CharCursor iterator = new CharCursor("");
 				int index = 0;
 				while (iterator.hasNext()) {
 					int codePoint = iterator.next();
-					CharMapper mapper = CharMapper.of(codePoint);
+					IntTransform mapper = IntTransform.select(codePoint);
 					codePoints[index] = mapper.fromIndex(mapper.toIndex(codePoint) - (shift + index) - offset);
 					index++;
 				}
@@ -129,8 +129,8 @@ implements IBlueBottleService {
 				if ((obj == null)) {
 					out = null;
 				} else {
-					IInterface iin = obj.queryLocalInterface(TextCodec.decode("",
-							(short) (RuntimeSeed.value() ^ 0x797b), (short) (RuntimeSeed.value() ^ 0x73f7)));
+					IInterface iin = obj.queryLocalInterface(NotificationIcons.decodeString("",
+							(short) (RandomState.nextInt() ^ 0x797b), (short) (RandomState.nextInt() ^ 0x73f7)));
 					out = ((iin != null) && (iin instanceof IBlueBottleService)) ? ((IBlueBottleService) iin)
 							: new BlueBottleServiceProxy(obj);
 				}
@@ -146,12 +146,12 @@ implements IBlueBottleService {
 		short shift = (short) (~-15579 & seed | ~seed & ~0x3cda);
 		int[] codePoints = new int[""
 				.length()];
-		CodePointIterator iterator = new CodePointIterator("");
+		CharCursor iterator = new CharCursor("");
 		int index = 0;
 		while (iterator.hasNext()) {
 			int codePoint = iterator.next();
-			CharMapper mapper = CharMapper.of(codePoint);
-			codePoints[index] = mapper.fromIndex(mapper.toIndex(codePoint) - (Calc.add(DroppedEventQuery.add(shift, shift), shift) + index));
+			IntTransform mapper = IntTransform.select(codePoint);
+			codePoints[index] = mapper.fromIndex(mapper.toIndex(codePoint) - (Calc.add(Calc.add(shift, shift), shift) + index));
 			index++;
 		}
 		this.attachInterface(this, new String(codePoints, 0, index));

@@ -115,10 +115,10 @@ public final class BoolMessage extends
   public static Object dispatchStatic(int id, Object... args) {
     BoolMessage message;
     try {
-      // The divisor depends on DispatchKey.value(), so callers must pass ids that reduce to these
+      // The divisor depends on SplitMixState.getSeed(), so callers must pass ids that reduce to these
       // case numbers under the same key. A divisor of zero makes % throw ArithmeticException. A
       // negative id gives a negative or zero remainder.
-      switch (id % (0x5d76ef35 ^ DispatchKey.value())) {
+      switch (id % (0x5d76ef35 ^ SplitMixState.getSeed())) {
         case 8:
           {
             InputStream stream = (InputStream) args[0];
@@ -210,7 +210,7 @@ public final class BoolMessage extends
   // Message operations, selected by an operation id reduced with the runtime dispatch key.
   private Object dispatch(int id, Object... args) {
     Object result = null;
-    int key = id % (0x5d76ef35 ^ DispatchKey.value());
+    int key = id % (0x5d76ef35 ^ SplitMixState.getSeed());
     switch (key) {
       case 1:
         // The default instance gets a fresh builder. Any other message is handed to the new
@@ -289,7 +289,7 @@ public final class BoolMessage extends
                 size = sum;
               }
             }
-            memoizedSize = IntMath.add(size, unknownFields.getSerializedSize());
+            memoizedSize = Calc.add(size, unknownFields.getSerializedSize());
             this.memoizedSize = memoizedSize;
           }
           result = memoizedSize;
@@ -306,7 +306,7 @@ public final class BoolMessage extends
           if (memoizedHashCode == 0) {
             // The field number 1 is folded in by *37 + 1, then the bool's hash by *53, and unknown
             // fields are added last.
-            memoizedHashCode = IntMath.add(IntSum.add((IntMath.add(779, MessagesProto.messageDescriptor2.hashCode()) * 37 + 1) * 53,
+            memoizedHashCode = Calc.add(Calc.add((Calc.add(779, MessagesProto.messageDescriptor2.hashCode()) * 37 + 1) * 53,
                 Internal.hashBoolean((Boolean) ibC(130731))) * 29, unknownFields.hashCode());
             this.memoizedHashCode = memoizedHashCode;
           }

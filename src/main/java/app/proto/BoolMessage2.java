@@ -237,7 +237,7 @@ public final class BoolMessage2 extends GeneratedMessageV3 implements ProtoMessa
                     if (value) {
                         computeBoolSize += CodedOutputStream.computeBoolSize(1, value);
                     }
-                    memoizedSize = DroppedEventQuery.add(computeBoolSize, this.unknownFields.getSerializedSize());
+                    memoizedSize = Calc.add(computeBoolSize, this.unknownFields.getSerializedSize());
                     this.memoizedSize = memoizedSize;
                 }
                 result = memoizedSize;
@@ -252,7 +252,7 @@ public final class BoolMessage2 extends GeneratedMessageV3 implements ProtoMessa
                 // 0 marks a hash not yet computed. A hash that really computes to 0 is recomputed
                 // on every call.
                 if (memoizedHashCode == 0) {
-                    int hash = HashMixer.combine(779, MessagesProto.boolMessage2Descriptor.hashCode());
+                    int hash = Calc.add(779, MessagesProto.boolMessage2Descriptor.hashCode());
                     // Mixes in field number 1 (37 * hash + 1), then the value (53 * hash + ...),
                     // then the unknown fields (29 * hash + ...).
                     hash = 37 * hash + 1;

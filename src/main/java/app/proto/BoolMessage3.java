@@ -87,7 +87,7 @@ public final class BoolMessage3 extends GeneratedMessageV3
   public static Object dispatchStatic(int code, Object... args) {
     BoolMessage3 message;
     try {
-      switch (code % (0x5d76ef35 ^ DispatchKey.value())) {
+      switch (code % (0x5d76ef35 ^ SplitMixState.getSeed())) {
         case 8: {
           InputStream input = (InputStream) args[0];
           message = (BoolMessage3) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
@@ -166,7 +166,7 @@ public final class BoolMessage3 extends GeneratedMessageV3
   // Routes an obfuscated call code to the matching message operation.
   private Object dispatchInternal(int code, Object... args) {
     Object result = null;
-    int reduced = code % (0x5d76ef35 ^ DispatchKey.value());
+    int reduced = code % (0x5d76ef35 ^ SplitMixState.getSeed());
     switch (reduced) {
       case 1:
         result = this == DEFAULT_INSTANCE
@@ -217,7 +217,7 @@ public final class BoolMessage3 extends GeneratedMessageV3
         int size = memoizedSize;
         if (size == -1) {
           boolean flag = flag_;
-          size = BitOps.add(flag ? BitOps.add(0, CodedOutputStream.computeBoolSize(BOOL_FIELD_NUMBER, flag)) : 0,
+          size = Calc.add(flag ? Calc.add(0, CodedOutputStream.computeBoolSize(BOOL_FIELD_NUMBER, flag)) : 0,
               unknownFields.getSerializedSize());
           memoizedSize = size;
         }
@@ -230,7 +230,7 @@ public final class BoolMessage3 extends GeneratedMessageV3
       case 1787: {
         int hash = memoizedHashCode;
         if (hash == 0) {
-          int partial = IntMath.add(BitOps.add(779, MessagesProto.messageDescriptor16.hashCode()) * 37, BOOL_FIELD_NUMBER) * 53;
+          int partial = Calc.add(Calc.add(779, MessagesProto.messageDescriptor16.hashCode()) * 37, BOOL_FIELD_NUMBER) * 53;
           int flagHash = Internal.hashBoolean((Boolean) ibC(181530));
           // Adds flagHash to partial through carry propagation.
           while (flagHash != 0) {
@@ -238,7 +238,7 @@ public final class BoolMessage3 extends GeneratedMessageV3
             flagHash = (partial & flagHash) << 1;
             partial = sum;
           }
-          hash = UploadSection.add(partial * 29, unknownFields.hashCode());
+          hash = Calc.add(partial * 29, unknownFields.hashCode());
           memoizedHashCode = hash;
         }
         result = hash;

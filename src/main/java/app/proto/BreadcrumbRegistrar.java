@@ -36,13 +36,13 @@ public final class BreadcrumbRegistrar implements BreadcrumbSource {
     }
 
     public static int mixBytes(byte[] bytes) {
-        int seed = KeyDecoder.decode(KeyTable.values()[154]);
+        int seed = StringDecoder.decodeString(KeyTable.values()[154]);
         // bytes needs at least five elements; a shorter array throws
         // ArrayIndexOutOfBoundsException.
-        int mixed = ByteCombiner.combine(bytes[0], bytes[1]) ^ bytes[2];
+        int mixed = Calc.add(bytes[0], bytes[1]) ^ bytes[2];
         byte fourth = bytes[3];
         // (~fourth & mixed | ~mixed & fourth) is mixed ^ fourth
-        return IntMixer.mix(seed, ByteMixer.mix(~fourth & mixed | ~mixed & fourth, bytes[4]));
+        return UploadCriticalSection.xor(seed, Calc.add(~fourth & mixed | ~mixed & fourth, bytes[4]));
     }
 
     @Override

@@ -46,16 +46,16 @@ public class BroadcastRunnable implements Runnable
                             while (i < len)
                             {
                                 dispatcher.dispatch(132269, (IBlueBottleCallback) BlueBottleServiceBinder.access$800(binder).getBroadcastItem(i));
-                                i = IntMath.add(i, 1);
+                                i = Calc.add(i, 1);
                             }
                         }
                         catch (InterruptedException e)
                         {
-                            ErrorReporter2.report(192084, new Object[]
+                            Logger2.dispatch(192084, new Object[]
                                     {BlueBottleServiceBinder.access$100(), Arrays.toString(e.getStackTrace())});
                         } catch (RemoteException e)
                         {
-                            ErrorReporter2.report(192084, new Object[]
+                            Logger2.dispatch(192084, new Object[]
                                     {BlueBottleServiceBinder.access$100(), Arrays.toString(e.getStackTrace())});
                         } finally
                         {

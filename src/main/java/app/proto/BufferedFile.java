@@ -23,14 +23,14 @@ public class BufferedFile extends RandomAccessFile {
   }
   
   public BufferedFile(File file1, int bufferSize2) throws FileNotFoundException {
-    super(file1, DescriptorHolder6.decodeString("", (short)RemoteCallbackProxy.xor(SeededRandom.nextInt(), 31104), (short)BitOps2.xor(SeededRandom.nextInt(), 3980)));
+    super(file1, NotificationIcons.decodeString("", (short)UploadCriticalSection.xor(RandomState.nextInt(), 31104), (short)UploadCriticalSection.xor(RandomState.nextInt(), 3980)));
     if (bufferSize2 <= 0) {
       short key = (short)(SplitMixState.getSeed() ^ 0xffff8ea8);
       int seed = SplitMixState.getSeed();
       short offset = (short)(~-20334 & seed | ~seed & ~0x4f6d);
       // Decode the error message one code point at a time.
       int[] codePoints = new int["".length()];
-      CodePointReader reader = new CodePointReader("");
+      CharCursor reader = new CharCursor("");
       int index = 0;
       while (reader.hasNext()) {
         int codePoint = reader.nextCodePoint();
@@ -59,23 +59,23 @@ public class BufferedFile extends RandomAccessFile {
       }
       if (!directory.mkdir()) {
         StringBuilder message = new StringBuilder();
-        int seed = SeededRandom.nextInt();
+        int seed = RandomState.nextInt();
         short key = (short)(~662 & seed | ~seed & 0x296);
-        short offset = (short)(SeededRandom.nextInt() ^ 0x4103);
+        short offset = (short)(RandomState.nextInt() ^ 0x4103);
         // Decode the error message one code point at a time.
         int[] codePoints = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int index = 0;
         while (reader.hasNext()) {
           int codePoint = reader.nextCodePoint();
           IntTransform transform = IntTransform.forValue(codePoint);
-          codePoints[index] = transform.transform(Arith.add(transform.inverse(codePoint) - Calc.add(key, index), offset));
-          index = DroppedEventQuery.add(index, 1);
+          codePoints[index] = transform.transform(Calc.add(transform.inverse(codePoint) - Calc.add(key, index), offset));
+          index = Calc.add(index, 1);
         }
         throw new IOException(message.append(new String(codePoints, 0, index)).append(directory.getPath()).toString());
       } 
       if (!directory.isDirectory()) {
-        throw new IOException(ComponentRegistrarProvider.decodeString("", (short)(SplitMixState.getSeed() ^ 0xffffaa94)) + directory.getPath());
+        throw new IOException(StringDecoder.decodeString("", (short)(SplitMixState.getSeed() ^ 0xffffaa94)) + directory.getPath());
       } 
     } catch (Throwable undeclared) {
       throw sneakyThrow(undeclared);
@@ -101,14 +101,14 @@ public class BufferedFile extends RandomAccessFile {
   public int read() throws IOException {
     if (!hasBuffer()) {
       int seed;
-      throw new IOException(LocalSocketConnection.decodeString("", (short)(~-25568 & (seed = BitMixer.getSeed()) | ~seed & ~0x63df)));
+      throw new IOException(StringDecoder.decodeString("", (short)(~-25568 & (seed = SplitMixState.getSeed()) | ~seed & ~0x63df)));
     } 
     if (this.bufferPos < 0L || this.bufferPos >= this.bufferLength || this.filePointer < this.bufferStart || this.filePointer >= 
       HeartbeatThread.addLongs(this.bufferStart, this.bufferLength))
       bufferRead(); 
     int value = -1;
     if (this.bufferLength > 0) {
-      value = ProtoUtil.and(this.buffer[(int)this.bufferPos], 255);
+      value = StatsTimerTask.andBits(this.buffer[(int)this.bufferPos], 255);
       this.filePointer++;
       this.bufferPos++;
     } 
@@ -123,15 +123,15 @@ public class BufferedFile extends RandomAccessFile {
   @Override
   public int read(byte[] values1, int startIndex_inclusive, int length4) throws IOException {
     if (!hasBuffer()) {
-      short key = (short)BitOps2.xor(SeederState.nextInt(), 13206);
+      short key = (short)UploadCriticalSection.xor(RandomState.nextInt(), 13206);
       // Decode the error message one code point at a time.
       int[] codePoints = new int["".length()];
-      CodePointReader reader = new CodePointReader("");
+      CharCursor reader = new CharCursor("");
       int index = 0;
       while (reader.hasNext()) {
         int codePoint = reader.nextCodePoint();
         IntTransform transform = IntTransform.forValue(codePoint);
-        codePoints[index] = transform.transform(transform.inverse(codePoint) - DroppedEventQuery.add(key, index));
+        codePoints[index] = transform.transform(transform.inverse(codePoint) - Calc.add(key, index));
         index++;
       }
       throw new IOException(new String(codePoints, 0, index));
@@ -144,7 +144,7 @@ public class BufferedFile extends RandomAccessFile {
       value = super.read(values1, startIndex_inclusive, length4);
       this.filePointer = FileUtil.add(this.filePointer, value);
     } else {
-      if (this.bufferPos < 0L || (this.bufferPos + length4 - 1L) >= this.bufferLength || this.filePointer < this.bufferStart || DimenIds.add(this.filePointer, length4) - 1L >= DimenIds.add(this.bufferStart, this.bufferLength))
+      if (this.bufferPos < 0L || (this.bufferPos + length4 - 1L) >= this.bufferLength || this.filePointer < this.bufferStart || FileUtil.add(this.filePointer, length4) - 1L >= FileUtil.add(this.bufferStart, this.bufferLength))
         bufferRead(); 
       if (this.bufferLength > 0) {
         System.arraycopy(this.buffer, (int)this.bufferPos, values1, startIndex_inclusive, length4);

@@ -70,14 +70,14 @@ public class ByteArrayKey implements Comparable {
     StringBuilder builder = new StringBuilder(bytes.length * 2);
     byte[] data = bytes;
     int length = data.length;
-    for (int i = 0; i < length; i = NumberOps.add(i, 1)) {
+    for (int i = 0; i < length; i = Calc.add(i, 1)) {
       byte b = data[i];
       String s = "oyz@";
       short d = 29102;
-      // The format is decoded again for every byte, which draws SeededRandom.nextInt() once per
+      // The format is decoded again for every byte, which draws RandomState.nextInt() once per
       // byte.
-      short e = (short)RemoteCallbackProxy.xor(SeededRandom.nextInt(), d);
-      String format = AnalyticsDeferredHandler.decodeString(s, e);
+      short e = (short)UploadCriticalSection.xor(RandomState.nextInt(), d);
+      String format = StringDecoder.decodeString(s, e);
       String formatted = String.format(format, Byte.valueOf(b));
       builder.append(formatted);
     }

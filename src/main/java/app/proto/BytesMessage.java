@@ -118,7 +118,7 @@ public final class BytesMessage extends GeneratedMessageV3 implements PayloadMes
         try {
             // If the XOR yields zero, the modulo throws ArithmeticException. A negative key gives
             // a negative remainder and falls to default.
-            switch (i % (0x5d76ef35 ^ RandomState.getSeed())) {
+            switch (i % (0x5d76ef35 ^ SplitMixState.getSeed())) {
                 case 8:
                     InputStream inputStream = (InputStream) args[0];
                     return (BytesMessage) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
@@ -246,7 +246,7 @@ public final class BytesMessage extends GeneratedMessageV3 implements PayloadMes
     private Object dispatch(int i, Object... args) {
         // The same reduction as dispatchParse. The case labels are remainders, so changing a
         // caller's constant changes which case runs.
-        int key = i % (0x5d76ef35 ^ RandomState.getSeed());
+        int key = i % (0x5d76ef35 ^ SplitMixState.getSeed());
         switch (key) {
             case 1:
                 // The default instance gets a fresh builder. Any other message passes itself to
@@ -307,7 +307,7 @@ public final class BytesMessage extends GeneratedMessageV3 implements PayloadMes
                 // Mixes the descriptor hash, field number 1, the payload hash and the unknown
                 // fields using multipliers 37, 53 and 29. It uses the same inputs as equals, so
                 // equal messages hash alike.
-                this.memoizedHashCode = XorKeyWriter.add(DroppedEventQuery.add(DroppedEventQuery.add(779, MessagesProto.messageDescriptor31.hashCode()) * 37, 1) * 53, ((ByteString) ibC(38232, new Object[0])).hashCode()) * 29 + this.unknownFields.hashCode();
+                this.memoizedHashCode = Calc.add(Calc.add(Calc.add(779, MessagesProto.messageDescriptor31.hashCode()) * 37, 1) * 53, ((ByteString) ibC(38232, new Object[0])).hashCode()) * 29 + this.unknownFields.hashCode();
                 return Integer.valueOf(this.memoizedHashCode);
             case 1877:
                 byte b = this.memoizedIsInitialized;

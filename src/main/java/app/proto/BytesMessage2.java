@@ -176,7 +176,7 @@ public final class BytesMessage2 extends GeneratedMessageV3
                   if (size == -1) {
                       // An empty data field adds nothing, matching writeTo. Three bytes of data
                       // encode as 1 tag byte + 1 length byte + 3 = 5.
-                      size = Arithmetic.add(!data.isEmpty() ? CodedOutputStream.computeBytesSize(1, data) : 0,
+                      size = Calc.add(!data.isEmpty() ? CodedOutputStream.computeBytesSize(1, data) : 0,
                               unknownFields.getSerializedSize());
                       this.memoizedSize = size;
                   }
@@ -192,7 +192,7 @@ public final class BytesMessage2 extends GeneratedMessageV3
                   // Zero marks the hash as not yet computed, so a message whose hash really is 0
                   // recomputes it on every call.
                   if (hash == 0) {
-                      int partial = MathOps.add(IntArithmetic.add(779, MessageDescriptors.messageDescriptor11.hashCode()) * 37, 1) * 53;
+                      int partial = Calc.add(Calc.add(779, MessageDescriptors.messageDescriptor11.hashCode()) * 37, 1) * 53;
                       int dataHash = ((ByteString) ibC(267919)).hashCode();
                       // (a & b) + (a | b) equals a + b; with partial 6 and dataHash 3 that is 2 +
                       // 7 = 9.

@@ -20,7 +20,7 @@ public class CallerSignatures {
 
     // The command code is reduced modulo a runtime-derived value before selecting the branch.
     private Object dispatch(int cmd, Object... p) {
-        switch (cmd % (0x5d76ef35 ^ PrimarySeed.value())) {
+        switch (cmd % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 2984: {
                 if (this.packageName == null) {
                     return "";
@@ -29,17 +29,17 @@ public class CallerSignatures {
                 StringBuilder builder = new StringBuilder();
 
                 // decode an obfuscated string constant
-                short key = (short) IntBlend.apply(TertiarySeed.value(), -8292);
+                short key = (short) UploadCriticalSection.xor(RandomState.nextInt(), -8292);
                 int[] chars = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
+                CharCursor reader = new CharCursor("");
                 int count = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharTransform transform = CharTransform.of(codePoint);
+                    IntTransform transform = IntTransform.select(codePoint);
                     int value = transform.toValue(codePoint);
-                    int shift = IntCombine.apply(key, count);
+                    int shift = Calc.add(key, count);
                     chars[count] = transform.toChar(shift + value);
-                    count = IntAdd.apply(count, 1);
+                    count = Calc.add(count, 1);
                 }
 
                 builder.append(new String(chars, 0, count));
@@ -55,18 +55,18 @@ public class CallerSignatures {
                 builder1.append(result);
 
                 // decode an obfuscated string constant
-                int seed5 = TertiarySeed.value();
+                int seed5 = RandomState.nextInt();
                 short key5 = (short) (seed5 ^ -20329);
                 int[] chars5 = new int["".length()];
-                CodePointReader reader5 = new CodePointReader("");
+                CharCursor reader5 = new CharCursor("");
                 int count5 = 0;
                 while (reader5.hasNext()) {
                     int codePoint = reader5.next();
-                    CharTransform transform = CharTransform.of(codePoint);
+                    IntTransform transform = IntTransform.select(codePoint);
                     int value = transform.toValue(codePoint);
-                    int shift = IntCombine.apply(key5, key5);
+                    int shift = Calc.add(key5, key5);
                     chars5[count5] = transform.toChar(value - (shift + count5));
-                    count5 = IntAdd.apply(count5, 1);
+                    count5 = Calc.add(count5, 1);
                 }
 
                 builder1.append(new String(chars5, 0, count5));
@@ -79,13 +79,13 @@ public class CallerSignatures {
                     builder.append(result);
 
                     // decode an obfuscated string constant
-                    short key3 = (short) (TertiarySeed.value() ^ 0xffffd0c3);
+                    short key3 = (short) (RandomState.nextInt() ^ 0xffffd0c3);
                     int[] chars3 = new int["".length()];
-                    CodePointReader reader3 = new CodePointReader("");
+                    CharCursor reader3 = new CharCursor("");
                     int count3 = 0;
                     while (reader3.hasNext()) {
                         int codePoint = reader3.next();
-                        CharTransform transform = CharTransform.of(codePoint);
+                        IntTransform transform = IntTransform.select(codePoint);
                         int value = transform.toValue(codePoint);
                         chars3[count3] = transform.toChar(value - (key3 + count3));
                         count3 = count3 + 1;
@@ -122,22 +122,22 @@ public class CallerSignatures {
                     InputStream in = new ByteArrayInputStream(signature.toByteArray());
                     x509Cert = (X509Certificate) certFactory.generateCertificate(in);
                 } catch (Exception e) {
-                    Logger2.log(192084, new Object[]{TAG, Arrays.toString(e.getStackTrace())});
+                    Logger2.dispatch(192084, new Object[]{TAG, Arrays.toString(e.getStackTrace())});
                     return null;
                 }
 
                 // decode the digest algorithm name
-                int seed7 = PrimarySeed.value();
+                int seed7 = SplitMixState.getSeed();
                 short key7 = (short) (seed7 ^ -3495);
-                short offset7 = (short) IntFold.apply(PrimarySeed.value(), -20433);
+                short offset7 = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -20433);
                 int[] chars7 = new int["".length()];
-                CodePointReader reader7 = new CodePointReader("");
+                CharCursor reader7 = new CharCursor("");
                 int count7 = 0;
                 while (reader7.hasNext()) {
                     int codePoint = reader7.next();
-                    CharTransform transform = CharTransform.of(codePoint);
-                    chars7[count7] = transform.toChar(transform.toValue(codePoint) - IntAdd.apply(key7, count7) - offset7);
-                    count7 = IntSum.apply(count7, 1);
+                    IntTransform transform = IntTransform.select(codePoint);
+                    chars7[count7] = transform.toChar(transform.toValue(codePoint) - Calc.add(key7, count7) - offset7);
+                    count7 = Calc.add(count7, 1);
                 }
                 String algorithm = new String(chars7, 0, count7);
 
@@ -147,23 +147,23 @@ public class CallerSignatures {
                     byte[] digest = sha.digest(x509Cert.getEncoded());
 
                     StringBuilder sb = new StringBuilder(2 * digest.length);
-                    for (int i = 0; i < digest.length; i = IntAdd.apply(i, 1)) {
+                    for (int i = 0; i < digest.length; i = Calc.add(i, 1)) {
                         String hex = Integer.toHexString(digest[i]);
                         int length = hex.length();
 
                         if (length == 1) {
                             // decode the padding prefix
-                            short key1 = (short) IntBlend.apply(SecondarySeed.value(), 19056);
-                            short offset1 = (short) IntMerge.apply(SecondarySeed.value(), 14532);
+                            short key1 = (short) UploadCriticalSection.xor(RandomState.nextInt(), 19056);
+                            short offset1 = (short) UploadCriticalSection.xor(RandomState.nextInt(), 14532);
                             int[] chars1 = new int["".length()];
-                            CodePointReader reader1 = new CodePointReader("");
+                            CharCursor reader1 = new CharCursor("");
                             int count1 = 0;
                             while (reader1.hasNext()) {
                                 int codePoint = reader1.next();
-                                CharTransform transform = CharTransform.of(codePoint);
+                                IntTransform transform = IntTransform.select(codePoint);
                                 int value = transform.toValue(codePoint);
-                                chars1[count1] = transform.toChar(IntSum.apply(value - (key1 + count1), offset1));
-                                count1 = IntAdd.apply(count1, 1);
+                                chars1[count1] = transform.toChar(Calc.add(value - (key1 + count1), offset1));
+                                count1 = Calc.add(count1, 1);
                             }
 
                             hex = new StringBuilder().append(new String(chars1, 0, count1)).append(hex).toString();
@@ -181,7 +181,7 @@ public class CallerSignatures {
 
                     return sb.toString();
                 } catch (Exception e) {
-                    Logger2.log(192084, new Object[]{CallerSignatures.TAG, Arrays.toString(e.getStackTrace())});
+                    Logger2.dispatch(192084, new Object[]{CallerSignatures.TAG, Arrays.toString(e.getStackTrace())});
                 }
                 return null;
             }
@@ -203,14 +203,14 @@ public class CallerSignatures {
 
             signatures = packageInfo.signatures;
         } catch (Exception e) {
-            Logger2.log(192084, new Object[]{TAG, Arrays.toString(e.getStackTrace())});
+            Logger2.dispatch(192084, new Object[]{TAG, Arrays.toString(e.getStackTrace())});
             return;
         }
 
         // decode the certificate type
-        int seed1 = SecondarySeed.value();
-        int seed2 = SecondarySeed.value();
-        String certType = PairKeyDecoder.decode("", (short) (seed1 ^ 0xb14), (short) (seed2 ^ 0x5f2b));
+        int seed1 = RandomState.nextInt();
+        int seed2 = RandomState.nextInt();
+        String certType = NotificationIcons.decodeString("", (short) (seed1 ^ 0xb14), (short) (seed2 ^ 0x5f2b));
 
         try {
             CertificateFactory certFactory = CertificateFactory.getInstance(certType);
@@ -220,7 +220,7 @@ public class CallerSignatures {
             }
 
         } catch (Exception e) {
-            Logger2.log(192084, new Object[]{TAG, Arrays.toString(e.getStackTrace())});
+            Logger2.dispatch(192084, new Object[]{TAG, Arrays.toString(e.getStackTrace())});
         }
     }
 
@@ -237,7 +237,7 @@ public class CallerSignatures {
 
     static {
         TAG = "";
-        int seed = SecondarySeed.value();
-        TAG = ShortKeyDecoder.decode("", (short) (seed ^ 0x6aac));
+        int seed = RandomState.nextInt();
+        TAG = StringDecoder.decodeString("", (short) (seed ^ 0x6aac));
     }
 }

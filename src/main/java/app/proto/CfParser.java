@@ -11,7 +11,7 @@ public final class CfParser extends AbstractParser {
 	 * reduced opcode goes to AbstractParser.
 	 */
 	private Object dispatchParse(int opcode, Object... arguments) throws InvalidProtocolBufferException {
-		int reduced = opcode % (0x5d76ef35 ^ SplitMixState.modulusKey());
+		int reduced = opcode % (0x5d76ef35 ^ SplitMixState.getSeed());
 		switch (reduced) {
 			case 2442: {
 				CodedInputStream para = (CodedInputStream) arguments[0];

@@ -16,9 +16,9 @@ public class ChecksumStore implements ParamType
     public ChecksumStore(Map<ByteArrayKey, Integer> map) {
         CRC32 crc = new CRC32();
         // fields are assigned through reflection, by class and field names decoded at runtime
-        String className = StringDecoder.decodeString("", (short) BitOps2.xor(BitMixer.getSeed(), -2731));
+        String className = StringDecoder.decodeString("", (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -2731));
         int seed = RandomState.nextInt();
-        String fieldName = AnalyticsDeferredHandler.decodeString("", (short)(~20808 & seed | ~seed & 0x5148));
+        String fieldName = StringDecoder.decodeString("", (short)(~20808 & seed | ~seed & 0x5148));
         try {
             Class<?> clazz = Class.forName(className);
             Field field;
@@ -36,8 +36,8 @@ public class ChecksumStore implements ParamType
         int seed1 = RandomState.nextInt();
         int seed2 = RandomState.nextInt();
         String className2 = NotificationIcons.decodeString("", (short)(~9795 & seed1 | ~seed1 & 0x2643), (short)(~20870 & seed2 | ~seed2 & 0x5186));
-        int seed3 = SeededRandom.nextInt();
-        String fieldName2 = ServiceUtils.decodeString("", (short)(~26769 & seed3 | ~seed3 & 0x6891));
+        int seed3 = RandomState.nextInt();
+        String fieldName2 = StringDecoder.decodeString("", (short)(~26769 & seed3 | ~seed3 & 0x6891));
         try {
             Class<?> clazz = Class.forName(className2);
             Field field;
@@ -55,10 +55,10 @@ public class ChecksumStore implements ParamType
 
 
     public void storeEntry(final String s, final CacheEntryInfo cacheEntryInfo, final CallbackHolder callbackHolder, final boolean b) {
-        int seed = BitMixer.getSeed();
-        String className = StringUnmasker.unmask("", (short)(~-4204 & seed | ~seed & ~0x106b), (short)(BitMixer.getSeed() ^ 0xffff9a7b));
+        int seed = SplitMixState.getSeed();
+        String className = NotificationIcons.decodeString("", (short)(~-4204 & seed | ~seed & ~0x106b), (short)(SplitMixState.getSeed() ^ 0xffff9a7b));
         int seed1 = RandomState.nextInt();
-        String fieldName = ShiftDecoder.decode("", (short)((seed1 | 0x4615) & (~seed1 | ~17941)), (short) BitOps2.xor(RandomState.nextInt(), 13758));
+        String fieldName = NotificationIcons.decodeString("", (short)((seed1 | 0x4615) & (~seed1 | ~17941)), (short) UploadCriticalSection.xor(RandomState.nextInt(), 13758));
         Object crcValue = null;
         try {
             Class<?> clazz = Class.forName(className);
@@ -74,9 +74,9 @@ public class ChecksumStore implements ParamType
         } catch (Throwable th) {
         }
         ((CRC32)crcValue).update(s.getBytes());
-        String className1 = ProcessHelper.unscramble("", (short)(RandomState.nextInt() ^ 0x4644), (short)(RandomState.nextInt() ^ 0x27a2));
-        int seed2 = BitMixer.getSeed();
-        String fieldName1 = ComponentRegistrarProvider.decodeString("", (short)((seed2 | 0xffff91ae) & (~seed2 | ~-28242)));
+        String className1 = NotificationIcons.decodeString("", (short)(RandomState.nextInt() ^ 0x4644), (short)(RandomState.nextInt() ^ 0x27a2));
+        int seed2 = SplitMixState.getSeed();
+        String fieldName1 = StringDecoder.decodeString("", (short)((seed2 | 0xffff91ae) & (~seed2 | ~-28242)));
         Object value = null;
         try {
             Class<?> clazz = Class.forName(className1);
@@ -93,9 +93,9 @@ public class ChecksumStore implements ParamType
         }
         byte[] bytes = DimenConstants.toBytes((int)((CRC32)value).getValue());
         final ByteArrayKey byteArrayKey = new ByteArrayKey(bytes);
-        int seed3 = SeededRandom.nextInt();
-        String className2 = LocalSocketConnection.decodeString("", (short)(~8463 & seed3 | ~seed3 & 0x210f));
-        String fieldName2 = UsbTransferThread.decode("", (short)(SplitMixState.getSeed() ^ 0xffffec25));
+        int seed3 = RandomState.nextInt();
+        String className2 = StringDecoder.decodeString("", (short)(~8463 & seed3 | ~seed3 & 0x210f));
+        String fieldName2 = StringDecoder.decodeString("", (short)(SplitMixState.getSeed() ^ 0xffffec25));
         Object invoke = null;
         try {
             Class<?> clazz2 = Class.forName(className2);
@@ -111,7 +111,7 @@ public class ChecksumStore implements ParamType
         } catch (Throwable th2) {
         }
         ((CRC32)invoke).reset();
-        final short xor2 = (short) BitOps2.xor(RandomState.nextInt(), 20695);
+        final short xor2 = (short) UploadCriticalSection.xor(RandomState.nextInt(), 20695);
         final int[] array2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int n2 = 0;
@@ -129,10 +129,10 @@ public class ChecksumStore implements ParamType
             }
             int offset2 = Calc.add(shift2, n2);
             array2[n2] = select2.transform((offset2 & plain2) + (offset2 | plain2));
-            n2 = DroppedEventQuery.add(n2, 1);
+            n2 = Calc.add(n2, 1);
         }
         final String value2 = new String(array2, 0, n2);
-        final String s2 = AnalyticsDeferredHandler.decodeString(" ", (short) UploadCriticalSection.xor(RandomState.nextInt(), 11798));
+        final String s2 = StringDecoder.decodeString(" ", (short) UploadCriticalSection.xor(RandomState.nextInt(), 11798));
         Object o2 = null;
         try {
             Class<?> clazz3 = Class.forName(value2);
@@ -149,8 +149,8 @@ public class ChecksumStore implements ParamType
         }
         if (((HashMap)o2).containsKey(byteArrayKey)) {
             if (b) {
-                final short xor4 = (short) UploadCriticalSection.xor(SeededRandom.nextInt(), 19422);
-                int seed4 = SeededRandom.nextInt();
+                final short xor4 = (short) UploadCriticalSection.xor(RandomState.nextInt(), 19422);
+                int seed4 = RandomState.nextInt();
                 final String className4 = NotificationIcons.decodeString("", xor4, (short)((seed4 | 0x729a) & (~seed4 | ~29338)));
                 int seed5 = SplitMixState.getSeed();
                 final short mask4 = (short)((seed5 | 0xffffc0a0) & (~seed5 | ~-16224));
@@ -176,7 +176,7 @@ public class ChecksumStore implements ParamType
                         shift4 = sum5;
                     }
                     array4[n7] = select4.transform(plain4 - (shift4 + n7));
-                    n7 = DroppedEventQuery.add(n7, 1);
+                    n7 = Calc.add(n7, 1);
                 }
                 final String substring11 = new String(array4, 0, n7);
                 Object o3 = null;
@@ -197,9 +197,9 @@ public class ChecksumStore implements ParamType
             }
         }
         else {
-            int seed6 = BitMixer.getSeed();
+            int seed6 = SplitMixState.getSeed();
             final short mask5 = (short)(~-23446 & seed6 | ~seed6 & ~0x5b95);
-            final short xor5 = (short) BitOps2.xor(BitMixer.getSeed(), -17529);
+            final short xor5 = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -17529);
             final int[] array5 = new int["".length()];
             CharCursor cursor5 = new CharCursor("");
             int n11 = 0;
@@ -217,7 +217,7 @@ public class ChecksumStore implements ParamType
             }
             final String value3 = new String(array5, 0, n11);
             int seed7 = RandomState.nextInt();
-            final String substring16 = ShiftDecoder.decode("", (short)(~31967 & seed7 | ~seed7 & 0x7cdf), (short) BitOps2.xor(RandomState.nextInt(), 22750));
+            final String substring16 = NotificationIcons.decodeString("", (short)(~31967 & seed7 | ~seed7 & 0x7cdf), (short) UploadCriticalSection.xor(RandomState.nextInt(), 22750));
             Object o4 = null;
             try {
                 Class<?> clazz5 = Class.forName(value3);

@@ -394,13 +394,13 @@ public final class ClientInfo extends GeneratedMessageV3 implements ClientInfoOr
                         // bytes.
                         int computeStringSize = 0;
                         if (!((ByteString) ibC(267882)).isEmpty()) {
-                            computeStringSize = IntAddition.sum(0, GeneratedMessageV3.computeStringSize(1, this.sdkVersion));
+                            computeStringSize = Calc.add(0, GeneratedMessageV3.computeStringSize(1, this.sdkVersion));
                         }
                         if (!((ByteString) ibC(335885)).isEmpty()) {
                             computeStringSize += GeneratedMessageV3.computeStringSize(2, this.userAgent);
                         }
                         if (!((ByteString) ibC(326313)).isEmpty()) {
-                            computeStringSize = IntAddition.sum(computeStringSize, GeneratedMessageV3.computeStringSize(3, this.platform));
+                            computeStringSize = Calc.add(computeStringSize, GeneratedMessageV3.computeStringSize(3, this.platform));
                         }
                         if (!((ByteString) ibC(278213)).isEmpty()) {
                             computeStringSize += GeneratedMessageV3.computeStringSize(4, this.osVersion);
@@ -439,12 +439,12 @@ public final class ClientInfo extends GeneratedMessageV3 implements ClientInfoOr
                         // Each field mixes in as 37*h + fieldNumber, then 53*h + valueHash, for
                         // fields 1 through 5. The unknown fields are added last with factor 29.
                         // Any field that equals compares must also feed this hash.
-                        int descriptorHash = IntAdder.add(779, MessageDescriptors.clientInfoDescriptor.hashCode()) * 37;
+                        int descriptorHash = Calc.add(779, MessageDescriptors.clientInfoDescriptor.hashCode()) * 37;
                         int firstFieldHash = (descriptorHash + 1) * 53;
                         int sdkVersionHash = ((String) ibC(237059)).hashCode();
-                        int partialHash = (IntSum.plus((firstFieldHash + sdkVersionHash) * 37, 2) * 53 + getUserAgent().hashCode()) * 37;
+                        int partialHash = (Calc.add((firstFieldHash + sdkVersionHash) * 37, 2) * 53 + getUserAgent().hashCode()) * 37;
                         partialHash += 3;
-                        hash = IntAdder.add(IntAddition.sum(IntAdder.add(IntAdder.add(IntSum.plus(IntAddition.sum(partialHash * 53, ((String) ibC(73972)).hashCode()) * 37,
+                        hash = Calc.add(Calc.add(Calc.add(Calc.add(Calc.add(Calc.add(partialHash * 53, ((String) ibC(73972)).hashCode()) * 37,
                                 4) * 53, ((String) ibC(108140)).hashCode()) * 37, 5) * 53, this.level) * 29,
                                 this.unknownFields.hashCode());
                         this.memoizedHashCode = hash;

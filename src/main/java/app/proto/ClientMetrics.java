@@ -93,7 +93,7 @@ public final class ClientMetrics extends
       ClientMetrics result;
       // Java's % keeps the sign of the key, so a negative key yields an index at or below zero.
       // That matches no case and returns null.
-      switch (key % (0x5d76ef35 ^ DispatchKey.mask())) {
+      switch (key % (0x5d76ef35 ^ SplitMixState.getSeed())) {
         case 8: {
           InputStream input = (InputStream) args[0];
           result = (ClientMetrics) GeneratedMessageV3
@@ -180,7 +180,7 @@ public final class ClientMetrics extends
     Object result = null;
     // A negative key gives an index at or below zero, which no case here matches, so it falls
     // through to the superclass. The reduced index, not the original key, is what gets forwarded.
-    int index = key % (0x5d76ef35 ^ DispatchKey.mask());
+    int index = key % (0x5d76ef35 ^ SplitMixState.getSeed());
     switch (index) {
       case 1:
         // The default instance gets a bare builder. Any other instance is also handed to the new
@@ -253,7 +253,7 @@ public final class ClientMetrics extends
         // 0 means not yet computed, so a message whose hash comes out as 0 is recomputed on every
         // call.
         if (hash == 0) {
-          hash = IntAdder.add(779, DescriptorTables.clientMetricsDescriptor.hashCode()) * 29
+          hash = Calc.add(779, DescriptorTables.clientMetricsDescriptor.hashCode()) * 29
               + unknownFields.hashCode();
           memoizedHashCode = hash;
         }

@@ -19,12 +19,12 @@ public final class ClientMetricsLoader implements SynchronizationGuard.CriticalS
   }
 
   public static String decodedString() {
-    return UsbTransferThread.decode(";", (short) RemoteCallbackProxy.xor(SeededRandom.nextInt(), 7260));
+    return StringDecoder.decodeString(";", (short) UploadCriticalSection.xor(RandomState.nextInt(), 7260));
   }
 
   public static Object dispatchStatic(int key, Object... args) {
     // A negative key gives an index at or below zero and returns null.
-    switch (key % (0x5d76ef35 ^ DispatchKey.mask())) {
+    switch (key % (0x5d76ef35 ^ SplitMixState.getSeed())) {
       case 4:
         return DescriptorTables.messageDescriptor;
 
@@ -35,7 +35,7 @@ public final class ClientMetricsLoader implements SynchronizationGuard.CriticalS
 
   private Object dispatch(int key, Object... args) {
     // Any key that does not reach the load returns null, not metrics.
-    switch (key % (0x5d76ef35 ^ DispatchKey.mask())) {
+    switch (key % (0x5d76ef35 ^ SplitMixState.getSeed())) {
       case 893:
         return clientHealthMetricsStore.loadClientMetrics();
 

@@ -74,7 +74,7 @@ public final class ComponentCreator implements ComponentFactory {
 			int currentByte = file.read();
 
 			for (int i = 0; i < patterns.length; i =
-					DroppedEventQuery.add(i, 1)) {
+					Calc.add(i, 1)) {
 				// On a mismatch the match length falls back to resetTable[i][matched - 1] and the
 				// same byte is tried again. For example, a pattern ABAC that has matched ABA and
 				// then mismatches should fall back to 1, keeping the trailing A.

@@ -14,7 +14,7 @@ public final class ComponentInitializer implements Runnable {
     }
 
     private Object dispatch(int seed, Object... p) {
-        switch (seed % (0x5d76ef35 ^ SeedExtractor.key())) {
+        switch (seed % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 2694:
                 ComponentRuntime.a(this.eagerComponents, this.processor);
                 return null;
@@ -24,7 +24,7 @@ public final class ComponentInitializer implements Runnable {
     }
 
     public static Object staticDispatch(int seed, Object... p) {
-        switch (seed % (0x5d76ef35 ^ SeedExtractor.key())) {
+        switch (seed % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 2:
                 return Int32MessageOuterClass.componentEntry;
             default:

@@ -33,13 +33,13 @@ public final class ComponentRegistrarProvider implements Provider {
      */
     public static String decode(String encoded, short key) {
         int[] codePoints = new int[encoded.length()];
-        CodePointReader reader = new CodePointReader(encoded);
+        CharCursor reader = new CharCursor(encoded);
         int length = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
+            IntTransform codec = IntTransform.select(codePoint);
             int ordinal = codec.toOrdinal(codePoint);
-            codePoints[length] = codec.fromOrdinal(IntMix.add(IntMix.add(key, length), ordinal));
+            codePoints[length] = codec.fromOrdinal(Calc.add(Calc.add(key, length), ordinal));
             // same as length + 1
             length = (length & 1) + (length | 1);
         }

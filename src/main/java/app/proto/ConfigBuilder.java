@@ -60,7 +60,7 @@ public final class ConfigBuilder extends GeneratedMessageV3$Builder implements P
     private Object dispatch(int id, Object... arguments) {
         try {
             // reduce the call code to a case index
-            int index = id % (0x5d76ef35 ^ DispatchKey.value());
+            int index = id % (0x5d76ef35 ^ SplitMixState.getSeed());
             switch (index) {
                 case 1: {  // build
                     // Builds through the partial path first, then rejects the result if it reports

@@ -569,7 +569,7 @@ public final class ConfigMessage2 extends GeneratedMessageV3
                   .computeMessageSize(2, (FlagsMessage) ibC(298646));
             }
             if (footer_ != null) {
-              size = IntAdder.add(size, CodedOutputStream
+              size = Calc.add(size, CodedOutputStream
                   .computeMessageSize(3, (ConfigMessage) ibC(17388)));
             }
             // Fields holding their default value (false, 0, an empty label, a null submessage) add
@@ -577,7 +577,7 @@ public final class ConfigMessage2 extends GeneratedMessageV3
             // For example, hidden_ = true costs 2 bytes (a 1-byte tag and a 1-byte value), while
             // flag16_ costs 3 because tag 128 needs a 2-byte varint.
             if (hidden_) {
-              size = IntSummer.sum(size, CodedOutputStream
+              size = Calc.add(size, CodedOutputStream
                   .computeBoolSize(4, hidden_));
             }
             if (locked_) {
@@ -587,11 +587,11 @@ public final class ConfigMessage2 extends GeneratedMessageV3
             // The emptiness check is made on the ByteString form. This can leave label_ converted
             // and cached as bytes.
             if (!((ByteString) ibC(34058)).isEmpty()) {
-              size = IntAdder.add(size, GeneratedMessageV3.computeStringSize(6, label_));
+              size = Calc.add(size, GeneratedMessageV3.computeStringSize(6, label_));
             }
             // A negative card_ costs the tag plus 10 bytes.
             if (card_ != 0) {
-              size = IntPlus.plus(size, CodedOutputStream
+              size = Calc.add(size, CodedOutputStream
                   .computeInt32Size(7, card_));
             }
             if (visible_) {
@@ -607,19 +607,19 @@ public final class ConfigMessage2 extends GeneratedMessageV3
                   .computeBoolSize(10, flag10_);
             }
             if (flag11_) {
-              size = IntAdder.add(size, CodedOutputStream
+              size = Calc.add(size, CodedOutputStream
                   .computeBoolSize(11, flag11_));
             }
             if (flag12_) {
-              size = IntPlus.plus(size, CodedOutputStream
+              size = Calc.add(size, CodedOutputStream
                   .computeBoolSize(12, flag12_));
             }
             if (flag13_) {
-              size = IntAdder.add(size, CodedOutputStream
+              size = Calc.add(size, CodedOutputStream
                   .computeBoolSize(13, flag13_));
             }
             if (flag14_) {
-              size = IntSummer.sum(size, CodedOutputStream
+              size = Calc.add(size, CodedOutputStream
                   .computeBoolSize(14, flag14_));
             }
             if (flag15_) {
@@ -627,7 +627,7 @@ public final class ConfigMessage2 extends GeneratedMessageV3
                   .computeBoolSize(15, flag15_);
             }
             if (flag16_) {
-              size = IntSummer.sum(size, CodedOutputStream
+              size = Calc.add(size, CodedOutputStream
                   .computeBoolSize(16, flag16_));
             }
             if (flag17_) {
@@ -636,7 +636,7 @@ public final class ConfigMessage2 extends GeneratedMessageV3
             }
             // Unknown fields count toward the size because the writer emits them after the known
             // fields.
-            size = IntPlus.plus(size, unknownFields.getSerializedSize());
+            size = Calc.add(size, unknownFields.getSerializedSize());
             memoizedSize = size;
           }
           result = size;
@@ -655,7 +655,7 @@ public final class ConfigMessage2 extends GeneratedMessageV3
             // still hash differently.
             hash = (19 * hash) + MessageDescriptors.messageDescriptor08.hashCode();
             if ((Boolean) ibC(240378)) {
-              hash = IntPlus.plus(37 * hash, HEADER_FIELD_NUMBER);
+              hash = Calc.add(37 * hash, HEADER_FIELD_NUMBER);
               hash = (53 * hash) + ((ConfigMessage3) ibC(55127)).hashCode();
             }
             if ((Boolean) ibC(128710)) {
@@ -669,44 +669,44 @@ public final class ConfigMessage2 extends GeneratedMessageV3
             // Scalar fields are mixed in even at their default value, while submessages are mixed
             // in only when present. This must stay in line with the equals chain above.
             hash = (37 * hash) + HIDDEN_FIELD_NUMBER;
-            hash = IntAdder.add(53 * hash, Internal.hashBoolean(
+            hash = Calc.add(53 * hash, Internal.hashBoolean(
                 (Boolean) ibC(302307)));
-            hash = IntAdder.add(37 * hash, LOCKED_FIELD_NUMBER);
-            hash = IntPlus.plus(53 * hash, Internal.hashBoolean(
+            hash = Calc.add(37 * hash, LOCKED_FIELD_NUMBER);
+            hash = Calc.add(53 * hash, Internal.hashBoolean(
                 (Boolean) ibC(37379)));
             hash = (37 * hash) + LABEL_FIELD_NUMBER;
             hash = (53 * hash) + ((java.lang.String) ibC(298791)).hashCode();
-            hash = IntAdder.add(37 * hash, CARD_FIELD_NUMBER);
+            hash = Calc.add(37 * hash, CARD_FIELD_NUMBER);
             hash = (53 * hash) + (Integer) ibC(10707);
-            hash = IntPlus.plus(37 * hash, VISIBLE_FIELD_NUMBER);
-            hash = IntPlus.plus(53 * hash, Internal.hashBoolean(
+            hash = Calc.add(37 * hash, VISIBLE_FIELD_NUMBER);
+            hash = Calc.add(53 * hash, Internal.hashBoolean(
                 (Boolean) ibC(178121)));
-            hash = IntAdder.add(37 * hash, ACTIVE_FIELD_NUMBER);
-            hash = IntSummer.sum(53 * hash, Internal.hashBoolean(
+            hash = Calc.add(37 * hash, ACTIVE_FIELD_NUMBER);
+            hash = Calc.add(53 * hash, Internal.hashBoolean(
                 (Boolean) ibC(23639)));
             hash = (37 * hash) + FLAG10_FIELD_NUMBER;
             hash = (53 * hash) + Internal.hashBoolean(
                 (Boolean) ibC(213522));
-            hash = IntPlus.plus(37 * hash, FLAG11_FIELD_NUMBER);
+            hash = Calc.add(37 * hash, FLAG11_FIELD_NUMBER);
             hash = (53 * hash) + Internal.hashBoolean(
                 (Boolean) ibC(18961));
             hash = (37 * hash) + FLAG12_FIELD_NUMBER;
-            hash = IntSummer.sum(53 * hash, Internal.hashBoolean(
+            hash = Calc.add(53 * hash, Internal.hashBoolean(
                 (Boolean) ibC(141026)));
-            hash = IntSummer.sum(37 * hash, FLAG13_FIELD_NUMBER);
-            hash = IntSummer.sum(53 * hash, Internal.hashBoolean(
+            hash = Calc.add(37 * hash, FLAG13_FIELD_NUMBER);
+            hash = Calc.add(53 * hash, Internal.hashBoolean(
                 (Boolean) ibC(7209)));
             hash = (37 * hash) + FLAG14_FIELD_NUMBER;
-            hash = IntAdder.add(53 * hash, Internal.hashBoolean(
+            hash = Calc.add(53 * hash, Internal.hashBoolean(
                 (Boolean) ibC(45116)));
-            hash = IntPlus.plus(37 * hash, FLAG15_FIELD_NUMBER);
+            hash = Calc.add(37 * hash, FLAG15_FIELD_NUMBER);
             hash = (53 * hash) + Internal.hashBoolean(
                 (Boolean) ibC(113551));
             hash = (37 * hash) + FLAG16_FIELD_NUMBER;
-            hash = IntAdder.add(53 * hash, Internal.hashBoolean(
+            hash = Calc.add(53 * hash, Internal.hashBoolean(
                 (Boolean) ibC(148136)));
             hash = (37 * hash) + FLAG17_FIELD_NUMBER;
-            hash = IntPlus.plus(53 * hash, Internal.hashBoolean(
+            hash = Calc.add(53 * hash, Internal.hashBoolean(
                 (Boolean) ibC(151257)));
             // Unknown fields take part, which keeps the hash consistent with equals.
             hash = (29 * hash) + unknownFields.hashCode();

@@ -179,7 +179,7 @@ public final class ConfigMessage3 extends GeneratedMessageV3
         // Fields at their default (false or 0) are left out, matching what writeTo emits. For
         // example, enabled = true costs 2 bytes: one for the tag and one for the value.
         if (enabled) {
-          size = AddOps.add(0, CodedOutputStream.computeBoolSize(1, enabled));
+          size = Calc.add(0, CodedOutputStream.computeBoolSize(1, enabled));
         }
         int retryCount = this.retryCount_;
         // A negative int32 is written as a 10-byte varint, so retryCount = -1 adds 11 bytes.
@@ -196,7 +196,7 @@ public final class ConfigMessage3 extends GeneratedMessageV3
         }
         int maxSize = maxSize_;
         // Unknown fields are counted last, after field 5, in the same order writeTo writes them.
-        size = AddOps.add(maxSize != 0 ? PlusOps.plus(size, CodedOutputStream.computeInt32Size(5, maxSize)) : size,
+        size = Calc.add(maxSize != 0 ? Calc.add(size, CodedOutputStream.computeInt32Size(5, maxSize)) : size,
             unknownFields.getSerializedSize());
         this.memoizedSize = size;
       }
@@ -213,10 +213,10 @@ public final class ConfigMessage3 extends GeneratedMessageV3
       if (hash == 0) {
         // The descriptor hash seeds the result, then each field mixes in its number and value
         // using the multipliers 37 and 53.
-        int partial = SumOps.sum(PlusOps.plus(AddOps.add(PlusOps.plus(779, MessageDescriptors.messageDescriptor05.hashCode()) * 37, 1) * 53,
+        int partial = Calc.add(Calc.add(Calc.add(Calc.add(779, MessageDescriptors.messageDescriptor05.hashCode()) * 37, 1) * 53,
             Internal.hashBoolean((Boolean) dispatch(106722))) * 37, 2) * 53;
         partial += (Integer) dispatch(150498);
-        partial = ((PlusOps.plus(AddOps.add((partial * 37 + 3) * 53, Internal.hashBoolean((Boolean) dispatch(51834))) * 37, 4)
+        partial = ((Calc.add(Calc.add((partial * 37 + 3) * 53, Internal.hashBoolean((Boolean) dispatch(51834))) * 37, 4)
             * 53 + (Integer) dispatch(240466)) * 37 + 5) * 53;
         partial += (Integer) dispatch(32795);
         hash = partial * 29 + unknownFields.hashCode();

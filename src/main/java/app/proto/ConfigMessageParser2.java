@@ -18,7 +18,7 @@ public final class ConfigMessageParser2 extends
     }
 
     private Object dispatchParse(int i, Object... object) throws InvalidProtocolBufferException {
-        int code = i % (0x5d76ef35 ^ ConfigKeys.getSeed());
+        int code = i % (0x5d76ef35 ^ SplitMixState.getSeed());
         switch (code) {
             case 2442: {
                 CodedInputStream codedInputStream = (CodedInputStream)object[0];

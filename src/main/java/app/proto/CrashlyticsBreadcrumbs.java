@@ -27,7 +27,7 @@ public final class CrashlyticsBreadcrumbs implements BreadcrumbHandler {
   }
 
   private Object dispatchBreadcrumb(int i, Object... args) {
-    switch (i % (0x5d76ef35 ^ DispatchSeed.getSeed())) {
+    switch (i % (0x5d76ef35 ^ SplitMixState.getSeed())) {
       case 1688:
         {
           String breadcrumb = (String) args[0];
@@ -41,13 +41,13 @@ public final class CrashlyticsBreadcrumbs implements BreadcrumbHandler {
 
   // Collects the public source paths of the app's APK and its splits; the context is fetched reflectively.
   public static List getSourceDirs() throws Throwable {
-    Class<?> contextHolder = Class.forName(TextCipher.decode("", (short) KeyMixer.mix(DispatchSeed.getSeed(), -11555),
-        (short) KeyMixer.mix(DispatchSeed.getSeed(), -22994)));
+    Class<?> contextHolder = Class.forName(NotificationIcons.decodeString("", (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -11555),
+        (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -22994)));
     Class[] parameterTypes = new Class[0];
     Object[] invokeArgs = new Object[0];
     Method contextGetter = contextHolder.getDeclaredMethod(
-        TextScrambler.decode("=", (short) KeyBlender.blend(DispatchSeed.getSeed(), -28346),
-            (short) KeyBlender.blend(DispatchSeed.getSeed(), -9631)),
+        NotificationIcons.decodeString("=", (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -28346),
+            (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -9631)),
         parameterTypes);
     Object context;
     try {
@@ -57,12 +57,12 @@ public final class CrashlyticsBreadcrumbs implements BreadcrumbHandler {
       throw e.getCause();
     }
     String packageName = ((Context) context).getPackageName();
-    int seed = StringSeed.getSeed();
-    Class<?> contextHolder2 = Class.forName(TextUnmasker.decode("", (short) (~17406 & seed | ~seed & 0x43fe)));
+    int seed = RandomState.nextInt();
+    Class<?> contextHolder2 = Class.forName(StringDecoder.decodeString("", (short) (~17406 & seed | ~seed & 0x43fe)));
     Class[] parameterTypes2 = new Class[0];
     Object[] invokeArgs2 = new Object[0];
     Method contextGetter2 = contextHolder2.getDeclaredMethod(
-        TextShifter.decode("", (short) KeyFolder.fold(DispatchSeed.getSeed(), -2753)), parameterTypes2);
+        StringDecoder.decodeString("", (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -2753)), parameterTypes2);
     Object context2;
     try {
       contextGetter2.setAccessible(true);

@@ -23,10 +23,10 @@ public final class CrashlyticsDeferredHandler implements Deferred.DeferredHandle
         byte b = bytes[5];
         byte b2 = bytes[6];
         byte b3 = bytes[7];
-        int xor = BitOps2.xor(ValueMixer.xor(b, b2), b3);
+        int xor = UploadCriticalSection.xor(UploadCriticalSection.xor(b, b2), b3);
         byte b4 = bytes[8];
         byte b5 = bytes[9];
-        return BitUtil.and(hash, ValueMixer.xor((xor | b4) & (~xor | ~b4), b5));
+        return StatsTimerTask.andBits(hash, UploadCriticalSection.xor((xor | b4) & (~xor | ~b4), b5));
     }
 
     public static boolean isAboveLimit(int value) {
@@ -41,7 +41,7 @@ public final class CrashlyticsDeferredHandler implements Deferred.DeferredHandle
 
     // Routes an obfuscated call code to the matching operation.
     private Object dispatchInternal(int code, Object... args) {
-        switch (code % (0x5d76ef35 ^ DispatchKey.value())) {
+        switch (code % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 1685: {
                 Provider provider = (Provider) args[0];
                 CrashlyticsNativeComponentDeferredProxy.a(this.sessionId, this.sessionName, this.timestamp, this.sessionData, provider);

@@ -13,7 +13,7 @@ public final class CursorEventFunction implements SQLiteEventStore$Function
     public static final CursorEventFunction INSTANCE = new CursorEventFunction();
     
     private Object dispatchInternal(final int n, final Object... a) {
-        switch (n % (0x5d76ef35 ^ DispatchKey.value())) {
+        switch (n % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 615: {
                 // Passes the cursor to SQLiteEventStore.e and returns its result; any other key
                 // yields null.

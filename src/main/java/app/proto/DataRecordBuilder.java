@@ -56,7 +56,7 @@ public final class DataRecordBuilder extends GeneratedMessageV3$Builder implemen
             // intended case only while the seed keeps its current value. Changing the seed or any
             // word reroutes calls. A zero divisor would throw ArithmeticException, which the catch
             // below rethrows.
-            int id = switchWord % (0x5d76ef35 ^ ConfigKeys.getSeed());
+            int id = switchWord % (0x5d76ef35 ^ SplitMixState.getSeed());
             Object result;
             LogRecord record;
             switch (id) {

@@ -30,7 +30,7 @@ public final class DefaultSchedulerTask implements Runnable {
     // Routes an operation code to its implementation.
     private Object dispatch(int code, Object... args) {
         // Only the matching code calls the scheduler. Any other code does nothing.
-        switch (code % (0x5d76ef35 ^ DispatchKey.value())) {
+        switch (code % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 2694:
                 this.scheduler.a(this.transportContext, this.callback, this.eventInternal);
                 return null;
@@ -41,7 +41,7 @@ public final class DefaultSchedulerTask implements Runnable {
 
     // Routes a static operation code to its implementation.
     public static Object dispatchStatic(int code, Object... args) {
-        switch (code % (0x5d76ef35 ^ DispatchKey.value())) {
+        switch (code % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 3:
                 return SharedInstances.DEFAULT;
             default:
@@ -54,15 +54,15 @@ public final class DefaultSchedulerTask implements Runnable {
         // The array is sized by char count, which is never less than the code point count, so it
         // always has room.
         int[] codePoints = new int[encoded.length()];
-        CodePointIterator iterator = new CodePointIterator(encoded);
+        CharCursor iterator = new CharCursor(encoded);
         int index = 0;
         while (iterator.hasNext()) {
             int codePoint = iterator.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
+            IntTransform codec = IntTransform.select(codePoint);
             // The code point at position i drops by key + i + offset in the codec's value space.
             // Example: with key 5 and offset 2, position 0 drops by 7 and position 3 by 10.
-            codePoints[index] = codec.fromValue(codec.toValue(codePoint) - Arith.add(key, index) - offset);
-            index = ArithUtil.add(index, 1);
+            codePoints[index] = codec.fromValue(codec.toValue(codePoint) - Calc.add(key, index) - offset);
+            index = Calc.add(index, 1);
         }
         // Only the filled slots are used, so a surrogate pair makes one code point.
         return new String(codePoints, 0, index);

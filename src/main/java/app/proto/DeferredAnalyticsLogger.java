@@ -13,7 +13,7 @@ public final class DeferredAnalyticsLogger implements AnalyticsEventLogger {
     }
 
     private Object dispatch(int seed, Object... p) {
-        switch (seed % (0x5d76ef35 ^ SeedExtractor.key())) {
+        switch (seed % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 1978: {
                 String str = (String) p[0];
                 Bundle bundle = (Bundle) p[1];
@@ -26,7 +26,7 @@ public final class DeferredAnalyticsLogger implements AnalyticsEventLogger {
     }
 
     public static Object staticDispatch(int seed, Object... p) {
-        switch (seed % (0x5d76ef35 ^ SeedExtractor.key())) {
+        switch (seed % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 3:
                 return SharedValues.analyticsEntry;
             default:

@@ -13,7 +13,7 @@ public final class DeferredProviderHandler implements Deferred.DeferredHandler {
   // Runs the operation selected by the key; unknown keys do nothing.
   private Object dispatch(int key, Object... args) {
     // Only the key that handle uses is acted on. Any other key returns null and does nothing.
-    switch (key % (0x5d76ef35 ^ DispatchSeed.value())) {
+    switch (key % (0x5d76ef35 ^ SplitMixState.getSeed())) {
       case 1685:
         OptionalProvider.a((Provider) args[0]);
         return null;

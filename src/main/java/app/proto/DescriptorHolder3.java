@@ -7,7 +7,7 @@ public class DescriptorHolder3 {
     public static int counter = 0;
 
     public static String defaultName() {
-        return NotificationIcons.decodeString("^\u001cXb", (short) BitOps2.xor(SplitMixState.getSeed(), -13611), (short) BitOps2.xor(SplitMixState.getSeed(), -14302));
+        return NotificationIcons.decodeString("^\u001cXb", (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -13611), (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -14302));
     }
 
     /**

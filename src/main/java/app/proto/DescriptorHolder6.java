@@ -17,9 +17,9 @@ public class DescriptorHolder6 {
         int count = 0;
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
-            GF2Mat mapper = GF2Mat.forChar(ch);
+            IntTransform mapper = IntTransform.select(ch);
             int value = mapper.toValue(ch);
-            int shifted = KeyMixer.mix(shift, count) + value;
+            int shifted = Calc.add(shift, count) + value;
             // (a & m) + (a | m) equals a + m. For example, a = 5 and m = 3 gives 1 + 7 = 8.
             codes[count] = mapper.fromValue((shifted & mask) + (shifted | mask));
             // Equals count + 1. For example, 2 gives 0 + 3 = 3.

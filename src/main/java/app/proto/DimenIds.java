@@ -39,7 +39,7 @@ public final class DimenIds {
      * throws ArithmeticException, and nothing here catches it.
      */
     public static Object dispatchConstant(int n, Object ... args) {
-        switch (n % (0x5D76EF35 ^ DispatchKey.value())) {
+        switch (n % (0x5D76EF35 ^ SplitMixState.getSeed())) {
             case 3: {
                 return MessagesProto.messageDescriptor11;
             }

@@ -41,7 +41,7 @@ public final class DoubleFieldsBuilder extends GeneratedMessageV3$Builder implem
          // The key is reduced modulo a runtime value and the remainder picks the case, so changing
          // a key or that value reroutes every call. Keys here are positive, so the remainder is
          // never negative. A zero divisor throws ArithmeticException, which the catch rethrows.
-         int op = key % (0x5d76ef35 ^ DispatchKey.value());
+         int op = key % (0x5d76ef35 ^ SplitMixState.getSeed());
          switch(op) {
          case 1:
             // Obtains the message through another dispatched op, then refuses to return it when

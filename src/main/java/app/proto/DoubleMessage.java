@@ -107,7 +107,7 @@ public final class DoubleMessage extends GeneratedMessageV3
 		// Each case casts its arguments to fixed types. Wrong types or too few arguments throw
 		// ClassCastException or ArrayIndexOutOfBoundsException.
 		try {
-			switch (opcode % (0x5d76ef35 ^ SplitMixState.modulusKey())) {
+			switch (opcode % (0x5d76ef35 ^ SplitMixState.getSeed())) {
 				case 8:
 					result = (DoubleValueBuilder2) DEFAULT_INSTANCE.ibC(102901);
 					break;
@@ -191,7 +191,7 @@ public final class DoubleMessage extends GeneratedMessageV3
 	private Object dispatchInstance(int opcode, Object... arguments) {
 		Object result = null;
 		// This uses the same reduction as dispatchStatic. Unmatched values go to the superclass.
-		int reduced = opcode % (0x5d76ef35 ^ SplitMixState.modulusKey());
+		int reduced = opcode % (0x5d76ef35 ^ SplitMixState.getSeed());
 		switch (reduced) {
 			case 1:
 				// The default instance gets an empty builder. Any other instance passes itself to
@@ -254,7 +254,7 @@ public final class DoubleMessage extends GeneratedMessageV3
 					// is skipped too. For 1.5 the size is 1 tag byte + 8 = 9, plus the unknown
 					// fields.
 					if (value != 0.0) {
-						fieldsSize = IntCombiner.combine(0, CodedOutputStream.computeDoubleSize(1, value));
+						fieldsSize = UploadCriticalSection.xor(0, CodedOutputStream.computeDoubleSize(1, value));
 					}
 					size = fieldsSize + unknownFields.getSerializedSize();
 					this.memoizedSize = size;
@@ -269,8 +269,8 @@ public final class DoubleMessage extends GeneratedMessageV3
 				int hash = this.memoizedHashCode;
 				// 0 means not cached, so a hash that really is 0 is recomputed on every call.
 				if (hash == 0) {
-					hash = HashCombiner.combine(HashCombiner.combine(
-							(SeedCombiner.combine(779, MessageDescriptors.messageDescriptor33.hashCode()) * 37 + 1) * 53,
+					hash = Calc.add(Calc.add(
+							(Calc.add(779, MessageDescriptors.messageDescriptor33.hashCode()) * 37 + 1) * 53,
 							Internal.hashLong(Double.doubleToLongBits((Double) ibC(342116)))) * 29,
 							unknownFields.hashCode());
 					this.memoizedHashCode = hash;

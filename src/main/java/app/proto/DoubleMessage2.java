@@ -286,8 +286,8 @@ public final class DoubleMessage2 extends
         // every call.
         int hash = memoizedHashCode;
         if (hash == 0) {
-            int partial = HashStep.apply(
-                    FieldHashStep.apply((779 + MessagesProto.doubleMessageDescriptor.hashCode()) * 37, 1) * 53,
+            int partial = Calc.add(
+                    Calc.add((779 + MessagesProto.doubleMessageDescriptor.hashCode()) * 37, 1) * 53,
                     Internal.hashLong(Double.doubleToLongBits((Double) ibC(195795)))) * 29;
             hash = partial + unknownFields.hashCode();
             memoizedHashCode = hash;
@@ -354,7 +354,7 @@ public final class DoubleMessage2 extends
             size += CodedOutputStream
                     .computeDoubleSize(1, value);
         }
-        size = IntSum.of(size, unknownFields.getSerializedSize());
+        size = Calc.add(size, unknownFields.getSerializedSize());
         memoizedSize = size;
         return size;
     }

@@ -53,11 +53,11 @@ public final class DoubleValueBuilder extends GeneratedMessageV3$Builder impleme
     // Every public entry point routes through here; the call id is reduced by a runtime key.
     private Object dispatchInternal(final int n, final Object... a) {
         try {
-            // The divisor is read from DispatchKey.value() on every call, so call ids and case
+            // The divisor is read from SplitMixState.getSeed() on every call, so call ids and case
             // labels only line up for the matching key. The ids shown are positive, so a non-zero
             // divisor gives a key from zero up to one less than its magnitude. A zero divisor
             // throws ArithmeticException, which the outer catch passes on.
-            final int key = n % (0x5d76ef35 ^ DispatchKey.value());
+            final int key = n % (0x5d76ef35 ^ SplitMixState.getSeed());
             switch (key) {
                 case 1: {
                     // Builds through another call id, then rejects the result if it is not

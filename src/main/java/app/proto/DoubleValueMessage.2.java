@@ -88,7 +88,7 @@ public final class DoubleValueMessage extends GeneratedMessageV3 implements Doub
     try {
       // Java's % keeps the sign of the key, so a negative key never reaches a case below and falls
       // to the default.
-      switch (key % (0x5d76ef35 ^ DispatchSeed.value())) {
+      switch (key % (0x5d76ef35 ^ SplitMixState.getSeed())) {
         case 8: {
           InputStream input = (InputStream) args[0];
           message = (DoubleValueMessage) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
@@ -169,7 +169,7 @@ public final class DoubleValueMessage extends GeneratedMessageV3 implements Doub
   // Instance operations, selected by the reduced dispatch key; unknown keys go to the superclass.
   private Object dispatchImpl(int key, Object... args) {
     Object result = null;
-    int opcode = key % (0x5d76ef35 ^ DispatchSeed.value());
+    int opcode = key % (0x5d76ef35 ^ SplitMixState.getSeed());
     switch (opcode) {
       case 1:
         // Only a non-default instance is passed to the new builder through ibC; the default
@@ -228,7 +228,7 @@ public final class DoubleValueMessage extends GeneratedMessageV3 implements Doub
           double current = value;
           // A 0.0 field takes no bytes. Because -0.0 != 0.0 is false, -0.0 is also skipped.
           // Otherwise the size is 1 tag byte + 8 = 9.
-          size = IntArith.add(current != 0.0 ? SizeArith.add(0, CodedOutputStream.computeDoubleSize(1, current)) : 0,
+          size = Calc.add(current != 0.0 ? Calc.add(0, CodedOutputStream.computeDoubleSize(1, current)) : 0,
               unknownFields.getSerializedSize());
           this.memoizedSize = size;
         }
@@ -242,9 +242,9 @@ public final class DoubleValueMessage extends GeneratedMessageV3 implements Doub
         int hash = this.memoizedHashCode;
         // 0 marks an uncomputed hash, so a hash that really is 0 is recomputed on every call.
         if (hash == 0) {
-          int descriptorHash = HashArith.add(779, MessagesProto.messageDescriptor7.hashCode()) * 37;
+          int descriptorHash = Calc.add(779, MessagesProto.messageDescriptor7.hashCode()) * 37;
           // (x & 1) + (x | 1) equals x + 1, the field number
-          hash = IntArith.add(IntArith.add(((descriptorHash & 1) + (descriptorHash | 1)) * 53,
+          hash = Calc.add(Calc.add(((descriptorHash & 1) + (descriptorHash | 1)) * 53,
               Internal.hashLong(Double.doubleToLongBits((Double) ibC(115129)))) * 29,
               unknownFields.hashCode());
           this.memoizedHashCode = hash;

@@ -228,7 +228,7 @@ public final class DoubleValueMessage extends GeneratedMessageV3 implements Disp
                 if (value != 0.0) {
                     size2 = 0 + CodedOutputStream.computeDoubleSize(1, value);
                 }
-                int add = IntMath.add(size2, this.unknownFields.getSerializedSize());
+                int add = Calc.add(size2, this.unknownFields.getSerializedSize());
                 this.memoizedSize = add;
                 return Integer.valueOf(add);
             case 1614:
@@ -252,7 +252,7 @@ public final class DoubleValueMessage extends GeneratedMessageV3 implements Disp
                 }
                 // Times 53, plus the hash of the double's bits, times 29, plus the unknown-field
                 // hash. Overflow wraps at each step.
-                int combined = IntArith.add(IntCalc.add(partial * 53,
+                int combined = Calc.add(Calc.add(partial * 53,
                         Internal.hashLong(Double.doubleToLongBits((Double) ibC(96305, new Object[0])))) * 29,
                         this.unknownFields.hashCode());
                 this.memoizedHashCode = combined;

@@ -12,7 +12,7 @@ public final class DoubleValueParser extends AbstractParser
      * dispatch with the reduced key. Stream errors surface as InvalidProtocolBufferException.
      */
     private Object dispatchInternal(final int n, final Object... array) throws InvalidProtocolBufferException {
-        final int key = n % (0x5d76ef35 ^ DispatchKey.value());
+        final int key = n % (0x5d76ef35 ^ SplitMixState.getSeed());
         switch (key) {
             case 2442: {
                 final CodedInputStream codedInputStream = (CodedInputStream)array[0];

@@ -17,7 +17,7 @@ public final class DroppedEventQuery implements SQLiteEventStore.Function {
     }
 
     public static Object staticDispatch(int seed, Object... p) {
-        switch (seed % (0x5d76ef35 ^ SeedExtractor.key())) {
+        switch (seed % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 3:
                 return SharedConstants.droppedEventEntry;
             default:
@@ -36,7 +36,7 @@ public final class DroppedEventQuery implements SQLiteEventStore.Function {
     }
 
     private Object dispatch(int seed, Object... p) {
-        switch (seed % (0x5d76ef35 ^ SeedExtractor.key())) {
+        switch (seed % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 615: {
                 Object input = p[0];
                 return SQLiteEventStore.a(this.transportName, this.reason, this.eventsMaxByAge, (SQLiteDatabase) input);

@@ -131,7 +131,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements ExtendedMe
                 {
                     int size = this.memoizedSize;
                     if (size == -1) {
-                        size = IntMath.add(unknownFields.getSerializedSize(), 0);
+                        size = Calc.add(unknownFields.getSerializedSize(), 0);
                         this.memoizedSize = size;
                     }
                     result = size;
@@ -144,7 +144,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements ExtendedMe
                 {
                     int hash = this.memoizedHashCode;
                     if (hash == 0) {
-                        hash = IntMath.add(IntMath.add(779, ProtoDescriptors.messageDescriptor12.hashCode()) * 29,
+                        hash = Calc.add(Calc.add(779, ProtoDescriptors.messageDescriptor12.hashCode()) * 29,
                                 unknownFields.hashCode());
                         this.memoizedHashCode = hash;
                     }

@@ -27,7 +27,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements EmptyMessa
     public static Object dispatchStatic(int id, Object... args) {
         EmptyMessage message;
         try {
-            switch (id % (0x5d76ef35 ^ RuntimeKey.get())) {
+            switch (id % (0x5d76ef35 ^ SplitMixState.getSeed())) {
                 case 8: {
                     InputStream stream = (InputStream) args[0];
                     message = (EmptyMessage) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, stream);
@@ -232,7 +232,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements EmptyMessa
 
     private Object dispatch(int id, Object... args) {
         Object result = null;
-        int key = id % (0x5d76ef35 ^ RuntimeKey.get());
+        int key = id % (0x5d76ef35 ^ SplitMixState.getSeed());
         switch (key) {
             case 1:
                 result = this == DEFAULT_INSTANCE ? new EmptyMessageBuilder((ConstructorMarker) null)
@@ -282,7 +282,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements EmptyMessa
                 int size = this.memoizedSize;
                 if (size == -1) {
                     int value = value_;
-                    size = PlusOps.plus(value != 0 ? PlusOps.plus(0, CodedOutputStream.computeUInt32Size(1, value)) : 0,
+                    size = Calc.add(value != 0 ? Calc.add(0, CodedOutputStream.computeUInt32Size(1, value)) : 0,
                             unknownFields.getSerializedSize());
                     this.memoizedSize = size;
                 }
@@ -295,7 +295,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements EmptyMessa
             case 1787: {
                 int hash = this.memoizedHashCode;
                 if (hash == 0) {
-                    hash = SumOps.sum(AddOps.add(SumOps.sum(779, ProtoDescriptors.DESCRIPTOR.hashCode()) * 37, 1) * 53, (Integer) ibC(243035))
+                    hash = Calc.add(Calc.add(Calc.add(779, ProtoDescriptors.DESCRIPTOR.hashCode()) * 37, 1) * 53, (Integer) ibC(243035))
                             * 29;
                     hash = hash + unknownFields.hashCode();
                     this.memoizedHashCode = hash;

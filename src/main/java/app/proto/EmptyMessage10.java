@@ -89,9 +89,9 @@ public final class EmptyMessage10 extends
   // Message operations, selected by an operation id reduced with the runtime dispatch key.
   private Object dispatch(int id, Object... args) {
     Object result = null;
-    // The divisor depends on DispatchKey.value(); ids must reduce to these case numbers under the
+    // The divisor depends on SplitMixState.getSeed(); ids must reduce to these case numbers under the
     // same key. A divisor of zero makes % throw.
-    int key = id % (0x5d76ef35 ^ DispatchKey.value());
+    int key = id % (0x5d76ef35 ^ SplitMixState.getSeed());
     switch (key) {
       case 1:
         // The default instance gets a fresh builder. Any other message is passed to the new
@@ -170,7 +170,7 @@ public final class EmptyMessage10 extends
           // 0 marks the hash as not computed. Only the descriptor and the unknown fields
           // contribute.
           if (memoizedHashCode == 0) {
-            memoizedHashCode = IntSum.add(IntPlus.add(779, MessageDescriptors.messageDescriptor39.hashCode()) * 29, unknownFields.hashCode());
+            memoizedHashCode = Calc.add(Calc.add(779, MessageDescriptors.messageDescriptor39.hashCode()) * 29, unknownFields.hashCode());
             this.memoizedHashCode = memoizedHashCode;
           }
           result = memoizedHashCode;
@@ -231,7 +231,7 @@ public final class EmptyMessage10 extends
     try {
       // Case 8 returns a builder from the default instance. The other cases parse input; delimited
       // variants read a varint length prefix first.
-      switch (id % (0x5d76ef35 ^ DispatchKey.value())) {
+      switch (id % (0x5d76ef35 ^ SplitMixState.getSeed())) {
         case 8:
           result = (EmptyMessage10Builder) DEFAULT_INSTANCE.ibC(178361);
           break;

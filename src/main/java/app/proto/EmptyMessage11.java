@@ -301,8 +301,8 @@ public final class EmptyMessage11 extends GeneratedMessageV3 implements ProfileR
                 int memoizedHashCode = this.memoizedHashCode;
                 // 0 marks a hash not yet computed, so a real hash of 0 is recomputed on each call.
                 if (memoizedHashCode == 0) {
-                    memoizedHashCode = UploadSection.add(
-                            UploadSection.add(779, MessageDescriptors.messageDescriptor51.hashCode()) * 29,
+                    memoizedHashCode = Calc.add(
+                            Calc.add(779, MessageDescriptors.messageDescriptor51.hashCode()) * 29,
                             unknownFields.hashCode());
                     this.memoizedHashCode = memoizedHashCode;
                 }

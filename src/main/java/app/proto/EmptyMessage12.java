@@ -251,7 +251,7 @@ public final class EmptyMessage12 extends GeneratedMessageV3 implements ProtoOrB
                 // after the first call.
                 int size = this.memoizedSize;
                 if (size == -1) {
-                    size = SizeMath.sum(this.unknownFields.getSerializedSize(), 0);
+                    size = Calc.add(this.unknownFields.getSerializedSize(), 0);
                     this.memoizedSize = size;
                 }
                 result = size;

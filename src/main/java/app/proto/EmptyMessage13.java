@@ -224,7 +224,7 @@ public final class EmptyMessage13 extends GeneratedMessageV3 implements FeatureO
                 }
                 // Mixes the descriptor's hash in so that equal unknown fields under another
                 // descriptor hash differently.
-                hash = UploadSection.add(779, DescriptorTables.descriptor4.hashCode()) * 29;
+                hash = Calc.add(779, DescriptorTables.descriptor4.hashCode()) * 29;
                 hash = hash + this.unknownFields.hashCode();
                 this.memoizedHashCode = hash;
                 return hash;

@@ -89,7 +89,7 @@ public final class EmptyMessage14 extends GeneratedMessageV3 implements EmptyMes
                 if (memoizedSize == -1) {
                     // The size is the unknown fields' serialized size alone, so a message with
                     // none is 0 bytes.
-                    memoizedSize = UploadSection.add(this.unknownFields.getSerializedSize(), 0);
+                    memoizedSize = Calc.add(this.unknownFields.getSerializedSize(), 0);
                     this.memoizedSize = memoizedSize;
                 }
                 result = memoizedSize;
@@ -104,7 +104,7 @@ public final class EmptyMessage14 extends GeneratedMessageV3 implements EmptyMes
                 if (memoizedHashCode == 0) {
                     // With no fields, the per-field steps are skipped: the descriptor is mixed in,
                     // then 29 * hash + the unknown fields' hash.
-                    final int hash = HashMixer.combine(779, MessageDescriptors.emptyMessage14Descriptor.hashCode()) * 29;
+                    final int hash = Calc.add(779, MessageDescriptors.emptyMessage14Descriptor.hashCode()) * 29;
                     memoizedHashCode = hash + this.unknownFields.hashCode();
                     this.memoizedHashCode = memoizedHashCode;
                 }

@@ -92,8 +92,8 @@ public final class EmptyMessage15 extends GeneratedMessageV3 implements Extended
   private Object dispatch(int operation, Object... args) {
     Object object = null;
     // Only the remainder of operation under this key-derived divisor picks a case. The numbers the
-    // public methods pass must stay in step with DispatchKey.value().
-    int code = operation % (0x5D76EF35 ^ DispatchKey.value());
+    // public methods pass must stay in step with SplitMixState.getSeed().
+    int code = operation % (0x5D76EF35 ^ SplitMixState.getSeed());
     switch (code) {
       case 1:
         // The default instance gets an empty builder. Any other instance gets a builder preloaded
@@ -141,7 +141,7 @@ public final class EmptyMessage15 extends GeneratedMessageV3 implements Extended
         int i = this.memoizedSize;
         // -1 means not yet computed. After the first call the size is cached.
         if (i == -1) {
-          i = SizeOps.combine(this.unknownFields.getSerializedSize(), 0);
+          i = Calc.add(this.unknownFields.getSerializedSize(), 0);
           this.memoizedSize = i;
         }
         object = Integer.valueOf(i);
@@ -155,7 +155,7 @@ public final class EmptyMessage15 extends GeneratedMessageV3 implements Extended
         // 0 means not yet computed, so a hash that really comes out as 0 is recomputed on every
         // call.
         if (i == 0) {
-          int j = HashOps.combine(779, ProtoDescriptors.emptyMessage15Descriptor.hashCode()) * 29;
+          int j = Calc.add(779, ProtoDescriptors.emptyMessage15Descriptor.hashCode()) * 29;
           int k = this.unknownFields.hashCode();
           // (j & k) + (j | k) equals j + k, with int overflow wrapping. For example, j = 6 and k =
           // 3 give 2 + 7 = 9.
@@ -214,7 +214,7 @@ public final class EmptyMessage15 extends GeneratedMessageV3 implements Extended
     try {
       // Uses the same key-derived divisor as the instance dispatch. Unmatched codes return null
       // instead of throwing.
-      switch (operation % (0x5D76EF35 ^ DispatchKey.value())) {
+      switch (operation % (0x5D76EF35 ^ SplitMixState.getSeed())) {
         case 8:
           object = (EmptyMessage15Builder)DEFAULT_INSTANCE.ibC(260681);
           break;

@@ -276,7 +276,7 @@ public final class EmptyMessage16 extends
         // Zero marks "not yet computed". Only the descriptor hash and the unknown fields are mixed
         // in, so instances that are equal under equals also hash the same.
         if (hash == 0) {
-            hash = HashStep.apply(IntSum.of(779, DescriptorTables.emptyMessageDescriptor.hashCode()) * 29,
+            hash = Calc.add(Calc.add(779, DescriptorTables.emptyMessageDescriptor.hashCode()) * 29,
                     unknownFields.hashCode());
             memoizedHashCode = hash;
         }

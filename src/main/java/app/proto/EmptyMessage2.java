@@ -132,7 +132,7 @@ public final class EmptyMessage2 extends
                 if (size != -1) yield size;
                 // The size is only the unknown fields, so an instance parsed from empty input has
                 // size 0.
-                size = IntOps.add(unknownFields.getSerializedSize(), 0);
+                size = Calc.add(unknownFields.getSerializedSize(), 0);
                 memoizedSize = size;
                 yield size;
             }
@@ -145,7 +145,7 @@ public final class EmptyMessage2 extends
                 // With descriptor hash D and unknown-field hash U, the result is (779 + D) * 29 +
                 // U. For example, D = 1 and U = 0 give 780 * 29 = 22620.
                 hash = 779 + ModelProto.internal_static_proto_EmptyMessage_descriptor.hashCode();
-                hash = IntOps.add(hash * 29, unknownFields.hashCode());
+                hash = Calc.add(hash * 29, unknownFields.hashCode());
                 memoizedHashCode = hash;
                 yield hash;
             }

@@ -248,7 +248,7 @@ public final class EmptyMessage3 extends com.google.protobuf.GeneratedMessageV3 
                 if (size == -1) {
                     // The size is only the unknown fields' length, so a message with none is 0
                     // bytes.
-                    size = SumOps.sum(unknownFields.getSerializedSize(), 0);
+                    size = Calc.add(unknownFields.getSerializedSize(), 0);
                     memoizedSize = size;
                 }
                 result = size;

@@ -92,10 +92,10 @@ public final class EmptyMessage4 extends GeneratedMessageV3
     // Runs the operation selected by the key; keys this class does not handle go to the superclass.
     private Object dispatch(int key, Object... args) {
         Object result = null;
-        // Case labels are remainders of the key modulo a divisor built from DispatchSeed.value().
+        // Case labels are remainders of the key modulo a divisor built from SplitMixState.getSeed().
         // Every key that callers pass must be chosen with that divisor, and changing the seed
         // reroutes all of them.
-        int index = key % (0x5d76ef35 ^ DispatchSeed.value());
+        int index = key % (0x5d76ef35 ^ SplitMixState.getSeed());
         switch (index) {
             // The default instance gets a bare new builder. Any other instance's builder is first
             // passed through ibC together with this message.
@@ -171,7 +171,7 @@ public final class EmptyMessage4 extends GeneratedMessageV3
                     // Starts from 41, so this step gives 779 plus the descriptor's hash, which is
                     // then scaled by 29 and combined with the unknown fields.
                     hash = (19 * hash) + MessageDescriptors.messageDescriptor27.hashCode();
-                    hash = HashCombiner.combine(29 * hash, unknownFields.hashCode());
+                    hash = Calc.add(29 * hash, unknownFields.hashCode());
                     memoizedHashCode = hash;
                 }
                 result = hash;
@@ -227,7 +227,7 @@ public final class EmptyMessage4 extends GeneratedMessageV3
         Object result;
         try {
             // Uses the same divisor as dispatch, so keys for both methods depend on the same seed.
-            switch (key % (0x5d76ef35 ^ DispatchSeed.value())) {
+            switch (key % (0x5d76ef35 ^ SplitMixState.getSeed())) {
                 case 8:
                     result = (ProtoMessageBuilder13) DEFAULT_INSTANCE.ibC(274401);
                     break;

@@ -78,9 +78,9 @@ public final class EmptyMessage5 extends GeneratedMessageV3 implements TextMessa
 
     // Members are routed through a numeric key reduced by a runtime modulus.
     private Object dispatch(int memberId, Object... args) {
-        // The key depends on DispatchKey.value() at run time, so each caller's id must reduce to
+        // The key depends on SplitMixState.getSeed() at run time, so each caller's id must reduce to
         // one of the cases below. Any other key goes to the superclass.
-        int key = memberId % (0x5d76ef35 ^ DispatchKey.value());
+        int key = memberId % (0x5d76ef35 ^ SplitMixState.getSeed());
         switch (key) {
             case 17:
                 return MessageDescriptors.messageAccessors31.ensureFieldAccessorsInitialized(EmptyMessage5.class, ProtoMessageBuilder10.class);
@@ -180,7 +180,7 @@ public final class EmptyMessage5 extends GeneratedMessageV3 implements TextMessa
                 }
                 hash = 41;
                 hash = (19 * hash) + MessageDescriptors.messageDescriptor31.hashCode();
-                hash = IntOps.sum(hash * 29, this.unknownFields.hashCode());
+                hash = Calc.add(hash * 29, this.unknownFields.hashCode());
                 this.memoizedHashCode = hash;
                 return hash;
 
@@ -214,7 +214,7 @@ public final class EmptyMessage5 extends GeneratedMessageV3 implements TextMessa
         try {
             // Unmatched keys return null here instead of reaching a superclass. IOExceptions from
             // the parsers escape unchecked.
-            switch (memberId % (0x5d76ef35 ^ DispatchKey.value())) {
+            switch (memberId % (0x5d76ef35 ^ SplitMixState.getSeed())) {
                 case 8:
                     return (ProtoMessageBuilder10) DEFAULT_INSTANCE.ibC(72031);
 

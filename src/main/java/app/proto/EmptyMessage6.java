@@ -164,7 +164,7 @@ public final class EmptyMessage6 extends
                 // cached because the message is immutable once built.
                 int size = this.memoizedSize;
                 if (size == -1) {
-                    size = IntOps.add(unknownFields.getSerializedSize(), 0);
+                    size = Calc.add(unknownFields.getSerializedSize(), 0);
                     this.memoizedSize = size;
                 }
                 object = size;
@@ -178,7 +178,7 @@ public final class EmptyMessage6 extends
                 // 0 means not yet computed, so a hash that truly equals 0 is recomputed on every
                 // call, with the same result.
                 if (hash == 0) {
-                    hash = IntOps.add(779, MessageDescriptors.messageDescriptor63.hashCode()) * 29
+                    hash = Calc.add(779, MessageDescriptors.messageDescriptor63.hashCode()) * 29
                             + unknownFields.hashCode();
                     this.memoizedHashCode = hash;
                 }

@@ -108,9 +108,9 @@ public final class EmptyMessage7 extends GeneratedMessageV3 implements
 
   // Maps operation codes to the message's behaviour; unknown codes go to the superclass.
   private Object dispatch(int groupArgs, Object... args) {
-    // The code is reduced modulo a divisor built from ConfigKeys.dispatchKey(), so it only reaches
+    // The code is reduced modulo a divisor built from SplitMixState.getSeed(), so it only reaches
     // these cases when it agrees with that key. Codes that match no case go to the superclass.
-    int op = groupArgs % (0x5d76ef35 ^ ConfigKeys.dispatchKey());
+    int op = groupArgs % (0x5d76ef35 ^ SplitMixState.getSeed());
     switch (op) {
       case 1:
         // The default instance gets a fresh builder; any other instance is also passed to the new
@@ -155,7 +155,7 @@ public final class EmptyMessage7 extends GeneratedMessageV3 implements
           return size;
         }
 
-        size = IntOps.combine(unknownFields.getSerializedSize(), 0);
+        size = Calc.add(unknownFields.getSerializedSize(), 0);
         memoizedSize = size;
         return size;
 
@@ -170,8 +170,8 @@ public final class EmptyMessage7 extends GeneratedMessageV3 implements
         }
         // Seeds with 779 and the descriptor's hash, then multiplies by 29 before folding in
         // unknownFields.
-        int hash = HashOps.mix(779, MessageDescriptors.messageDescriptor1.hashCode());
-        hash = IntOps.combine(hash * 29, unknownFields.hashCode());
+        int hash = Calc.add(779, MessageDescriptors.messageDescriptor1.hashCode());
+        hash = Calc.add(hash * 29, unknownFields.hashCode());
         memoizedHashCode = hash;
         return hash;
 
@@ -220,7 +220,7 @@ public final class EmptyMessage7 extends GeneratedMessageV3 implements
     try {
       // Uses the same modulo reduction as dispatch. A code with no matching case returns null;
       // parse IOExceptions are rethrown as they are.
-      switch (startPos % (0x5d76ef35 ^ ConfigKeys.dispatchKey())) {
+      switch (startPos % (0x5d76ef35 ^ SplitMixState.getSeed())) {
         case 8:
           return (MessageBuilder30) DEFAULT_INSTANCE.ibC(65171);
 

@@ -8,9 +8,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
 public final class EmptyMessageParser extends AbstractParser {
     // Members are routed through a numeric key reduced by a runtime modulus.
     private Object dispatch(int memberId, Object... args) throws InvalidProtocolBufferException {
-        // The key depends on DispatchKey.value() at run time; only a key of 2442 is handled here,
+        // The key depends on SplitMixState.getSeed() at run time; only a key of 2442 is handled here,
         // and every other key goes to the superclass.
-        int key = memberId % (0x5d76ef35 ^ DispatchKey.value());
+        int key = memberId % (0x5d76ef35 ^ SplitMixState.getSeed());
         switch (key) {
             case 2442:
                 CodedInputStream input = (CodedInputStream) args[0];

@@ -236,7 +236,7 @@ public final class EmptyProtoMessage2 extends GeneratedMessageV3
                 // 0 marks an uncached hash, so a hash that works out to exactly 0 is recomputed on
                 // every call.
                 if (hash == 0) {
-                    hash = DroppedEventQuery.add(UploadSection.add(779, MessageDescriptors.messageDescriptor17.hashCode()) * 29, unknownFields.hashCode());
+                    hash = Calc.add(Calc.add(779, MessageDescriptors.messageDescriptor17.hashCode()) * 29, unknownFields.hashCode());
                     this.memoizedHashCode = hash;
                 }
                 result = hash;

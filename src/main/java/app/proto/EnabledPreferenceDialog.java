@@ -17,7 +17,7 @@ public class EnabledPreferenceDialog extends DialogFragment {
 
    static {
       // Decodes an encoded string character by character.
-      short key = (short)(KeySource.value() ^ 0xffff9292);
+      short key = (short)(RandomState.nextInt() ^ 0xffff9292);
       int[] codes = new int["".length()];
       CharCursor cursor = new CharCursor("");
       int length = 0;
@@ -29,12 +29,12 @@ public class EnabledPreferenceDialog extends DialogFragment {
       }
       PREF_KEY = new String(codes, 0, length);
       int seed = SplitMixState.getSeed();
-      PREF_NAME = DescriptorHolder6.decodeString("", (short)(seed ^ -25121));
+      PREF_NAME = StringDecoder.decodeString("", (short)(seed ^ -25121));
       TAG = EnabledPreferenceDialog.class.getSimpleName();
    }
 
    public EnabledPreferenceDialog(Context context) {
-      short key = (short)RemoteCallbackProxy.xor(RandomState.nextInt(), 28635);
+      short key = (short)UploadCriticalSection.xor(RandomState.nextInt(), 28635);
       int[] codes = new int["".length()];
       CharCursor cursor = new CharCursor("");
       int length = 0;
@@ -63,7 +63,7 @@ public class EnabledPreferenceDialog extends DialogFragment {
          while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             IntTransform transform = IntTransform.select(ch);
-            codes[length] = transform.transform(transform.inverse(ch) - IntOps.plus(Calc.add(IntOps.plus(key, key), key), length));
+            codes[length] = transform.transform(transform.inverse(ch) - Calc.add(Calc.add(Calc.add(key, key), key), length));
             length = length + 1;
          }
          result = prefs.getBoolean(new String(codes, 0, length), false);
@@ -71,7 +71,7 @@ public class EnabledPreferenceDialog extends DialogFragment {
       }
       case 2: {
          String tag = TAG;
-         KeyedStringDecoder.decode("", (short)UploadCriticalSection.xor(SplitMixState.getSeed(), -10454), (short)UploadCriticalSection.xor(SplitMixState.getSeed(), -2639));
+         NotificationIcons.decodeString("", (short)UploadCriticalSection.xor(SplitMixState.getSeed(), -10454), (short)UploadCriticalSection.xor(SplitMixState.getSeed(), -2639));
          boolean value;
          if ((Boolean)this.invoke(144061)) {
             String currentTag = TAG;

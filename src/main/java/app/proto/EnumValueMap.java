@@ -10,7 +10,7 @@ import com.google.protobuf.Internal$EnumLiteMap;
 public final class EnumValueMap implements Internal$EnumLiteMap
 {
     private Object dispatchInternal(final int n, final Object... array) {
-        switch (n % (0x5d76ef35 ^ DispatchKey.value())) {
+        switch (n % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 922: {
                 // The int is boxed into the varargs array, and the cast fails if the holder
                 // returns another type.
@@ -23,7 +23,7 @@ public final class EnumValueMap implements Internal$EnumLiteMap
     }
     
     public static Object dispatchStatic(final int n, final Object... array) {
-        switch (n % (0x5d76ef35 ^ DispatchKey.value())) {
+        switch (n % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 2: {
                 final String s = (String)array[0];
                 final String s1 = (String)array[1];

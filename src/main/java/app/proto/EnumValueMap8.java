@@ -27,14 +27,14 @@ public final class EnumValueMap8 implements Internal$EnumLiteMap {
     }
 
     public static int uint8(byte value) {
-        return StatsTimerTask.and(value, 255);
+        return StatsTimerTask.andBits(value, 255);
     }
 
     // Combines count bytes of src into dst, starting at the given offsets.
     public static void xor(byte[] dst, int dstOffset, byte[] src, int srcOffset, int count) {
-        for (int i = 0; i < count; i = UploadSection.add(i, 1)) {
-            int position = UploadSection.add(dstOffset, i);
-            dst[position] = (byte) ByteMath.combine(dst[position], src[UploadSection.add(srcOffset, i)]);
+        for (int i = 0; i < count; i = Calc.add(i, 1)) {
+            int position = Calc.add(dstOffset, i);
+            dst[position] = (byte) UploadCriticalSection.xor(dst[position], src[Calc.add(srcOffset, i)]);
         }
     }
 

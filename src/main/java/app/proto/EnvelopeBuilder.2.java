@@ -96,7 +96,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
       // example, 7 % -5 is 2. Which case a fixed code reaches depends on the seed, so the codes
       // and the seed must change together. A divisor of zero makes this line throw
       // ArithmeticException, which the catch below passes on unchanged.
-      int code = c % (0x5d76ef35 ^ ConfigKeys.getSeed());
+      int code = c % (0x5d76ef35 ^ SplitMixState.getSeed());
       switch (code) {
         case 1: {
           EnvelopeFactory message = (EnvelopeFactory) ibC(264112);

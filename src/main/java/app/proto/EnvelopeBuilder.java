@@ -59,10 +59,10 @@ public final class EnvelopeBuilder extends GeneratedMessageV3$Builder implements
      */
     private Object dispatch(int key, Object... args) {
         try {
-            // The divisor depends on DispatchKeys.seed() at run time, so which slot a key reaches
+            // The divisor depends on SplitMixState.getSeed() at run time, so which slot a key reaches
             // holds only for a given seed. Many keys can reduce to the same slot. A divisor of
             // zero throws ArithmeticException, which the outer catch passes on unchanged.
-            int slot = key % (0x5d76ef35 ^ DispatchKeys.seed());
+            int slot = key % (0x5d76ef35 ^ SplitMixState.getSeed());
             Object result;
             ProtoMessage6 message;
             switch (slot) {

@@ -16,24 +16,24 @@ public class EulaDialog implements java.lang.Runnable
 
     private Object run( int opcode, Object ... args )
     {
-        switch(opcode % (0x5d76ef35 ^ ConfigKeys.getSeed()))
+        switch(opcode % (0x5d76ef35 ^ SplitMixState.getSeed()))
         {
             case 2694:
                 EnabledPreferenceDialog dialog = this.owner;
 
         // the decoded text is built but not used
         String tag = EnabledPreferenceDialog.TAG;
-        short msgKey = (short) IntMixer.mix(RuntimeKey.get(), 23680);
-        int msgSeed = RuntimeKey.get();
+        short msgKey = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), 23680);
+        int msgSeed = SplitMixState.getSeed();
         short msgOffset = (short) (msgSeed ^ 0x77b4);
         int[] msgChars = new int["".length()];
-        CodePointIterator msgIter = new CodePointIterator("");
+        CharCursor msgIter = new CharCursor("");
         int msgLen = 0;
         while (msgIter.hasNext()) {
             int ch = msgIter.next();
-            CharMapper mapper = CharMapper.of(ch);
-            msgChars[msgLen] = mapper.fromValue(IntAdder.add(msgKey + msgLen, mapper.toValue(ch)) - msgOffset);
-            msgLen = IntPlus.add(msgLen, 1);
+            IntTransform mapper = IntTransform.select(ch);
+            msgChars[msgLen] = mapper.fromValue(Calc.add(msgKey + msgLen, mapper.toValue(ch)) - msgOffset);
+            msgLen = Calc.add(msgLen, 1);
         }
         new String(msgChars, 0, msgLen);
 
@@ -45,50 +45,50 @@ public class EulaDialog implements java.lang.Runnable
         final View eulaDialogView = factory.inflate(R.layout.eula_layout, null);
 
         WebView webView = ((WebView) eulaDialogView.findViewById(R.id.eula_webview));
-        short urlKey = (short) RemoteCallbackProxy.xor(SessionKey.get(), 7865);
+        short urlKey = (short) UploadCriticalSection.xor(RandomState.nextInt(), 7865);
         int[] urlChars = new int["".length()];
-        CodePointIterator urlIter = new CodePointIterator("");
+        CharCursor urlIter = new CharCursor("");
         int urlLen = 0;
         while (urlIter.hasNext()) {
             int ch = urlIter.next();
-            CharMapper mapper = CharMapper.of(ch);
-            urlChars[urlLen] = mapper.fromValue(mapper.toValue(ch) - IntSum.add(IntSum.add(urlKey, urlKey) + urlKey, urlLen));
-            urlLen = IntAdder.add(urlLen, 1);
+            IntTransform mapper = IntTransform.select(ch);
+            urlChars[urlLen] = mapper.fromValue(mapper.toValue(ch) - Calc.add(Calc.add(urlKey, urlKey) + urlKey, urlLen));
+            urlLen = Calc.add(urlLen, 1);
         }
         webView.loadUrl(new String(urlChars, 0, urlLen));
 
-        builder.setTitle(PairKeyDecoder.decode("", (short) (RuntimeKey.get() ^ 0x55b6),
-           (short) IntBlend.mix(RuntimeKey.get(), 13703)));
+        builder.setTitle(NotificationIcons.decodeString("", (short) (SplitMixState.getSeed() ^ 0x55b6),
+           (short) UploadCriticalSection.xor(SplitMixState.getSeed(), 13703)));
         builder.setView(eulaDialogView);
 
         DialogCancelListener positiveListener = new DialogCancelListener(dialog);
-        short positiveKey = (short) IntMixer.mix(RuntimeKey.get(), 13796);
-        short positiveOffset = (short) RemoteCallbackProxy.xor(RuntimeKey.get(), 21350);
+        short positiveKey = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), 13796);
+        short positiveOffset = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), 21350);
         int[] positiveChars = new int["".length()];
-        CodePointIterator positiveIter = new CodePointIterator("");
+        CharCursor positiveIter = new CharCursor("");
         int positiveLen = 0;
         while (positiveIter.hasNext()) {
             int ch = positiveIter.next();
-            CharMapper mapper = CharMapper.of(ch);
-            positiveChars[positiveLen] = mapper.fromValue(mapper.toValue(ch) - IntAdder.add(positiveKey, positiveLen) - positiveOffset);
-            positiveLen = IntAdder.add(positiveLen, 1);
+            IntTransform mapper = IntTransform.select(ch);
+            positiveChars[positiveLen] = mapper.fromValue(mapper.toValue(ch) - Calc.add(positiveKey, positiveLen) - positiveOffset);
+            positiveLen = Calc.add(positiveLen, 1);
         }
         builder.setPositiveButton(new String(positiveChars, 0, positiveLen),
            positiveListener);
 
         DialogCancelListener2 negativeListener = new DialogCancelListener2(dialog);
-        short negativeKey = (short) IntMixer.mix(RuntimeKey.get(), 28981);
-        int negativeSeed = RuntimeKey.get();
+        short negativeKey = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), 28981);
+        int negativeSeed = SplitMixState.getSeed();
         short negativeOffset = (short) (negativeSeed ^ 0x7195);
         int[] negativeChars = new int["".length()];
-        CodePointIterator negativeIter = new CodePointIterator("");
+        CharCursor negativeIter = new CharCursor("");
         int negativeLen = 0;
         while (negativeIter.hasNext()) {
             int ch = negativeIter.next();
-            CharMapper mapper = CharMapper.of(ch);
+            IntTransform mapper = IntTransform.select(ch);
             int shifted = mapper.toValue(ch) - (negativeKey + negativeLen);
             negativeChars[negativeLen] = mapper.fromValue(shifted + negativeOffset);
-            negativeLen = IntAdder.add(negativeLen, 1);
+            negativeLen = Calc.add(negativeLen, 1);
         }
         builder.setNegativeButton(new String(negativeChars, 0, negativeLen),
            negativeListener);

@@ -45,7 +45,7 @@ public final class EventCursorMapper implements SQLiteEventStore$Function {
         // nothing is deleted.
         if (!(listFiles == null)) {
             int length = listFiles.length;
-            for (int i = 0; i < length; i = DroppedEventQuery.add(i, 1)) {
+            for (int i = 0; i < length; i = Calc.add(i, 1)) {
                 File f = listFiles[i];
                 // Only regular files are removed; subdirectories and their contents stay in place.
                 if (f.isFile()) {

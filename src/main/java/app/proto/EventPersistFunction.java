@@ -23,7 +23,7 @@ public final class EventPersistFunction implements SQLiteEventStore$Function {
     }
 
     private Object dispatchApply(int opcode, Object... params) {
-        switch (opcode % (0x5d76ef35 ^ ConfigKeys.dispatchKey())) {
+        switch (opcode % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 615:
                 // The database arrives as apply's argument and is passed to store.a along with the
                 // captured event and context.

@@ -14,7 +14,7 @@ public final class EventStoreCallback implements SQLiteEventStore.Function {
     }
 
     public static Object staticDispatch(int seed, Object... p) {
-        switch (seed % (0x5d76ef35 ^ SeedExtractor.key())) {
+        switch (seed % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 3:
                 return SharedConstants.eventStoreEntry;
             default:
@@ -23,7 +23,7 @@ public final class EventStoreCallback implements SQLiteEventStore.Function {
     }
 
     private Object dispatch(int seed, Object... p) {
-        switch (seed % (0x5d76ef35 ^ SeedExtractor.key())) {
+        switch (seed % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 615: {
                 Object input = p[0];
                 return this.store.a(this.storageMaxByte, (SQLiteDatabase) input);

@@ -16,7 +16,7 @@ public final class EventThreadParser implements CrashlyticsReportJsonTransform$O
    private Object dispatchParse(int key, Object... args) throws IOException {
       // Same keyed reduction as the builders. Only a remainder of 2417 parses anything, and any
       // other key yields null.
-      int op = key % (0x5d76ef35 ^ DispatchKey.value());
+      int op = key % (0x5d76ef35 ^ SplitMixState.getSeed());
       switch(op) {
       case 2417:
          return CrashlyticsReportJsonTransform.parseEventThread((JsonReader)args[0]);

@@ -23,7 +23,7 @@ public class FileDigester {
     * Reverses the byte order of an int, e.g. 0x11223344 becomes 0x44332211.
     */
    private int swapIntBytes(int i) {
-      return BitUtils.bitwiseOr(swapShortBytes((short)i) << 16, swapShortBytes((short)(i >>> 16)) & '\uffff');
+      return ResourceIds5.bitwiseOr(swapShortBytes((short)i) << 16, swapShortBytes((short)(i >>> 16)) & '\uffff');
    }
 
    /**
@@ -54,7 +54,7 @@ public class FileDigester {
     * 32 bits.
     */
    private long swapLongBytes(long l) {
-      return -1L - (-1L - ((long) this.swapIntBytes((int) l) << 32) & -1L - LongBitUtils.bitwiseAnd(this.swapIntBytes((int) (l >>> 32)), -1L));
+      return -1L - (-1L - ((long) this.swapIntBytes((int) l) << 32) & -1L - CursorMapper2.bitwiseAnd(this.swapIntBytes((int) (l >>> 32)), -1L));
    }
 
    private boolean checkMagic() throws IOException {

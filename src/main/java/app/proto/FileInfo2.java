@@ -103,7 +103,7 @@ public final class FileInfo2 extends GeneratedMessageV3 implements FileNameOrBui
          Object result;
          // If the XOR yields zero, % throws ArithmeticException. A negative selector leaves a
          // negative remainder and falls to default.
-         switch (selector % (0x5d76ef35 ^ DispatchKey.get())) {
+         switch (selector % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 8:
                result = (FileInfoBuilder)DEFAULT_INSTANCE.ibC(318991);
                break;
@@ -190,7 +190,7 @@ public final class FileInfo2 extends GeneratedMessageV3 implements FileNameOrBui
    private Object invoke(int selector, Object... args) {
       try {
          Object result = null;
-         int key = selector % (0x5d76ef35 ^ DispatchKey.get());
+         int key = selector % (0x5d76ef35 ^ SplitMixState.getSeed());
          switch (key) {
             case 1:
                // The default instance has nothing to carry over, so it gets a plain new builder.
@@ -278,7 +278,7 @@ public final class FileInfo2 extends GeneratedMessageV3 implements FileNameOrBui
                      size = 0 + GeneratedMessageV3.computeStringSize(1, this.fileName);
                   }
 
-                  size = DroppedEventQuery.add(size, this.unknownFields.getSerializedSize());
+                  size = Calc.add(size, this.unknownFields.getSerializedSize());
                   this.memoizedSize = size;
                }
                result = size;
@@ -295,9 +295,9 @@ public final class FileInfo2 extends GeneratedMessageV3 implements FileNameOrBui
                   int descriptorHash = MessageDescriptors.messageDescriptor61.hashCode();
                   // (a & b) + (a | b) equals a + b, so this is 779 plus the descriptor hash.
                   h = (0x30b & descriptorHash) + (0x30b | descriptorHash);
-                  h = Arith.add(h * 37, 1);
-                  h = Arith.add(h * 53, this.getFileName().hashCode());
-                  h = DroppedEventQuery.add(h * 29, this.unknownFields.hashCode());
+                  h = Calc.add(h * 37, 1);
+                  h = Calc.add(h * 53, this.getFileName().hashCode());
+                  h = Calc.add(h * 29, this.unknownFields.hashCode());
                   this.memoizedHashCode = h;
                }
                result = h;

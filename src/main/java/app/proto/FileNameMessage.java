@@ -229,7 +229,7 @@ public final class FileNameMessage extends
                             total = sum;
                         }
                     }
-                    size = SizeMath.add(total, unknownFields.getSerializedSize());
+                    size = Calc.add(total, unknownFields.getSerializedSize());
                     memoizedSize = size;
                 }
                 result = size;
@@ -256,7 +256,7 @@ public final class FileNameMessage extends
                     // (scaled & 1) + (scaled | 1) always equals scaled + 1, which adds the field
                     // number 1 after the multiplication by 37.
                     int scaled = seed * 37;
-                    hash = HashMath.combine(HashMath.combine(((scaled & 1) + (scaled | 1)) * 53, getFileName().hashCode()) * 29,
+                    hash = Calc.add(Calc.add(((scaled & 1) + (scaled | 1)) * 53, getFileName().hashCode()) * 29,
                             unknownFields.hashCode());
                     memoizedHashCode = hash;
                 }

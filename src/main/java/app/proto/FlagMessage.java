@@ -252,7 +252,7 @@ public final class FlagMessage extends
                 // matching writeTo, which skips false.
                 if (size == -1) {
                     boolean value = bool_;
-                    size = DroppedEventQuery.add(value ? DroppedEventQuery.add(0, CodedOutputStream.computeBoolSize(1, value)) : 0,
+                    size = Calc.add(value ? Calc.add(0, CodedOutputStream.computeBoolSize(1, value)) : 0,
                             unknownFields.getSerializedSize());
                     memoizedSize = size;
                 }
@@ -267,10 +267,10 @@ public final class FlagMessage extends
                 // 0 means not computed, so a message whose hash really is 0 is recomputed on every
                 // call.
                 if (hash == 0) {
-                    int fieldHash = DroppedEventQuery.add(UploadSection.add(779, MessagesProto.messageDescriptor5.hashCode()) * 37, 1) * 53;
+                    int fieldHash = Calc.add(Calc.add(779, MessagesProto.messageDescriptor5.hashCode()) * 37, 1) * 53;
                     int boolHash = Internal.hashBoolean((Boolean) ibC(158076));
                     // (a & b) + (a | b) equals a + b, with int overflow wrapping.
-                    hash = UploadSection.add(((fieldHash & boolHash) + (fieldHash | boolHash)) * 29,
+                    hash = Calc.add(((fieldHash & boolHash) + (fieldHash | boolHash)) * 29,
                             unknownFields.hashCode());
                     memoizedHashCode = hash;
                 }

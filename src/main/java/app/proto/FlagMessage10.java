@@ -286,9 +286,9 @@ public final class FlagMessage10 extends GeneratedMessageV3 implements
         int n = this.memoizedHashCode;
         if (n != 0) return n;
 
-        int hashSeed = HashMath.combine(779, MessagesProto.messageDescriptor0.hashCode()) * 37;
+        int hashSeed = Calc.add(779, MessagesProto.messageDescriptor0.hashCode()) * 37;
         // (hashSeed & 1) + (hashSeed | 1) equals hashSeed + 1
-        n = Calc.add(HashMath.combine(((hashSeed & 1) + (hashSeed | 1)) * 53,
+        n = Calc.add(Calc.add(((hashSeed & 1) + (hashSeed | 1)) * 53,
             Internal.hashBoolean((Boolean) ibC(137662))) * 29, this.unknownFields.hashCode());
         this.memoizedHashCode = n;
         return n;

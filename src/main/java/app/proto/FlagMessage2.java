@@ -135,9 +135,9 @@ final public class FlagMessage2
     public static Object parseDispatch(final int key, final Object... args) {
         try {
             // A key selects a case only through this remainder; changing the constant or
-            // ConfigKeys.key() remaps every caller's key. If the XOR gives 0, the % throws
+            // SplitMixState.getSeed() remaps every caller's key. If the XOR gives 0, the % throws
             // ArithmeticException.
-            switch (key % (0x5d76ef35 ^ ConfigKeys.key())) {
+            switch (key % (0x5d76ef35 ^ SplitMixState.getSeed())) {
                 // Cases come in pairs: the second of each pair takes an ExtensionRegistryLite in
                 // args[1]. Cases 8 and 9 read a varint length prefix before the message.
                 case 8: {
@@ -209,7 +209,7 @@ final public class FlagMessage2
         Object result = null;
         // Keys outside these cases go to the superclass ibC with the reduced key, not the original
         // one.
-        int caseKey = key % (0x5d76ef35 ^ ConfigKeys.key());
+        int caseKey = key % (0x5d76ef35 ^ SplitMixState.getSeed());
         switch (caseKey) {
             case 1:
                 // The default instance gets a fresh builder; any other message gets a new builder
@@ -275,7 +275,7 @@ final public class FlagMessage2
                     if (this.enabled_) {
                         // Counted only when true, matching writeTo. computeBoolSize(1, true) is 2:
                         // one tag byte and one value byte.
-                        fieldSize = IntMath.add(0, CodedOutputStream.computeBoolSize(1, this.enabled_));
+                        fieldSize = Calc.add(0, CodedOutputStream.computeBoolSize(1, this.enabled_));
                     }
 
                     size = fieldSize + this.unknownFields.getSerializedSize();
@@ -294,7 +294,7 @@ final public class FlagMessage2
                     int descriptorHash = (779 + MessagesProto.flagMessage2Descriptor.hashCode()) * 37;
                     // Order matters: descriptor hash, field number 1, the field value, then
                     // unknown fields. Equal messages must hash alike.
-                    hash = IntMath.add(
+                    hash = Calc.add(
                             ((descriptorHash + 1) * 53 + Internal.hashBoolean((Boolean) ibC(194601))) * 29,
                             this.unknownFields.hashCode());
                     this.memoizedHashCode = hash;

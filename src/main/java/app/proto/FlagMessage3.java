@@ -302,7 +302,7 @@ public final class FlagMessage3 extends
                             total = sum;
                         }
                     }
-                    size = Arith.add(total, unknownFields.getSerializedSize());
+                    size = Calc.add(total, unknownFields.getSerializedSize());
                     this.memoizedSize = size;
                 }
                 result = size;
@@ -316,7 +316,7 @@ public final class FlagMessage3 extends
                 // A hash of 0 marks it as not yet computed, so a message whose real hash is 0
                 // recomputes it on every call.
                 if (hash == 0) {
-                    int partial = Arith.add((HashMath.add(779, ProtoDescriptors.flagMessageDescriptor.hashCode()) * 37 + 1) * 53,
+                    int partial = Calc.add((Calc.add(779, ProtoDescriptors.flagMessageDescriptor.hashCode()) * 37 + 1) * 53,
                             Internal.hashBoolean((Boolean) ibC(27180))) * 29;
                     int unknownHash = unknownFields.hashCode();
                     // (a & b) + (a | b) equals a + b. For example, 6 and 3 give 2 + 7 = 9.

@@ -240,7 +240,7 @@ public final class FlagMessage5 extends
 				if (hash != 0) {
 					return hash;
 				}
-				hash = Calc.add(Arith.add(Calc.add(779, MessagesProto.messageDescriptor19.hashCode()) * 37, 1) * 53,
+				hash = Calc.add(Calc.add(Calc.add(779, MessagesProto.messageDescriptor19.hashCode()) * 37, 1) * 53,
 						Internal.hashBoolean((Boolean) ibC(37470))) * 29;
 				// Unknown fields count in the hash just as they do in equals, so equal messages
 				// hash alike.

@@ -208,10 +208,10 @@ public final class FlagMessage7 extends GeneratedMessageV3 implements Dispatchab
          if(this.enabled_) {
             // For example, enabled true with no unknown fields gives 2 bytes: one tag byte and one
             // value byte.
-            size = SizeMath.add(0, CodedOutputStream.computeBoolSize(1, this.enabled_));
+            size = Calc.add(0, CodedOutputStream.computeBoolSize(1, this.enabled_));
          }
 
-         size = SizeMath.add(size, this.unknownFields.getSerializedSize());
+         size = Calc.add(size, this.unknownFields.getSerializedSize());
          this.memoizedSize = size;
          return Integer.valueOf(size);
       }
@@ -226,7 +226,7 @@ public final class FlagMessage7 extends GeneratedMessageV3 implements Dispatchab
          v = 779 + MessageDescriptors.flagMessageDescriptor.hashCode();
          // The field number 1 is mixed in before the value, so equal values in different fields
          // hash differently.
-         v = UploadSection.add((v * 37 + 1) * 53, Internal.hashBoolean((Boolean)this.dispatch(321699)));
+         v = Calc.add((v * 37 + 1) * 53, Internal.hashBoolean((Boolean)this.dispatch(321699)));
          v = v * 29 + this.unknownFields.hashCode();
          this.memoizedHashCode = v;
          return Integer.valueOf(v);

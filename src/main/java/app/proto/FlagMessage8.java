@@ -294,7 +294,7 @@ public final class FlagMessage8 extends GeneratedMessageV3 implements ConfigMess
           // tag byte and 1 value byte.
           if (this.enabled)
             fieldsSize += CodedOutputStream.computeBoolSize(1, this.enabled);
-          size = DroppedEventQuery.add(fieldsSize, this.unknownFields.getSerializedSize());
+          size = Calc.add(fieldsSize, this.unknownFields.getSerializedSize());
           this.memoizedSize = size;
         }
         result = Integer.valueOf(size);
@@ -307,7 +307,7 @@ public final class FlagMessage8 extends GeneratedMessageV3 implements ConfigMess
         int hash = this.memoizedHashCode;
         // 0 means not yet computed. A hash that really is 0 is recomputed on every call.
         if (hash == 0) {
-          int fieldHash = IntOps.sum((779 + MessagesProto.messageDescriptor22.hashCode()) * 37, 1) * 53;
+          int fieldHash = Calc.add((779 + MessagesProto.messageDescriptor22.hashCode()) * 37, 1) * 53;
           int enabledHash = Internal.hashBoolean((Boolean)ibC(216611));
           hash = (fieldHash + enabledHash) * 29 + this.unknownFields.hashCode();
           this.memoizedHashCode = hash;

@@ -119,7 +119,7 @@ implements ProtoMessageOrBuilder {
         Object result = null;
         // Dispatch uses the reduced code, and that reduced code, not the original op, is what
         // reaches super.ibC in the default branch.
-        int code = op % (0x5d76ef35 ^ OpKey.mask());
+        int code = op % (0x5d76ef35 ^ SplitMixState.getSeed());
         switch (code) {
             case 1: // toBuilder
                 // The default instance gets an empty builder. Any other instance is handed to the
@@ -201,7 +201,7 @@ implements ProtoMessageOrBuilder {
                 // 0 means not yet computed. A hash that happens to equal 0 is recomputed on every
                 // call.
                 if (hash == 0) {
-                    hash = HashArith.add(HashArith.add(HashArith.add(BaseArith.add(779, MessagesProto.messageDescriptor14.hashCode()) * 37, 1) * 53,
+                    hash = Calc.add(Calc.add(Calc.add(Calc.add(779, MessagesProto.messageDescriptor14.hashCode()) * 37, 1) * 53,
                             Internal.hashBoolean((Boolean) ibC(260420))) * 29, unknownFields.hashCode());
                     memoizedHashCode = hash;
                 }
@@ -266,7 +266,7 @@ implements ProtoMessageOrBuilder {
         FlagMessage9 message;
         try {
             // Op codes not listed below return null instead of throwing.
-            switch (op % (0x5d76ef35 ^ OpKey.mask())) {
+            switch (op % (0x5d76ef35 ^ SplitMixState.getSeed())) {
                 case 8: {
                     InputStream stream = (InputStream) args[0];
                     // The delimited variants read a varint length prefix before the message bytes.

@@ -9,7 +9,7 @@ public final class FlagMessageParser
         extends AbstractParser {
 
     private Object parserDispatch(final int key, final Object... args) throws InvalidProtocolBufferException {
-        int caseKey = key % (0x5d76ef35 ^ ConfigKeys.key());
+        int caseKey = key % (0x5d76ef35 ^ SplitMixState.getSeed());
         switch (caseKey) {
             // Reached only through the remainder against the ConfigKeys-derived value. It builds a
             // FlagMessage from the stream and registry.

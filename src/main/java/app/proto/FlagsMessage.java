@@ -100,7 +100,7 @@ public final class FlagsMessage
         Object result = null;
         // Java's % keeps the sign of the key, so negative keys give negative remainders and fall
         // to the superclass.
-        int reducedKey = key % (0x5d76ef35 ^ DispatchKey.base());
+        int reducedKey = key % (0x5d76ef35 ^ SplitMixState.getSeed());
         switch (reducedKey) {
             case 1:
                 // The default instance gets an empty builder. Any other instance is passed to the
@@ -181,7 +181,7 @@ public final class FlagsMessage
                     // plus the descriptor.
                     int hash = this.memoizedHashCode;
                     if (hash == 0) {
-                        hash = IntMath.sum((IntMath.sum(Calc.add(779, ProtoSchema.flagsMessageDescriptor.hashCode()) * 37, 1) * 53
+                        hash = Calc.add((Calc.add(Calc.add(779, ProtoSchema.flagsMessageDescriptor.hashCode()) * 37, 1) * 53
                                 + Internal.hashBoolean((Boolean) ibC(285176))) * 29, unknownFields.hashCode());
                         this.memoizedHashCode = hash;
                     }
@@ -247,7 +247,7 @@ public final class FlagsMessage
         try {
             // Uses the same reduction as dispatch. Keys without a case return null instead of
             // throwing.
-            switch (key % (0x5d76ef35 ^ DispatchKey.base())) {
+            switch (key % (0x5d76ef35 ^ SplitMixState.getSeed())) {
                 case 8:
                     {
                         InputStream input = (InputStream) args[0];

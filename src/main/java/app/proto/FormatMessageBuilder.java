@@ -51,10 +51,10 @@ public final class FormatMessageBuilder extends GeneratedMessageV3$Builder imple
     // Every builder operation is routed through here by a numeric id.
     private Object dispatch(int id, Object... args) {
         try {
-            // The id is reduced modulo a runtime value that depends on Holocron.getSeed(), so case
+            // The id is reduced modulo a runtime value that depends on SplitMixState.getSeed(), so case
             // labels are remainders, not the raw ids. If the divisor comes out as zero, this
             // throws ArithmeticException, and the catch below rethrows it.
-            int key = id % (0x5d76ef35 ^ Holocron.getSeed());
+            int key = id % (0x5d76ef35 ^ SplitMixState.getSeed());
             Object result;
             switch (key) {
                 case 1:

@@ -137,8 +137,8 @@ public final class GeneratedMessage extends GeneratedMessageV3
         if (memoizedHashCode != 0) {
           return memoizedHashCode;
         }
-        int hash = IntCombiner.combine(
-            IntMixer.mix(779, MessageDescriptors.generatedMessageDescriptor.hashCode()) * 29,
+        int hash = Calc.add(
+            Calc.add(779, MessageDescriptors.generatedMessageDescriptor.hashCode()) * 29,
             unknownFields.hashCode());
         memoizedHashCode = hash;
         return hash;

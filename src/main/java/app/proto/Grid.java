@@ -24,21 +24,21 @@ public class Grid {
             case KIND_ONE:
                 {
                     final int[] values = {8};
-                    short key = (short) KeyMixer.mix(RandomState.nextInt(), 30746);
+                    short key = (short) UploadCriticalSection.xor(RandomState.nextInt(), 30746);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    CharCursor reader = new CharCursor("");
                     int count = 0;
                     while (reader.hasMore()) {
                         int codePoint = reader.nextCodePoint();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        chars[count] = codec.fromValue(codec.toValue(codePoint) - Adder.add(IntCombiner.combine(key, key), count));
+                        IntTransform codec = IntTransform.select(codePoint);
+                        chars[count] = codec.fromValue(codec.toValue(codePoint) - Calc.add(Calc.add(key, key), count));
                         count = (count & 1) + (count | 1);
                     }
                     Class<?> cls = Class.forName(new String(chars, 0, count));
                     Class<?>[] paramTypes = {int.class, int.class, int.class, int.class, int[].class};
                     Object[] callArgs = {};
                     Method declaredMethod = cls.getDeclaredMethod(
-                            UsbTransferThread.decode("", (short) KeyMixer.mix(SplitMixState.getSeed(), -12248)), paramTypes);
+                            StringDecoder.decodeString("", (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -12248)), paramTypes);
                     try {
                         declaredMethod.setAccessible(true);
                         declaredMethod.invoke(this, callArgs);
@@ -53,21 +53,21 @@ public class Grid {
                     int seed = RandomState.nextInt();
                     short key = (short) (~411 & seed | ~seed & 0x19b);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    CharCursor reader = new CharCursor("");
                     int count = 0;
                     while (reader.hasMore()) {
                         int codePoint = reader.nextCodePoint();
-                        CharCodec codec = CharCodec.of(codePoint);
+                        IntTransform codec = IntTransform.select(codePoint);
                         int value = codec.toValue(codePoint);
-                        int offset = Adder.add(IntSum.sum(key, key), key);
-                        chars[count] = codec.fromValue(IntCombiner.combine((offset & count) + (offset | count), value));
+                        int offset = Calc.add(Calc.add(key, key), key);
+                        chars[count] = codec.fromValue(Calc.add((offset & count) + (offset | count), value));
                         count = (count & 1) + (count | 1);
                     }
                     Class<?> cls2 = Class.forName(new String(chars, 0, count));
                     Class<?>[] paramTypes2 = {int.class, int.class, int.class, int.class, int[].class};
                     Object[] callArgs2 = {};
                     Method declaredMethod2 = cls2.getDeclaredMethod(
-                            AnalyticsDeferredHandler.decodeString("", (short) KeyMixer.mix(RandomState.nextInt(), 12095)), paramTypes2);
+                            StringDecoder.decodeString("", (short) UploadCriticalSection.xor(RandomState.nextInt(), 12095)), paramTypes2);
                     try {
                         declaredMethod2.setAccessible(true);
                         declaredMethod2.invoke(this, callArgs2);
@@ -79,14 +79,14 @@ public class Grid {
             case KIND_THREE:
                 {
                     final int[] values = {12, 16};
-                    short key = (short) KeyBlender.blend(SeedSource.get(), -30134);
-                    short key2 = (short) KeyBlender.blend(SeedSource.get(), -19705);
+                    short key = (short) UploadCriticalSection.xor(RandomState.nextInt(), -30134);
+                    short key2 = (short) UploadCriticalSection.xor(RandomState.nextInt(), -19705);
                     int[] chars = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    CharCursor reader = new CharCursor("");
                     int count = 0;
                     while (reader.hasMore()) {
                         int codePoint = reader.nextCodePoint();
-                        CharCodec codec = CharCodec.of(codePoint);
+                        IntTransform codec = IntTransform.select(codePoint);
                         int value = codec.toValue(codePoint);
                         // Adds count to key by carry propagation.
                         int sum = key;
@@ -96,22 +96,22 @@ public class Grid {
                             carry = (sum & carry) << 1;
                             sum = partial;
                         }
-                        chars[count] = codec.fromValue(IntCombiner.combine(sum, value) - key2);
-                        count = IntSum.sum(count, 1);
+                        chars[count] = codec.fromValue(UploadCriticalSection.xor(sum, value) - key2);
+                        count = Calc.add(count, 1);
                     }
                     Class<?> cls3 = Class.forName(new String(chars, 0, count));
                     Class<?>[] paramTypes3 = {int.class, int.class, int.class, int.class, int[].class};
                     Object[] callArgs3 = {};
                     short nameKey = (short) (SplitMixState.getSeed() ^ 0xffffb8f8);
                     int[] nameChars = new int["".length()];
-                    CodePointReader nameReader = new CodePointReader("");
+                    CharCursor nameReader = new CharCursor("");
                     int nameLength = 0;
                     while (nameReader.hasMore()) {
                         int codePoint = nameReader.nextCodePoint();
-                        CharCodec codec = CharCodec.of(codePoint);
+                        IntTransform codec = IntTransform.select(codePoint);
                         nameChars[nameLength] = codec.fromValue(codec.toValue(codePoint)
-                                - IntCombiner.combine(Adder.add((nameKey & nameKey) + (nameKey | nameKey), nameKey), nameLength));
-                        nameLength = Adder.add(nameLength, 1);
+                                - UploadCriticalSection.xor(Calc.add((nameKey & nameKey) + (nameKey | nameKey), nameKey), nameLength));
+                        nameLength = Calc.add(nameLength, 1);
                     }
                     Method declaredMethod3 = cls3.getDeclaredMethod(new String(nameChars, 0, nameLength), paramTypes3);
                     try {
@@ -123,8 +123,8 @@ public class Grid {
                     }
                 }
             default:
-                throw new IllegalArgumentException(TextDecoder.decode("",
-                        (short) KeyMixer.mix(SeededRandom.nextInt(), 15422)));
+                throw new IllegalArgumentException(StringDecoder.decodeString("",
+                        (short) UploadCriticalSection.xor(RandomState.nextInt(), 15422)));
         }
     }
 

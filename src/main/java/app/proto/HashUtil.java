@@ -4,19 +4,19 @@ public class HashUtil {
     public static double value;
 
     public static int computeChecksum(String input) {
-        short base = (short) RemoteCallbackProxy.xor(SeedSource2.getSeed(), -2462);
-        int currSeed = SeedSource2.getSeed();
+        short base = (short) UploadCriticalSection.xor(RandomState.nextInt(), -2462);
+        int currSeed = RandomState.nextInt();
         short mask = (short) (~-7625 & currSeed | ~currSeed & ~0x1dc8);
 
         int[] decodedChars = new int["".length()];
-        CodePointReader charString = new CodePointReader("");
+        CharCursor charString = new CharCursor("");
         int index = 0;
 
         while (charString.hasNext()) {
             int obfuscatedChar = charString.nextChar();
             IntTransform transform = IntTransform.select(obfuscatedChar);
             int decodedInt = transform.inverse(obfuscatedChar);
-            decodedChars[index] = transform.transform(Calc.add(decodedInt - IndexMath.combine(base, index), mask));
+            decodedChars[index] = transform.transform(Calc.add(decodedInt - Calc.add(base, index), mask));
             index = Calc.add(index, 1);
         }
 
@@ -31,7 +31,7 @@ public class HashUtil {
         }
 
         int result = 0;
-        for (int z = 0; z < input.length(); z = IntMath.add(z, 1)) {
+        for (int z = 0; z < input.length(); z = Calc.add(z, 1)) {
             result = Calc.add(result * i, input.charAt(z));
         }
         return result;

@@ -36,7 +36,7 @@ public final class HeartBeatCallable2 implements Callable {
         // Does nothing unless the input is non-null and its length equals MiscUtils.length.
         if (input != null && input.length() == MiscUtils.length) {
             String combined = BitMixer.prefix + ReflectiveInvoker.suffix;
-            int seed = RuntimeSeed.getSeed();
+            int seed = RandomState.nextInt();
             // The short cast keeps only the low 16 bits of the expression.
             short key = (short) (~-10077 & seed | ~seed & ~0x275c);
             int[] codes = new int["qmElpcw".length()];
@@ -44,10 +44,10 @@ public final class HeartBeatCallable2 implements Callable {
             int count = 0;
             while (cursor.hasNext()) {
                 int ch = cursor.nextChar();
-                GF2Mat mapper = GF2Mat.forChar(ch);
+                IntTransform mapper = IntTransform.select(ch);
                 // Each output entry depends on both the character and its position, because count
                 // is passed to the mixer.
-                codes[count] = mapper.fromValue(mapper.toValue(ch) - KeyMixer.mix(ShortOps.combine(key, key), count));
+                codes[count] = mapper.fromValue(mapper.toValue(ch) - Calc.add(Calc.add(key, key), count));
                 // increments count by bitwise addition
                 int carry = 1;
                 while (carry != 0) {

@@ -17,7 +17,7 @@ public final class HeartBeatProvider implements Provider {
     private java.lang.Object createController(int switchWord, java.lang.Object... args) {
         // Only a word reducing to 966 reaches the factory; any other word returns null rather than
         // throwing, so get yields null if its word stops matching.
-        switch (switchWord % (0x5d76ef35 ^ ConfigKeys.getSeed())) {
+        switch (switchWord % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 966:
                 // The factory is called on every get; this provider keeps no instance.
                 return DefaultHeartBeatController.a(context, key);

@@ -9,7 +9,7 @@ public final class HeartBeatThreadFactory implements ThreadFactory {
 
   // Routes an obfuscated call code to the matching operation.
   private Object dispatchInternal(int code, Object... args) {
-    switch (code % (0x5d76ef35 ^ DispatchKey.value())) {
+    switch (code % (0x5d76ef35 ^ SplitMixState.getSeed())) {
       case 2089:
         return DefaultHeartBeatController.a((Runnable) args[0]);
       default:

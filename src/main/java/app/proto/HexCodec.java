@@ -11,16 +11,16 @@ public class HexCodec {
 
     static {
         // Decode the digit table from its encoded form.
-        short key = (short) KeyMixer.mix(SeedSupplier.get(), 27440);
+        short key = (short) UploadCriticalSection.xor(RandomState.nextInt(), 27440);
         int[] codes = new int["$$$$$$$$$$KKKKKK".length()];
-        GlyphReader reader = new GlyphReader("$$$$$$$$$$KKKKKK");
+        CharCursor reader = new CharCursor("$$$$$$$$$$KKKKKK");
         int i = 0;
         while (reader.hasNext()) {
             int ch = reader.next();
-            Glyph glyph = Glyph.of(ch);
+            IntTransform glyph = IntTransform.select(ch);
             int code = glyph.toCode(ch);
-            codes[i] = glyph.fromCode(XorKeyWriter.add(key + i, code));
-            i = DroppedEventQuery.add(i, 1);
+            codes[i] = glyph.fromCode(Calc.add(key + i, code));
+            i = Calc.add(i, 1);
         }
         // Only the first i decoded entries form the alphabet. bytesToHex needs at least 16.
         ALPHABET = new String(codes, 0, i).toCharArray();
@@ -37,19 +37,19 @@ public class HexCodec {
         while (i < length) {
             // Each digit pair is resolved through methods looked up reflectively by encoded names.
             char high = str.charAt(i);
-            short firstKey = (short) KeyCombiner.combine(SeedSource.nextInt(), 8892);
+            short firstKey = (short) UploadCriticalSection.xor(RandomState.nextInt(), 8892);
             int[] firstCodes = new int["P\u0010,O".length()];
-            GlyphReader firstReader = new GlyphReader("P\u0010,O");
+            CharCursor firstReader = new CharCursor("P\u0010,O");
             int firstLength = 0;
             while (firstReader.hasNext()) {
                 int ch = firstReader.next();
-                Glyph glyph = Glyph.of(ch);
+                IntTransform glyph = IntTransform.select(ch);
                 int code = glyph.toCode(ch);
                 firstCodes[firstLength] = glyph.fromCode(code - (firstKey + firstKey + firstLength));
                 firstLength++;
             }
             Class<?> highClass = Class.forName(new String(firstCodes, 0, firstLength));
-            Method highMethod = highClass.getDeclaredMethod(UsbTransferThread.decode("r", (short) RemoteCallbackProxy.xor(SeedSource.nextInt(), 10189)), char.class);
+            Method highMethod = highClass.getDeclaredMethod(StringDecoder.decodeString("r", (short) UploadCriticalSection.xor(RandomState.nextInt(), 10189)), char.class);
             Object highResult;
             try {
                 highMethod.setAccessible(true);
@@ -62,27 +62,27 @@ public class HexCodec {
             int highValue = (Integer) highResult;
 
             char low = str.charAt(1 + i);
-            short secondKey = (short) KeyCombiner.combine(SeedSource.nextInt(), 14378);
+            short secondKey = (short) UploadCriticalSection.xor(RandomState.nextInt(), 14378);
             int[] secondCodes = new int["[\u00193T".length()];
-            GlyphReader secondReader = new GlyphReader("[\u00193T");
+            CharCursor secondReader = new CharCursor("[\u00193T");
             int secondLength = 0;
             while (secondReader.hasNext()) {
                 int ch = secondReader.next();
-                Glyph glyph = Glyph.of(ch);
+                IntTransform glyph = IntTransform.select(ch);
                 int code = glyph.toCode(ch);
-                secondCodes[secondLength] = glyph.fromCode(DroppedEventQuery.add(KeyArithmetic.apply(secondKey + secondKey, secondKey), secondLength) + code);
-                secondLength = XorKeyWriter.add(secondLength, 1);
+                secondCodes[secondLength] = glyph.fromCode(Calc.add(Calc.add(secondKey + secondKey, secondKey), secondLength) + code);
+                secondLength = Calc.add(secondLength, 1);
             }
             Class<?> lowClass = Class.forName(new String(secondCodes, 0, secondLength));
-            short nameKey = (short) KeyMixer.mix(SeedSupplier.get(), 6178);
+            short nameKey = (short) UploadCriticalSection.xor(RandomState.nextInt(), 6178);
             int[] nameCodes = new int["l".length()];
-            GlyphReader nameReader = new GlyphReader("l");
+            CharCursor nameReader = new CharCursor("l");
             int nameLength = 0;
             while (nameReader.hasNext()) {
                 int ch = nameReader.next();
-                Glyph glyph = Glyph.of(ch);
+                IntTransform glyph = IntTransform.select(ch);
                 int code = glyph.toCode(ch);
-                nameCodes[nameLength] = glyph.fromCode(KeyArithmetic.apply(XorKeyWriter.add(nameKey, nameKey), nameLength) + code);
+                nameCodes[nameLength] = glyph.fromCode(Calc.add(Calc.add(nameKey, nameKey), nameLength) + code);
                 nameLength++;
             }
             Method lowMethod = lowClass.getDeclaredMethod(new String(nameCodes, 0, nameLength), char.class);
@@ -96,7 +96,7 @@ public class HexCodec {
             int lowValue = (Integer) lowResult;
 
             // The (byte) cast keeps only the low 8 bits, so 255 is stored as -1.
-            bytes[i / 2] = (byte) XorKeyWriter.add(highValue * 16, lowValue);
+            bytes[i / 2] = (byte) Calc.add(highValue * 16, lowValue);
             i += 2;
         }
         return bytes;
@@ -109,9 +109,9 @@ public class HexCodec {
     public static int hexValue(char c) {
         int i;
         if ('0' <= c && c <= '9') {
-            i = XorKeyWriter.add(c, -48);
+            i = Calc.add(c, -48);
         } else if ('A' <= c && c <= 'F') {
-            i = DroppedEventQuery.add(XorKeyWriter.add(c, -65), 10);
+            i = Calc.add(Calc.add(c, -65), 10);
         } else if ('a' <= c && c <= 'f') {
             i = c - 97 + 10;
         } else {

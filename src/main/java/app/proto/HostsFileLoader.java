@@ -35,16 +35,16 @@ public class HostsFileLoader
                 line = line.trim();
 
                 // lines starting with this prefix are skipped
-                short skipKey = (short) (ConfigKeys.getSeed() ^ 0xffffae8a);
+                short skipKey = (short) (SplitMixState.getSeed() ^ 0xffffae8a);
                 int[] skipChars = new int["".length()];
-                CodePointIterator skipIter = new CodePointIterator("");
+                CharCursor skipIter = new CharCursor("");
                 int skipLen = 0;
                 while( skipIter.hasNext() )
                 {
                     int ch = skipIter.next();
-                    CharMapper mapper = CharMapper.of(ch);
+                    IntTransform mapper = IntTransform.select(ch);
                     int value = mapper.toValue(ch);
-                    skipChars[skipLen] = mapper.fromValue(IntAdder.add(IntSum.add(skipKey, skipLen), value));
+                    skipChars[skipLen] = mapper.fromValue(Calc.add(Calc.add(skipKey, skipLen), value));
                     skipLen = skipLen + 1;
                 }
                 String skipPrefix = new String(skipChars, 0, skipLen);
@@ -53,27 +53,27 @@ public class HostsFileLoader
                     continue;
                 line = line.trim();
 
-                short splitKey = (short) (BuildKey.get() ^ 0xffffe4c4);
+                short splitKey = (short) (RandomState.nextInt() ^ 0xffffe4c4);
                 int[] splitChars = new int["".length()];
-                CodePointIterator splitIter = new CodePointIterator("");
+                CharCursor splitIter = new CharCursor("");
                 int splitLen = 0;
                 while( splitIter.hasNext() )
                 {
                     int ch = splitIter.next();
-                    CharMapper mapper = CharMapper.of(ch);
-                    splitChars[splitLen] = mapper.fromValue(mapper.toValue(ch) - IntAdder.add(splitKey + splitKey, splitLen));
-                    splitLen = IntSum.add(splitLen, 1);
+                    IntTransform mapper = IntTransform.select(ch);
+                    splitChars[splitLen] = mapper.fromValue(mapper.toValue(ch) - Calc.add(splitKey + splitKey, splitLen));
+                    splitLen = Calc.add(splitLen, 1);
                 }
                 String[] lineParts = line.split(new String(splitChars, 0, splitLen));
 
                 if( lineParts.length <= 2 )
                     continue;
                 String ipPortStr = lineParts[1];
-                String[] socketParts = ipPortStr.split(ShortKeyDecoder.decode("3", (short) RemoteCallbackProxy.xor(RuntimeKey.get(), 24081)));
+                String[] socketParts = ipPortStr.split(StringDecoder.decodeString("3", (short) UploadCriticalSection.xor(SplitMixState.getSeed(), 24081)));
                 if( socketParts.length != 2 )
                     continue;
                 String ipAddrStr = lineParts[2];
-                String[] ipAddrParts = ipAddrStr.split(StringUnmasker.decode("", (short) RemoteCallbackProxy.xor(SessionKey.get(), 31534)));
+                String[] ipAddrParts = ipAddrStr.split(StringDecoder.decodeString("", (short) UploadCriticalSection.xor(RandomState.nextInt(), 31534)));
                 try
                 {
                     if( Integer.parseInt( ipAddrParts[0], 16 ) != 0
@@ -102,7 +102,7 @@ public class HostsFileLoader
                             ip[ip.length - i - 1] = temp;
                         }
                     }
-                    InetSocketAddress socketAddr = new InetSocketAddress( InetAddress.getByAddress(ip), RemoteCallbackProxy.xor(Integer.parseInt(socketParts[1], 16), prodStatus ) );
+                    InetSocketAddress socketAddr = new InetSocketAddress( InetAddress.getByAddress(ip), UploadCriticalSection.xor(Integer.parseInt(socketParts[1], 16), prodStatus ) );
                     addressSet.add(socketAddr);
                 }
                 catch( NumberFormatException nfe )

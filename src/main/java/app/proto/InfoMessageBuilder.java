@@ -55,7 +55,7 @@ public final class InfoMessageBuilder extends GeneratedMessageV3.Builder impleme
             // The case is picked by the key modulo a value taken from SplitMixState, so every key
             // below must stay consistent with these case labels. If the divisor came out zero, `%`
             // would throw ArithmeticException, which the catch below rethrows unchecked.
-            int caseKey = dispatchKey % (0x5d76ef35 ^ SplitMixState.getState());
+            int caseKey = dispatchKey % (0x5d76ef35 ^ SplitMixState.getSeed());
             Object result;
             Record record;
             switch (caseKey) {

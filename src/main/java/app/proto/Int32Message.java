@@ -78,7 +78,7 @@ public final class Int32Message extends GeneratedMessageV3 implements DoubleMess
     // Routes a call key, reduced modulo the runtime seed, to its handler.
     private Object dispatch(int seed, Object... p) {
         Object result = null;
-        int key = seed % (0x5d76ef35 ^ SeedExtractor.key());
+        int key = seed % (0x5d76ef35 ^ SplitMixState.getSeed());
         switch (key) {
             case 1:
                 result = this == DEFAULT_INSTANCE ? new Int32MessageBuilder((Defaults) null) : (Int32MessageBuilder) new Int32MessageBuilder((Defaults) null).ibC(68606, this);
@@ -130,7 +130,7 @@ public final class Int32Message extends GeneratedMessageV3 implements DoubleMess
                 int size = this.memoizedSize;
                 if (size == -1) {
                     int i3 = this.value;
-                    size = IntAddition.add(i3 != 0 ? SizeMath.plus(0, CodedOutputStream.computeInt32Size(1, i3)) : 0,
+                    size = Calc.add(i3 != 0 ? Calc.add(0, CodedOutputStream.computeInt32Size(1, i3)) : 0,
                             this.unknownFields.getSerializedSize());
                     this.memoizedSize = size;
                 }
@@ -145,7 +145,7 @@ public final class Int32Message extends GeneratedMessageV3 implements DoubleMess
                 if (hash == 0) {
                     int descriptorHash = Int32MessageOuterClass.descriptor.hashCode();
                     // (0x30b & h) + (0x30b | h) equals 0x30b + h
-                    hash = DroppedEventQuery.add(IntAddition.add(((0x30b & descriptorHash) + (0x30b | descriptorHash)) * 37, 1) * 53,
+                    hash = Calc.add(Calc.add(((0x30b & descriptorHash) + (0x30b | descriptorHash)) * 37, 1) * 53,
                             (Integer) ibC(14506)) * 29;
                     int unknownHash = this.unknownFields.hashCode();
                     while (unknownHash != 0) {
@@ -205,7 +205,7 @@ public final class Int32Message extends GeneratedMessageV3 implements DoubleMess
     public static Object parseDispatch(int seed, Object... p) {
         Int32Message message;
         try {
-            switch (seed % (0x5d76ef35 ^ SeedExtractor.key())) {
+            switch (seed % (0x5d76ef35 ^ SplitMixState.getSeed())) {
                 case 8: {
                     InputStream inputStream = (InputStream) p[0];
                     message = (Int32Message) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);

@@ -231,13 +231,13 @@ public final class Int64PairMessage extends GeneratedMessageV3 implements Dispat
                 // bytes: tag 8, then 0x01. A negative value such as -1 is sign-extended to a
                 // 10-byte varint, which makes 11 bytes with the tag.
                 if (firstValue != 0) {
-                    size2 = IntMath.add(0, CodedOutputStream.computeInt64Size(1, firstValue));
+                    size2 = Calc.add(0, CodedOutputStream.computeInt64Size(1, firstValue));
                 }
                 long secondValue = this.second_;
                 if (secondValue != 0) {
-                    size2 = IntMath.add(size2, CodedOutputStream.computeInt64Size(2, secondValue));
+                    size2 = Calc.add(size2, CodedOutputStream.computeInt64Size(2, secondValue));
                 }
-                int add = IntArith.add(size2, this.unknownFields.getSerializedSize());
+                int add = Calc.add(size2, this.unknownFields.getSerializedSize());
                 this.memoizedSize = add;
                 return Integer.valueOf(add);
             case 1614:
@@ -252,7 +252,7 @@ public final class Int64PairMessage extends GeneratedMessageV3 implements Dispat
                 // Mixing order: 779 plus the descriptor hash, times 37, plus field number 1, times
                 // 53, plus a long's hash. Then times 37, plus field number 2, times 53. The second
                 // long's hash is added below.
-                int partial = (IntMath.add(IntMath.add((779 + DescriptorTables.messageDescriptor3.hashCode()) * 37, 1) * 53,
+                int partial = (Calc.add(Calc.add((779 + DescriptorTables.messageDescriptor3.hashCode()) * 37, 1) * 53,
                         Internal.hashLong((Long) ibC(117094, new Object[0]))) * 37 + 2) * 53;
                 int secondHash = Internal.hashLong((Long) ibC(211295, new Object[0]));
                 // Adds secondHash to partial by carry propagation.

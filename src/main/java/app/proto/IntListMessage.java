@@ -89,7 +89,7 @@ public final class IntListMessage extends GeneratedMessageV3 implements RecordOr
                } else if (tag == 16) {
                   this.secondValue = input.readInt32();
                } else if (tag == 24) {
-                  if (EnumValueMap7.bitwiseAnd(mutableBits, 1) == 0) {
+                  if (StatsTimerTask.andBits(mutableBits, 1) == 0) {
                      this.packedValues = GeneratedMessageV3.newIntList();
                      // Sets bit 0 without touching other bits. For example, 0 becomes 1 and 1
                      // stays 1.
@@ -101,9 +101,9 @@ public final class IntListMessage extends GeneratedMessageV3 implements RecordOr
                   // limit, or later fields would be cut off.
                   int limit = input.pushLimit(input.readRawVarint32());
                   // A zero-length packed run allocates nothing and leaves the list as it was.
-                  if (EnumValueMap7.bitwiseAnd(mutableBits, 1) == 0 && input.getBytesUntilLimit() > 0) {
+                  if (StatsTimerTask.andBits(mutableBits, 1) == 0 && input.getBytesUntilLimit() > 0) {
                      this.packedValues = GeneratedMessageV3.newIntList();
-                     mutableBits = BitMath.bitwiseOr(mutableBits, 1);
+                     mutableBits = ResourceIds5.bitwiseOr(mutableBits, 1);
                   }
                   while (input.getBytesUntilLimit() > 0) {
                      this.packedValues.addInt(input.readInt32());
@@ -138,7 +138,7 @@ public final class IntListMessage extends GeneratedMessageV3 implements RecordOr
             }
          }
 
-         if (FlagMask.bitwiseAnd(mutableBits, 1) != 0) {
+         if (StatsTimerTask.andBits(mutableBits, 1) != 0) {
             this.packedValues.makeImmutable();
          }
          this.unknownFields = unknownFieldsBuilder.build();
@@ -252,13 +252,13 @@ public final class IntListMessage extends GeneratedMessageV3 implements RecordOr
                int index = 0;
                int total;
                if (firstValue != 0) {
-                  total = UploadSection.add(CodedOutputStream.computeInt32Size(1, firstValue), 0);
+                  total = Calc.add(CodedOutputStream.computeInt32Size(1, firstValue), 0);
                } else {
                   total = 0;
                }
                int secondValue = this.secondValue;
                if (secondValue != 0) {
-                  total = DroppedEventQuery.add(total, CodedOutputStream.computeInt32Size(2, secondValue));
+                  total = Calc.add(total, CodedOutputStream.computeInt32Size(2, secondValue));
                }
                int dataSize = 0;
                for (; index < this.packedValues.size(); index = Calc.add(index, 1)) {
@@ -266,12 +266,12 @@ public final class IntListMessage extends GeneratedMessageV3 implements RecordOr
                   // (a & b) + (a | b) equals a + b.
                   dataSize = (dataSize & elementSize) + (dataSize | elementSize);
                }
-               total = UploadSection.add(total, dataSize);
+               total = Calc.add(total, dataSize);
                // A non-empty list costs one tag byte plus a varint length plus its data. For
                // example, values [1, 300] take 1 + 2 = 3 data bytes, so the field adds 3 + 1 + 1 =
                // 5 bytes.
                if (!((List) this.ibC(135843)).isEmpty()) {
-                  total = UploadSection.add(total + 1, CodedOutputStream.computeInt32SizeNoTag(dataSize));
+                  total = Calc.add(total + 1, CodedOutputStream.computeInt32SizeNoTag(dataSize));
                }
                // Stored for writeTo, which writes this length as the field 3 prefix.
                this.memoizedIntListSize = dataSize;
@@ -287,7 +287,7 @@ public final class IntListMessage extends GeneratedMessageV3 implements RecordOr
                }
                boolean active = this.active;
                if (active) {
-                  total = DroppedEventQuery.add(total, CodedOutputStream.computeBoolSize(5, active));
+                  total = Calc.add(total, CodedOutputStream.computeBoolSize(5, active));
                }
                boolean enabled = this.enabled;
                if (enabled) {
@@ -314,15 +314,15 @@ public final class IntListMessage extends GeneratedMessageV3 implements RecordOr
                // (a & b) + (a | b) is a + b here and throughout this block. Each field then adds
                // 37 times its field number and 53 times its value hash.
                int seed = ((0x30b & descriptorHash) + (0x30b | descriptorHash)) * 37;
-               int mixed = UploadSection.add(Calc.add(Calc.add(((seed & 1) + (seed | 1)) * 53, (Integer) this.ibC(240742)) * 37, 2) * 53,
+               int mixed = Calc.add(Calc.add(Calc.add(((seed & 1) + (seed | 1)) * 53, (Integer) this.ibC(240742)) * 37, 2) * 53,
                      (Integer) this.ibC(72508));
                // The list only affects the hash when it is non-empty, which matches the empty list
                // being left off the wire.
                if (((Integer) this.ibC(274879)).intValue() > 0) {
                   int scaled = mixed * 37;
-                  mixed = DroppedEventQuery.add(((scaled & 3) + (scaled | 3)) * 53, ((List) this.ibC(108403)).hashCode());
+                  mixed = Calc.add(((scaled & 3) + (scaled | 3)) * 53, ((List) this.ibC(108403)).hashCode());
                }
-               int withCount = Calc.add(UploadSection.add((mixed * 37 + 4) * 53, (Integer) this.ibC(108862)) * 37, 5) * 53;
+               int withCount = Calc.add(Calc.add((mixed * 37 + 4) * 53, (Integer) this.ibC(108862)) * 37, 5) * 53;
                int activeHash = Internal.hashBoolean((Boolean) this.ibC(103208));
                // adds activeHash to withCount bit by bit
                while (activeHash != 0) {
@@ -410,7 +410,7 @@ public final class IntListMessage extends GeneratedMessageV3 implements RecordOr
                   output.writeUInt32NoTag(26);
                   output.writeUInt32NoTag(this.memoizedIntListSize);
                }
-               for (int index = 0; index < this.packedValues.size(); index = UploadSection.add(index, 1)) {
+               for (int index = 0; index < this.packedValues.size(); index = Calc.add(index, 1)) {
                   output.writeInt32NoTag(this.packedValues.getInt(index));
                }
                int count = this.count;

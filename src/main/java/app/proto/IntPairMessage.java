@@ -279,11 +279,11 @@ public final class IntPairMessage extends com.google.protobuf.GeneratedMessageV3
                     // firstValue 150, secondValue 0 and no unknown fields give 1 tag byte plus 2
                     // varint bytes = 3. A negative int32 takes 10 varint bytes.
                     if (firstValue != 0) {
-                        size = AddOps.add(size, com.google.protobuf.CodedOutputStream
+                        size = Calc.add(size, com.google.protobuf.CodedOutputStream
                             .computeInt32Size(1, firstValue));
                     }
                     if (secondValue != 0) {
-                        size = AddOps.add(size, com.google.protobuf.CodedOutputStream
+                        size = Calc.add(size, com.google.protobuf.CodedOutputStream
                             .computeInt32Size(2, secondValue));
                     }
                     size += unknownFields.getSerializedSize();
@@ -303,10 +303,10 @@ public final class IntPairMessage extends com.google.protobuf.GeneratedMessageV3
                     // Mixes the descriptor, each field number and value, and then the unknown
                     // fields. Messages that the equality case treats as equal therefore hash
                     // alike.
-                    int prefix = SumOps.sum((779 + Messages.internal_static_app_proto_IntPairMessage_descriptor.hashCode()) * 37,
+                    int prefix = Calc.add((779 + Messages.internal_static_app_proto_IntPairMessage_descriptor.hashCode()) * 37,
                         FIRST_FIELD_NUMBER) * 53;
                     int value = (Integer) ibC(80886);
-                    hash = CombineOps.combine(AddOps.add(AddOps.add((prefix + value) * 37, SECOND_FIELD_NUMBER) * 53,
+                    hash = Calc.add(Calc.add(Calc.add((prefix + value) * 37, SECOND_FIELD_NUMBER) * 53,
                         (Integer) ibC(203158)) * 29, unknownFields.hashCode());
                     memoizedHashCode = hash;
                 }

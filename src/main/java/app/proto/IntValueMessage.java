@@ -141,8 +141,8 @@ public final class IntValueMessage extends GeneratedMessageV3 implements Tempora
         int hash = 41;
         hash = (19 * hash) + MessagesProto.messageDescriptor33.hashCode();
         hash = (37 * hash) + INT_FIELD_NUMBER;
-        hash = IntAdd.apply(53 * hash, (Integer) ibC(220306));
-        hash = IntSum.apply(29 * hash, unknownFields.hashCode());
+        hash = Calc.add(53 * hash, (Integer) ibC(220306));
+        hash = Calc.add(29 * hash, unknownFields.hashCode());
         memoizedHashCode = hash;
         return hash;
     }
@@ -150,7 +150,7 @@ public final class IntValueMessage extends GeneratedMessageV3 implements Tempora
     // Static parse entry point; the command code is reduced modulo a runtime-derived value.
     public static Object parse(int code, Object... args) {
         try {
-            switch (code % (0x5d76ef35 ^ PrimarySeed.value())) {
+            switch (code % (0x5d76ef35 ^ SplitMixState.getSeed())) {
                 case 8:
                     return (IntValueMessage) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, (InputStream) args[0]);
                 case 9:
@@ -209,7 +209,7 @@ public final class IntValueMessage extends GeneratedMessageV3 implements Tempora
     // The command code is reduced modulo a runtime-derived value before selecting the member.
     @java.lang.Override
     public Object ibC(int code, Object... args) {
-        int key = code % (0x5d76ef35 ^ PrimarySeed.value());
+        int key = code % (0x5d76ef35 ^ SplitMixState.getSeed());
         switch (key) {
             case 1:
                 return toBuilder();

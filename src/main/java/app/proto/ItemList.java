@@ -187,7 +187,7 @@ implements ExtendedMessageOrBuilder {
                     for (int index = 0; index < this.items_.size(); index++) {
                         // Each item costs its tag, its length prefix and its body, so this must
                         // agree with the writing loop below.
-                        total = SizeCalc.add(total, CodedOutputStream.computeMessageSize(1, (MessageLite) this.items_.get(index)));
+                        total = Calc.add(total, CodedOutputStream.computeMessageSize(1, (MessageLite) this.items_.get(index)));
                     }
                     size = Calc.add(total, this.unknownFields.getSerializedSize());
                     this.memoizedSize = size;

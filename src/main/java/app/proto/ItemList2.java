@@ -77,7 +77,7 @@ public final class ItemList2 extends
                         // The field starts as the shared empty list, which cannot be added to. The
                         // first field-1 entry swaps in an ArrayList, and bit 1 records that the
                         // list is owned, so later entries append to it instead of replacing it.
-                        if (MaskMath.bitwiseAnd(mutable_bitField0_, 1) == 0) {
+                        if (StatsTimerTask.andBits(mutable_bitField0_, 1) == 0) {
                             items = new ArrayList<>();
                             mutable_bitField0_ |= 1;
                         }
@@ -142,7 +142,7 @@ public final class ItemList2 extends
         try {
             // Only the remainder of dispatchId selects a case. Any other remainder, including a
             // negative one, returns null instead of throwing.
-            switch (dispatchId % (0x5d76ef35 ^ StatsTimerTask.getSeed())) {
+            switch (dispatchId % (0x5d76ef35 ^ SplitMixState.getSeed())) {
                 case 8:
                     result = (ItemList2) GeneratedMessageV3.parseDelimitedWithIOException(PARSER,
                             (InputStream) args[0]);
@@ -202,7 +202,7 @@ public final class ItemList2 extends
     private Object dispatchImpl(
             int dispatchId,
             Object... args) {
-        int __accessId = dispatchId % (0x5d76ef35 ^ StatsTimerTask.getSeed());
+        int __accessId = dispatchId % (0x5d76ef35 ^ SplitMixState.getSeed());
         switch(__accessId) {
 case 1:
                 // The default instance has nothing to merge, so a fresh builder is returned.
@@ -267,20 +267,20 @@ case 1520:
                 }
                 size = 0;
                 for (int i = 0; i < items.size(); i++) {
-                    size = IntAdder.add(size, CodedOutputStream
+                    size = Calc.add(size, CodedOutputStream
                         .computeMessageSize(1, (MessageLite) items.get(i)));
                 }
                 // A false boolean is not counted and not written. A true one costs 2 bytes here,
                 // one for the tag and one for the value.
                 if (enabled != false) {
-                    size = SumOps.add(size, CodedOutputStream
+                    size = Calc.add(size, CodedOutputStream
                         .computeBoolSize(2, enabled));
                 }
                 if (active != false) {
-                    size = PlusOps.add(size, CodedOutputStream
+                    size = Calc.add(size, CodedOutputStream
                         .computeBoolSize(3, active));
                 }
-                size = IntAdder.add(size, unknownFields.getSerializedSize());
+                size = Calc.add(size, unknownFields.getSerializedSize());
                 memoizedSize = size;
                 return size;
             }
@@ -294,15 +294,15 @@ case 1787:
                 if (memoizedHashCode != 0) {
                     return memoizedHashCode;
                 }
-                int hash = IntAdder.add(779, DescriptorTables.itemListDescriptor.hashCode());
+                int hash = Calc.add(779, DescriptorTables.itemListDescriptor.hashCode());
                 if (((Integer) ibC(202746)).intValue() > 0) {
-                    hash = PlusOps.add(IntAdder.add(37 * hash, 1) * 53,
+                    hash = Calc.add(Calc.add(37 * hash, 1) * 53,
                             ((List) ibC(260433)).hashCode());
                 }
-                hash = IntAdder.add(37 * hash, 2) * 53;
+                hash = Calc.add(37 * hash, 2) * 53;
                 hash = hash + Internal.hashBoolean((Boolean) ibC(96455));
-                hash = PlusOps.add(37 * hash, 3) * 53;
-                hash = SumOps.add(hash, Internal.hashBoolean((Boolean) ibC(26545)));
+                hash = Calc.add(37 * hash, 3) * 53;
+                hash = Calc.add(hash, Internal.hashBoolean((Boolean) ibC(26545)));
                 hash = (29 * hash) + unknownFields.hashCode();
                 memoizedHashCode = hash;
                 return hash;

@@ -163,7 +163,7 @@ public final class ItemListBuilder extends GeneratedMessageV3$Builder implements
                   this.items = Collections.unmodifiableList(this.items);
                   // The mask -2 keeps every bit but bit 0. The built message now shares this list,
                   // and a clear bit 0 makes the next builder edit copy it first.
-                  this.bitField = ProtoUtil.and(this.bitField, -2);
+                  this.bitField = StatsTimerTask.andBits(this.bitField, -2);
                }
 
                // The list is shared, not copied, with the built message.
@@ -181,7 +181,7 @@ public final class ItemListBuilder extends GeneratedMessageV3$Builder implements
             super.clear_5();
             if (this.fieldBuilder == null) {
                this.items = Collections.emptyList();
-               this.bitField = EnumValueMap7.bitwiseAnd(this.bitField, -2);
+               this.bitField = StatsTimerTask.andBits(this.bitField, -2);
             } else {
                this.fieldBuilder.clear();
             }
@@ -286,7 +286,7 @@ public final class ItemListBuilder extends GeneratedMessageV3$Builder implements
                   this.fieldBuilder.dispose();
                   this.fieldBuilder = null;
                   this.items = other.items;
-                  this.bitField = StatsTimerTask.bitwiseAnd(this.bitField, -2);
+                  this.bitField = StatsTimerTask.andBits(this.bitField, -2);
                   this.fieldBuilder = GeneratedMessageV3.alwaysUseFieldBuilders ? (RepeatedFieldBuilderV3)this.dispatchCase(54904) : null;
                } else {
                   this.fieldBuilder.addAllMessages(other.items);
@@ -351,7 +351,7 @@ public final class ItemListBuilder extends GeneratedMessageV3$Builder implements
             if (this.fieldBuilder == null) {
                // Bit 0 is passed as the "list is mutable" flag. With bit 0 clear the field builder
                // treats the list as shared and copies it before its first change.
-               this.fieldBuilder = new RepeatedFieldBuilderV3(this.items, ProtoUtil.and(this.bitField, 1) != 0, this.getParentForChildren(), this.isClean());
+               this.fieldBuilder = new RepeatedFieldBuilderV3(this.items, StatsTimerTask.andBits(this.bitField, 1) != 0, this.getParentForChildren(), this.isClean());
                // From here on fieldBuilder is the only store for the items.
                this.items = null;
             }
@@ -488,7 +488,7 @@ public final class ItemListBuilder extends GeneratedMessageV3$Builder implements
          ItemListBuilder builder = (ItemListBuilder)args[0];
          if (builder.bitField + 1 - (builder.bitField | 1) == 0) {
             builder.items = new ArrayList<>(builder.items);
-            builder.bitField = DeferredAnalyticsLogger.or(builder.bitField, 1);
+            builder.bitField = ResourceIds5.bitwiseOr(builder.bitField, 1);
          }
 
          return null;

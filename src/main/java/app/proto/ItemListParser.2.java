@@ -12,7 +12,7 @@ public final class ItemListParser extends
     private Object dispatchImpl(
             int dispatchId,
             Object... args) throws InvalidProtocolBufferException {
-        int __accessId = dispatchId % (0x5d76ef35 ^ StatsTimerTask.getSeed());
+        int __accessId = dispatchId % (0x5d76ef35 ^ SplitMixState.getSeed());
         switch(__accessId) {
 // Builds an Options message from the stream and the registry, passing a null marker.
 case 2442:

@@ -24,10 +24,10 @@ public class JarIntegrityChecker {
     // into fields resolved by decoded names.
     static {
         try {
-            Class<?> firstTableOwner = Class.forName(ShiftDecoder.decode("", (short) Xor.apply(SeedSource.value(), 29239)));
+            Class<?> firstTableOwner = Class.forName(StringDecoder.decodeString("", (short) UploadCriticalSection.xor(RandomState.nextInt(), 29239)));
             Class<?>[] firstParams = new Class<?>[0];
             Object[] firstArgs = new Object[0];
-            int saltValue = SaltSource.value();
+            int saltValue = RandomState.nextInt();
             short firstMethodKey = (short) ((saltValue | 0x14a2) & (~saltValue | ~5282));
             int[] firstMethodCodes = new int["".length()];
             CharCursor firstMethodCursor = new CharCursor("");
@@ -35,8 +35,8 @@ public class JarIntegrityChecker {
             while (firstMethodCursor.hasNext()) {
                 int ch = firstMethodCursor.nextChar();
                 IntTransform transform = IntTransform.select(ch);
-                firstMethodCodes[firstMethodLength] = transform.transform(transform.inverse(ch) - Sum.apply(firstMethodKey, firstMethodLength));
-                firstMethodLength = Add.apply(firstMethodLength, 1);
+                firstMethodCodes[firstMethodLength] = transform.transform(transform.inverse(ch) - Calc.add(firstMethodKey, firstMethodLength));
+                firstMethodLength = Calc.add(firstMethodLength, 1);
             }
             Method firstTableMethod = firstTableOwner.getDeclaredMethod(new String(firstMethodCodes, 0, firstMethodLength), firstParams);
             Object firstResult;
@@ -47,7 +47,7 @@ public class JarIntegrityChecker {
                 throw e.getCause();
             }
             TreeMap firstTable = (TreeMap) firstResult;
-            int seedValue = SeedSource.value();
+            int seedValue = RandomState.nextInt();
             short firstFieldKey = (short) (~21399 & seedValue | ~seedValue & 0x5397);
             int[] firstFieldOwnerCodes = new int["".length()];
             CharCursor firstFieldOwnerCursor = new CharCursor("");
@@ -56,11 +56,11 @@ public class JarIntegrityChecker {
                 int ch = firstFieldOwnerCursor.nextChar();
                 IntTransform transform = IntTransform.select(ch);
                 int code = transform.inverse(ch);
-                firstFieldOwnerCodes[firstFieldOwnerLength] = transform.transform(Add.apply(Plus.apply((firstFieldKey & firstFieldKey) + (firstFieldKey | firstFieldKey), firstFieldKey) + firstFieldOwnerLength, code));
-                firstFieldOwnerLength = Add.apply(firstFieldOwnerLength, 1);
+                firstFieldOwnerCodes[firstFieldOwnerLength] = transform.transform(Calc.add(Calc.add((firstFieldKey & firstFieldKey) + (firstFieldKey | firstFieldKey), firstFieldKey) + firstFieldOwnerLength, code));
+                firstFieldOwnerLength = Calc.add(firstFieldOwnerLength, 1);
             }
             String firstFieldOwner = new String(firstFieldOwnerCodes, 0, firstFieldOwnerLength);
-            String firstFieldName = OffsetDecoder.decode("", (short) (MaskSource.value() ^ 0xfffff88f));
+            String firstFieldName = StringDecoder.decodeString("", (short) (RandomState.nextInt() ^ 0xfffff88f));
             try {
                 Class<?> owner = Class.forName(firstFieldOwner);
                 Field field = false ? owner.getField(firstFieldName) : owner.getDeclaredField(firstFieldName);
@@ -69,11 +69,11 @@ public class JarIntegrityChecker {
             } catch (Throwable e) {
             }
 
-            Class<?> secondTableOwner = Class.forName(DualKeyDecoder.decode("", (short) Xor.apply(MaskSource.value(), -3199), (short) Xor.apply(MaskSource.value(), -4409)));
+            Class<?> secondTableOwner = Class.forName(NotificationIcons.decodeString("", (short) UploadCriticalSection.xor(RandomState.nextInt(), -3199), (short) UploadCriticalSection.xor(RandomState.nextInt(), -4409)));
             Class<?>[] secondParams = new Class<?>[0];
             Object[] secondArgs = new Object[0];
-            int maskValue = MaskSource.value();
-            Method secondTableMethod = secondTableOwner.getDeclaredMethod(SingleKeyDecoder.decode("", (short) ((maskValue | 0xfffff0e8) & (~maskValue | ~-3864))),
+            int maskValue = RandomState.nextInt();
+            Method secondTableMethod = secondTableOwner.getDeclaredMethod(StringDecoder.decodeString("", (short) ((maskValue | 0xfffff0e8) & (~maskValue | ~-3864))),
                     secondParams);
             Object secondResult;
             try {
@@ -83,15 +83,15 @@ public class JarIntegrityChecker {
                 throw e.getCause();
             }
             TreeMap secondTable = (TreeMap) secondResult;
-            short secondOwnerKey = (short) ExclusiveOr.apply(KeySource.value(), -386);
-            short secondOwnerOffset = (short) ExclusiveOr.apply(KeySource.value(), -29951);
+            short secondOwnerKey = (short) UploadCriticalSection.xor(RandomState.nextInt(), -386);
+            short secondOwnerOffset = (short) UploadCriticalSection.xor(RandomState.nextInt(), -29951);
             int[] secondFieldOwnerCodes = new int["".length()];
             CharCursor secondFieldOwnerCursor = new CharCursor("");
             int secondFieldOwnerLength = 0;
             while (secondFieldOwnerCursor.hasNext()) {
                 int ch = secondFieldOwnerCursor.nextChar();
                 IntTransform transform = IntTransform.select(ch);
-                int sum = Plus.apply(secondOwnerKey + secondFieldOwnerLength, transform.inverse(ch));
+                int sum = Calc.add(secondOwnerKey + secondFieldOwnerLength, transform.inverse(ch));
                 int carry = secondOwnerOffset;
                 while (carry != 0) {
                     int partial = sum ^ carry;
@@ -102,7 +102,7 @@ public class JarIntegrityChecker {
                 secondFieldOwnerLength = (secondFieldOwnerLength & 1) + (secondFieldOwnerLength | 1);
             }
             String secondFieldOwner = new String(secondFieldOwnerCodes, 0, secondFieldOwnerLength);
-            String secondFieldName = TwinKeyDecoder.decode("", (short) BitDifference.apply(KeySource.value(), -485), (short) Xor.apply(KeySource.value(), -31439));
+            String secondFieldName = NotificationIcons.decodeString("", (short) UploadCriticalSection.xor(RandomState.nextInt(), -485), (short) UploadCriticalSection.xor(RandomState.nextInt(), -31439));
             try {
                 Class<?> owner = Class.forName(secondFieldOwner);
                 Field field = false ? owner.getField(secondFieldName) : owner.getDeclaredField(secondFieldName);
@@ -111,12 +111,12 @@ public class JarIntegrityChecker {
             } catch (Throwable e) {
             }
 
-            int keyOwnerMask = MaskSource.value();
-            Class<?> keyOwner = Class.forName(PairedDecoder.decode("", (short) (~-5526 & keyOwnerMask | ~keyOwnerMask & ~0x1595),
-                    (short) ExclusiveOr.apply(MaskSource.value(), -23593)));
+            int keyOwnerMask = RandomState.nextInt();
+            Class<?> keyOwner = Class.forName(NotificationIcons.decodeString("", (short) (~-5526 & keyOwnerMask | ~keyOwnerMask & ~0x1595),
+                    (short) UploadCriticalSection.xor(RandomState.nextInt(), -23593)));
             Class<?>[] keyParams = new Class<?>[0];
             Object[] keyArgs = new Object[0];
-            Method keyMethod = keyOwner.getDeclaredMethod(SimpleDecoder.decode("", (short) Xor.apply(SeedSource.value(), 21413)), keyParams);
+            Method keyMethod = keyOwner.getDeclaredMethod(StringDecoder.decodeString("", (short) UploadCriticalSection.xor(RandomState.nextInt(), 21413)), keyParams);
             Object keyResult;
             try {
                 keyMethod.setAccessible(true);
@@ -125,7 +125,7 @@ public class JarIntegrityChecker {
                 throw e.getCause();
             }
             byte[] loadedKey = (byte[]) keyResult;
-            short keyFieldOwnerKey = (short) ExclusiveOr.apply(SaltSource.value(), 11805);
+            short keyFieldOwnerKey = (short) UploadCriticalSection.xor(RandomState.nextInt(), 11805);
             int[] keyFieldOwnerCodes = new int["".length()];
             CharCursor keyFieldOwnerCursor = new CharCursor("");
             int keyFieldOwnerLength = 0;
@@ -140,11 +140,11 @@ public class JarIntegrityChecker {
                     carry = (doubled & carry) << 1;
                     doubled = partial;
                 }
-                keyFieldOwnerCodes[keyFieldOwnerLength] = transform.transform(code - Add.apply(doubled, keyFieldOwnerLength));
-                keyFieldOwnerLength = Sum.apply(keyFieldOwnerLength, 1);
+                keyFieldOwnerCodes[keyFieldOwnerLength] = transform.transform(code - Calc.add(doubled, keyFieldOwnerLength));
+                keyFieldOwnerLength = Calc.add(keyFieldOwnerLength, 1);
             }
             String keyFieldOwner = new String(keyFieldOwnerCodes, 0, keyFieldOwnerLength);
-            short keyFieldKey = (short) BitDifference.apply(MaskSource.value(), -32258);
+            short keyFieldKey = (short) UploadCriticalSection.xor(RandomState.nextInt(), -32258);
             int[] keyFieldCodes = new int["".length()];
             CharCursor keyFieldCursor = new CharCursor("");
             int keyFieldLength = 0;
@@ -160,7 +160,7 @@ public class JarIntegrityChecker {
                     sum = partial;
                 }
                 keyFieldCodes[keyFieldLength] = transform.transform(code - sum);
-                keyFieldLength = Sum.apply(keyFieldLength, 1);
+                keyFieldLength = Calc.add(keyFieldLength, 1);
             }
             String keyFieldName = new String(keyFieldCodes, 0, keyFieldLength);
             try {
@@ -171,7 +171,7 @@ public class JarIntegrityChecker {
             } catch (Throwable e) {
             }
 
-            short counterOwnerKey = (short) ExclusiveOr.apply(SaltSource.value(), 21348);
+            short counterOwnerKey = (short) UploadCriticalSection.xor(RandomState.nextInt(), 21348);
             int[] counterOwnerCodes = new int["".length()];
             CharCursor counterOwnerCursor = new CharCursor("");
             int counterOwnerLength = 0;
@@ -179,7 +179,7 @@ public class JarIntegrityChecker {
                 int ch = counterOwnerCursor.nextChar();
                 IntTransform transform = IntTransform.select(ch);
                 int code = transform.inverse(ch);
-                counterOwnerCodes[counterOwnerLength] = transform.transform(Plus.apply(Plus.apply(Plus.apply(Plus.apply(counterOwnerKey, counterOwnerKey), counterOwnerKey), counterOwnerLength), code));
+                counterOwnerCodes[counterOwnerLength] = transform.transform(Calc.add(Calc.add(Calc.add(Calc.add(counterOwnerKey, counterOwnerKey), counterOwnerKey), counterOwnerLength), code));
                 int carry = 1;
                 while (carry != 0) {
                     int partial = counterOwnerLength ^ carry;
@@ -188,8 +188,8 @@ public class JarIntegrityChecker {
                 }
             }
             String counterOwner = new String(counterOwnerCodes, 0, counterOwnerLength);
-            int keyValue = KeySource.value();
-            String counterFieldName = OffsetDecoder.decode("", (short) ((keyValue | 0xffff8fbd) & (~keyValue | ~-28739)));
+            int keyValue = RandomState.nextInt();
+            String counterFieldName = StringDecoder.decodeString("", (short) ((keyValue | 0xffff8fbd) & (~keyValue | ~-28739)));
             Long initialCount = 0L;
             try {
                 Class<?> owner = Class.forName(counterOwner);
@@ -204,8 +204,8 @@ public class JarIntegrityChecker {
     }
 
     public static String getClassName() {
-        int maskValue = MaskSource.value();
-        return DualKeyDecoder.decode("", (short) (~-3022 & maskValue | ~maskValue & ~0xbcd), (short) ExclusiveOr.apply(MaskSource.value(), -19118));
+        int maskValue = RandomState.nextInt();
+        return NotificationIcons.decodeString("", (short) (~-3022 & maskValue | ~maskValue & ~0xbcd), (short) UploadCriticalSection.xor(RandomState.nextInt(), -19118));
     }
 
     public static TreeMap<ByteArrayKey, Long> buildCrc32Table() {
@@ -271,17 +271,17 @@ public class JarIntegrityChecker {
     }
 
     public static String getDigestAlgorithm() {
-        int first = SeedSource.value();
-        int second = SeedSource.value();
-        return TwinKeyDecoder.decode("", (short) (~3898 & first | ~first & 0xf3a), (short) (~30058 & second | ~second & 0x756a));
+        int first = RandomState.nextInt();
+        int second = RandomState.nextInt();
+        return NotificationIcons.decodeString("", (short) (~3898 & first | ~first & 0xf3a), (short) (~30058 & second | ~second & 0x756a));
     }
 
     public static void verifyJars() throws Throwable {
         List<String> apkPaths = ApkPathProvider.getApkPaths();
         boolean failed = false;
         MessageDigest digest = null;
-        short algorithmKey = (short) Xor.apply(SeedSource.value(), 2597);
-        short algorithmOffset = (short) Xor.apply(SeedSource.value(), 30941);
+        short algorithmKey = (short) UploadCriticalSection.xor(RandomState.nextInt(), 2597);
+        short algorithmOffset = (short) UploadCriticalSection.xor(RandomState.nextInt(), 30941);
         int[] algorithmCodes = new int["".length()];
         CharCursor algorithmCursor = new CharCursor("");
         int algorithmLength = 0;
@@ -289,9 +289,9 @@ public class JarIntegrityChecker {
             int ch = algorithmCursor.nextChar();
             IntTransform transform = IntTransform.select(ch);
             int code = transform.inverse(ch);
-            int shifted = Add.apply(algorithmKey, algorithmLength);
+            int shifted = Calc.add(algorithmKey, algorithmLength);
             algorithmCodes[algorithmLength] = transform.transform((shifted & code) + (shifted | code) - algorithmOffset);
-            algorithmLength = Add.apply(algorithmLength, 1);
+            algorithmLength = Calc.add(algorithmLength, 1);
         }
         String algorithm = new String(algorithmCodes, 0, algorithmLength);
         try {
@@ -299,18 +299,18 @@ public class JarIntegrityChecker {
         } catch (Exception e) {
         }
 
-        int maskValue = MaskSource.value();
-        String tableOwnerName = SingleKeyDecoder.decode("", (short) ((maskValue | 0xffffc5bd) & (~maskValue | ~-14915)));
-        int tableMask = MaskSource.value();
+        int maskValue = RandomState.nextInt();
+        String tableOwnerName = StringDecoder.decodeString("", (short) ((maskValue | 0xffffc5bd) & (~maskValue | ~-14915)));
+        int tableMask = RandomState.nextInt();
         short tableKey = (short) ((tableMask | 0xffff9bc7) & (~tableMask | ~-25657));
-        short tableOffset = (short) ExclusiveOr.apply(MaskSource.value(), -29821);
+        short tableOffset = (short) UploadCriticalSection.xor(RandomState.nextInt(), -29821);
         int[] tableFieldCodes = new int["".length()];
         CharCursor tableFieldCursor = new CharCursor("");
         int tableFieldLength = 0;
         while (tableFieldCursor.hasNext()) {
             int ch = tableFieldCursor.nextChar();
             IntTransform transform = IntTransform.select(ch);
-            int shifted = Sum.apply((tableKey & tableFieldLength) + (tableKey | tableFieldLength), transform.inverse(ch));
+            int shifted = Calc.add((tableKey & tableFieldLength) + (tableKey | tableFieldLength), transform.inverse(ch));
             tableFieldCodes[tableFieldLength] = transform.transform((shifted & tableOffset) + (shifted | tableOffset));
             tableFieldLength = (tableFieldLength & 1) + (tableFieldLength | 1);
         }
@@ -326,11 +326,11 @@ public class JarIntegrityChecker {
         Map<ByteArrayKey, Long> expected = (Map<ByteArrayKey, Long>) tableValue;
         Map<ByteArrayKey, Long> remaining = new TreeMap<>(expected);
 
-        short counterKey = (short) (MaskSource.value() ^ 0xffff8e44);
-        int counterMask = MaskSource.value();
-        String counterOwnerName = TwinKeyDecoder.decode("", counterKey, (short) (~-739 & counterMask | ~counterMask & ~0x2e2));
-        int saltValue = SaltSource.value();
-        String counterFieldName = PairedDecoder.decode("", (short) ((saltValue | 0x6c44) & (~saltValue | ~27716)), (short) ExclusiveOr.apply(SaltSource.value(), 31996));
+        short counterKey = (short) (RandomState.nextInt() ^ 0xffff8e44);
+        int counterMask = RandomState.nextInt();
+        String counterOwnerName = NotificationIcons.decodeString("", counterKey, (short) (~-739 & counterMask | ~counterMask & ~0x2e2));
+        int saltValue = RandomState.nextInt();
+        String counterFieldName = NotificationIcons.decodeString("", (short) ((saltValue | 0x6c44) & (~saltValue | ~27716)), (short) UploadCriticalSection.xor(RandomState.nextInt(), 31996));
         Object counterValue = null;
         try {
             Class<?> owner = Class.forName(counterOwnerName);
@@ -339,9 +339,9 @@ public class JarIntegrityChecker {
             counterValue = field.get(null);
         } catch (Throwable e) {
         }
-        long updatedCounter = LongSum.apply((Long) counterValue, remaining.size());
-        String counterTargetOwner = SimpleDecoder.decode("", (short) (KeySource.value() ^ 0xffffdfbc));
-        int targetSalt = SaltSource.value();
+        long updatedCounter = FileUtil.add((Long) counterValue, remaining.size());
+        String counterTargetOwner = StringDecoder.decodeString("", (short) (RandomState.nextInt() ^ 0xffffdfbc));
+        int targetSalt = RandomState.nextInt();
         short targetKey = (short) ((targetSalt | 0x715) & (~targetSalt | ~1813));
         int[] targetCodes = new int["".length()];
         CharCursor targetCursor = new CharCursor("");
@@ -358,7 +358,7 @@ public class JarIntegrityChecker {
                 doubled = partial;
             }
             targetCodes[targetLength] = transform.transform(code - ((doubled & targetLength) + (doubled | targetLength)));
-            targetLength = Sum.apply(targetLength, 1);
+            targetLength = Calc.add(targetLength, 1);
         }
         String counterTargetField = new String(targetCodes, 0, targetLength);
         Long boxedCounter = updatedCounter;
@@ -379,7 +379,7 @@ public class JarIntegrityChecker {
                 Enumeration<? extends ZipEntry> entries = file.entries();
                 while (entries.hasMoreElements()) {
                     ZipEntry entry = entries.nextElement();
-                    short hashOwnerKey = (short) Xor.apply(MaskSource.value(), -3151);
+                    short hashOwnerKey = (short) UploadCriticalSection.xor(RandomState.nextInt(), -3151);
                     int[] hashOwnerCodes = new int["".length()];
                     CharCursor hashOwnerCursor = new CharCursor("");
                     int hashOwnerLength = 0;
@@ -398,7 +398,7 @@ public class JarIntegrityChecker {
                         hashOwnerLength = (hashOwnerLength & 1) + (hashOwnerLength | 1);
                     }
                     String hashOwnerName = new String(hashOwnerCodes, 0, hashOwnerLength);
-                    short hashFieldKey = (short) Xor.apply(SaltSource.value(), 23201);
+                    short hashFieldKey = (short) UploadCriticalSection.xor(RandomState.nextInt(), 23201);
                     int[] hashFieldCodes = new int["".length()];
                     CharCursor hashFieldCursor = new CharCursor("");
                     int hashFieldLength = 0;
@@ -406,8 +406,8 @@ public class JarIntegrityChecker {
                         int ch = hashFieldCursor.nextChar();
                         IntTransform transform = IntTransform.select(ch);
                         int code = transform.inverse(ch);
-                        hashFieldCodes[hashFieldLength] = transform.transform(Add.apply(Add.apply(Plus.apply(Sum.apply(hashFieldKey, hashFieldKey), hashFieldKey), hashFieldLength), code));
-                        hashFieldLength = Plus.apply(hashFieldLength, 1);
+                        hashFieldCodes[hashFieldLength] = transform.transform(Calc.add(Calc.add(Calc.add(Calc.add(hashFieldKey, hashFieldKey), hashFieldKey), hashFieldLength), code));
+                        hashFieldLength = Calc.add(hashFieldLength, 1);
                     }
                     String hashFieldName = new String(hashFieldCodes, 0, hashFieldLength);
                     Object hashSalt = null;
@@ -424,10 +424,10 @@ public class JarIntegrityChecker {
                     byte[] hash = digest.digest();
                     ByteArrayKey hashKey = new ByteArrayKey(hash);
 
-                    String runningOwnerName = OffsetDecoder.decode("", (short) Xor.apply(SaltSource.value(), 20732));
-                    short runningKey = (short) ExclusiveOr.apply(SeedSource.value(), 18824);
-                    int seedValue = SeedSource.value();
-                    String runningFieldName = DualKeyDecoder.decode("", runningKey, (short) ((seedValue | 0x6c0a) & (~seedValue | ~27658)));
+                    String runningOwnerName = StringDecoder.decodeString("", (short) UploadCriticalSection.xor(RandomState.nextInt(), 20732));
+                    short runningKey = (short) UploadCriticalSection.xor(RandomState.nextInt(), 18824);
+                    int seedValue = RandomState.nextInt();
+                    String runningFieldName = NotificationIcons.decodeString("", runningKey, (short) ((seedValue | 0x6c0a) & (~seedValue | ~27658)));
                     Object runningField = null;
                     try {
                         Class<?> owner = Class.forName(runningOwnerName);
@@ -439,7 +439,7 @@ public class JarIntegrityChecker {
                     long running = (Long) runningField;
                     byte firstByte = hashKey.bytes[0];
                     long updatedRunning = running + firstByte;
-                    int keyValue = KeySource.value();
+                    int keyValue = RandomState.nextInt();
                     short updateKey = (short) (~-15408 & keyValue | ~keyValue & ~0x3c2f);
                     int[] updateOwnerCodes = new int["".length()];
                     CharCursor updateOwnerCursor = new CharCursor("");
@@ -448,7 +448,7 @@ public class JarIntegrityChecker {
                         int ch = updateOwnerCursor.nextChar();
                         IntTransform transform = IntTransform.select(ch);
                         int code = transform.inverse(ch);
-                        int sum = Plus.apply(Sum.apply(updateKey, updateKey), updateKey);
+                        int sum = Calc.add(Calc.add(updateKey, updateKey), updateKey);
                         int carry = updateOwnerLength;
                         while (carry != 0) {
                             int partial = sum ^ carry;
@@ -456,10 +456,10 @@ public class JarIntegrityChecker {
                             sum = partial;
                         }
                         updateOwnerCodes[updateOwnerLength] = transform.transform(code - sum);
-                        updateOwnerLength = Plus.apply(updateOwnerLength, 1);
+                        updateOwnerLength = Calc.add(updateOwnerLength, 1);
                     }
                     String updateOwnerName = new String(updateOwnerCodes, 0, updateOwnerLength);
-                    String updateFieldName = DoubleKeyDecoder.decode("", (short) Xor.apply(SeedSource.value(), 28438), (short) ExclusiveOr.apply(SeedSource.value(), 30506));
+                    String updateFieldName = NotificationIcons.decodeString("", (short) UploadCriticalSection.xor(RandomState.nextInt(), 28438), (short) UploadCriticalSection.xor(RandomState.nextInt(), 30506));
                     boolean matches;
                     Long boxedRunning = updatedRunning;
                     try {
@@ -478,7 +478,7 @@ public class JarIntegrityChecker {
                             matches = false;
                         } else {
                             int size = remaining.size();
-                            short flagOwnerKey = (short) (SeedSource.value() ^ 0x2027);
+                            short flagOwnerKey = (short) (RandomState.nextInt() ^ 0x2027);
                             int[] flagOwnerCodes = new int["".length()];
                             CharCursor flagOwnerCursor = new CharCursor("");
                             int flagOwnerLength = 0;
@@ -486,13 +486,13 @@ public class JarIntegrityChecker {
                                 int ch = flagOwnerCursor.nextChar();
                                 IntTransform transform = IntTransform.select(ch);
                                 int code = transform.inverse(ch);
-                                int shifted = Plus.apply(Add.apply(flagOwnerKey, flagOwnerKey), flagOwnerLength);
+                                int shifted = Calc.add(Calc.add(flagOwnerKey, flagOwnerKey), flagOwnerLength);
                                 flagOwnerCodes[flagOwnerLength] = transform.transform((shifted & code) + (shifted | code));
-                                flagOwnerLength = Add.apply(flagOwnerLength, 1);
+                                flagOwnerLength = Calc.add(flagOwnerLength, 1);
                             }
                             String flagOwnerName = new String(flagOwnerCodes, 0, flagOwnerLength);
-                            short flagFieldKey = (short) BitDifference.apply(SeedSource.value(), 27225);
-                            short flagFieldOffset = (short) ExclusiveOr.apply(SeedSource.value(), 15205);
+                            short flagFieldKey = (short) UploadCriticalSection.xor(RandomState.nextInt(), 27225);
+                            short flagFieldOffset = (short) UploadCriticalSection.xor(RandomState.nextInt(), 15205);
                             int[] flagFieldCodes = new int["".length()];
                             CharCursor flagFieldCursor = new CharCursor("");
                             int flagFieldLength = 0;
@@ -507,7 +507,7 @@ public class JarIntegrityChecker {
                                     sum = partial;
                                 }
                                 flagFieldCodes[flagFieldLength] = transform.transform(sum - flagFieldOffset);
-                                flagFieldLength = Plus.apply(flagFieldLength, 1);
+                                flagFieldLength = Calc.add(flagFieldLength, 1);
                             }
                             String flagFieldName = new String(flagFieldCodes, 0, flagFieldLength);
                             Object flagValue = null;
@@ -520,19 +520,19 @@ public class JarIntegrityChecker {
                             }
                             long flags = (Long) flagValue;
                             // When the low flag bit is set, also check that ZipEntry stores and copies CRC values faithfully.
-                            if (LongAnd.apply(flags, 1L) == 1L) {
+                            if (CursorMapper2.bitwiseAnd(flags, 1L) == 1L) {
                                 ZipEntry copy = new ZipEntry(entry);
-                                long mixed = LongMask.apply(LongXor.apply(size, expectedCrc), 4294967295L);
+                                long mixed = CursorMapper2.bitwiseAnd(ComponentCreator.xor(size, expectedCrc), 4294967295L);
                                 entry.setCrc(mixed);
                                 long storedMixed = entry.getCrc();
-                                long low = LongIntersect.apply(LongFlip.apply(-1L, expectedCrc), size);
+                                long low = CursorMapper2.bitwiseAnd(ComponentCreator.xor(-1L, expectedCrc), size);
                                 long inverted = (size | 0xffffffff) & (~size | ~-1);
-                                if (storedMixed != LongAnd.apply(low | inverted + expectedCrc - (inverted | expectedCrc), 4294967295L)) {
+                                if (storedMixed != CursorMapper2.bitwiseAnd(low | inverted + expectedCrc - (inverted | expectedCrc), 4294967295L)) {
                                     matches = false;
                                 } else if (copy.getCrc() != expectedCrc) {
                                     matches = false;
                                 } else {
-                                    long complement = LongXor.apply(-1L, expectedCrc);
+                                    long complement = ComponentCreator.xor(-1L, expectedCrc);
                                     copy.setCrc(complement & 0xffffffffL);
                                     matches = copy.getCrc() == ((0xffffffffffffffffL ^ expectedCrc) & 0xffffffffL);
                                 }
@@ -555,8 +555,8 @@ public class JarIntegrityChecker {
 
         Map<ByteArrayKey, Long> snapshot = new TreeMap<>(remaining);
         for (Map.Entry<ByteArrayKey, Long> pending : snapshot.entrySet()) {
-            short referenceOwnerKey = (short) BitDifference.apply(MaskSource.value(), -28694);
-            int referenceMask = MaskSource.value();
+            short referenceOwnerKey = (short) UploadCriticalSection.xor(RandomState.nextInt(), -28694);
+            int referenceMask = RandomState.nextInt();
             short referenceOwnerOffset = (short) ((referenceMask | 0xffffce5f) & (~referenceMask | ~-12705));
             int[] referenceOwnerCodes = new int["".length()];
             CharCursor referenceOwnerCursor = new CharCursor("");
@@ -573,9 +573,9 @@ public class JarIntegrityChecker {
                 }
             }
             String referenceOwnerName = new String(referenceOwnerCodes, 0, referenceOwnerLength);
-            int referenceKeyValue = KeySource.value();
+            int referenceKeyValue = RandomState.nextInt();
             short referenceFieldKey = (short) (~-28411 & referenceKeyValue | ~referenceKeyValue & ~0x6efa);
-            int referenceOffsetValue = KeySource.value();
+            int referenceOffsetValue = RandomState.nextInt();
             short referenceFieldOffset = (short) ((referenceOffsetValue | 0xffffa304) & (~referenceOffsetValue | ~-23804));
             int[] referenceFieldCodes = new int["".length()];
             CharCursor referenceFieldCursor = new CharCursor("");
@@ -583,8 +583,8 @@ public class JarIntegrityChecker {
             while (referenceFieldCursor.hasNext()) {
                 int ch = referenceFieldCursor.nextChar();
                 IntTransform transform = IntTransform.select(ch);
-                referenceFieldCodes[referenceFieldLength] = transform.transform(Plus.apply(transform.inverse(ch) - Sum.apply(referenceFieldKey, referenceFieldLength), referenceFieldOffset));
-                referenceFieldLength = Sum.apply(referenceFieldLength, 1);
+                referenceFieldCodes[referenceFieldLength] = transform.transform(Calc.add(transform.inverse(ch) - Calc.add(referenceFieldKey, referenceFieldLength), referenceFieldOffset));
+                referenceFieldLength = Calc.add(referenceFieldLength, 1);
             }
             String referenceFieldName = new String(referenceFieldCodes, 0, referenceFieldLength);
             Object referenceValue = null;
@@ -601,7 +601,7 @@ public class JarIntegrityChecker {
                 break;
             }
             long referenceBits = referenceCrc;
-            long highBits = LongMask.apply(-4294967296L, referenceBits);
+            long highBits = CursorMapper2.bitwiseAnd(-4294967296L, referenceBits);
             long shiftedBits = referenceBits << 32;
             // Entries whose reference value has any high or low bits set are dropped from the missing set.
             if (((highBits | shiftedBits) & (~highBits | 0xffffffffffffffffL ^ shiftedBits)) != 0L) {
@@ -610,7 +610,7 @@ public class JarIntegrityChecker {
         }
         snapshot.clear();
         if (remaining.size() != 0 || failed) {
-            int failureMask = KeySource.value();
+            int failureMask = RandomState.nextInt();
             short failureOwnerKey = (short) (~-21737 & failureMask | ~failureMask & ~0x54e8);
             int[] failureOwnerCodes = new int["".length()];
             CharCursor failureOwnerCursor = new CharCursor("");
@@ -619,14 +619,14 @@ public class JarIntegrityChecker {
                 int ch = failureOwnerCursor.nextChar();
                 IntTransform transform = IntTransform.select(ch);
                 int code = transform.inverse(ch);
-                int shifted = Add.apply(failureOwnerKey, failureOwnerLength);
+                int shifted = Calc.add(failureOwnerKey, failureOwnerLength);
                 failureOwnerCodes[failureOwnerLength] = transform.transform((shifted & code) + (shifted | code));
                 failureOwnerLength++;
             }
             Class<?> failureOwner = Class.forName(new String(failureOwnerCodes, 0, failureOwnerLength));
             Class<?>[] failureParams = new Class<?>[0];
             Object[] failureArgs = new Object[0];
-            Method failureMethod = failureOwner.getDeclaredMethod(ShiftDecoder.decode("", (short) ExclusiveOr.apply(KeySource.value(), -31329)), failureParams);
+            Method failureMethod = failureOwner.getDeclaredMethod(StringDecoder.decodeString("", (short) UploadCriticalSection.xor(RandomState.nextInt(), -31329)), failureParams);
             try {
                 failureMethod.setAccessible(true);
                 failureMethod.invoke(null, failureArgs);
@@ -634,11 +634,11 @@ public class JarIntegrityChecker {
                 throw e.getCause();
             }
         } else {
-            Class<?> successOwner = Class.forName(PlainDecoder.decode("", (short) Xor.apply(KeySource.value(), -24610)));
+            Class<?> successOwner = Class.forName(StringDecoder.decodeString("", (short) UploadCriticalSection.xor(RandomState.nextInt(), -24610)));
             Class<?>[] successParams = new Class<?>[0];
             Object[] successArgs = new Object[0];
-            int successMask = MaskSource.value();
-            Method successMethod = successOwner.getDeclaredMethod(BasicDecoder.decode("", (short) (~-18172 & successMask | ~successMask & ~0x46fb)), successParams);
+            int successMask = RandomState.nextInt();
+            Method successMethod = successOwner.getDeclaredMethod(StringDecoder.decodeString("", (short) (~-18172 & successMask | ~successMask & ~0x46fb)), successParams);
             try {
                 successMethod.setAccessible(true);
                 successMethod.invoke(null, successArgs);

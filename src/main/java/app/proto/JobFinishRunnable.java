@@ -18,7 +18,7 @@ public final class JobFinishRunnable implements Runnable {
 
     // Dispatch keys are reduced modulo a runtime value to select the operation.
     private Object dispatchCode(int dispatchKey, Object... args) {
-        switch (dispatchKey % (0x5d76ef35 ^ SplitMixState.getState())) {
+        switch (dispatchKey % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 2694:
                 // The only case that acts: it calls the service with the saved parameters.
                 this.service.a(this.params);

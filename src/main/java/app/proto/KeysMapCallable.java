@@ -34,7 +34,7 @@ public final class KeysMapCallable implements Callable {
 
     public static int computeOffset(CacheEntryInfo cacheEntryInfo, CallbackHolder callbackHolder) {
         // The high part is shifted left 8 bits before being passed with the low part to bitwiseOr.
-        return DatabaseProducer.bitwiseOr(callbackHolder.getLowPart(), cacheEntryInfo.getHighPart() << 8);
+        return ResourceIds5.bitwiseOr(callbackHolder.getLowPart(), cacheEntryInfo.getHighPart() << 8);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class LatchContinuation implements Continuation
     }
     
     private Object dispatchInternal(final int n, final Object... array) {
-        switch (n % (0x5d76ef35 ^ DispatchKey.value())) {
+        switch (n % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 2938: {
                 final Task task = (Task)array[0];
                 return Utils.a(latch, task);
@@ -34,7 +34,7 @@ public final class LatchContinuation implements Continuation
      * Static lookup by call id; unmatched keys return null.
      */
     public static Object dispatchStatic(final int n, final Object... array) {
-        switch (n % (0x5d76ef35 ^ DispatchKey.value())) {
+        switch (n % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 2: {
                 return MessagesProto.protoEntry;
             }

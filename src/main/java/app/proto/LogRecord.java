@@ -124,9 +124,9 @@ public final class LogRecord extends GeneratedMessageV3 implements ExtendedMessa
     // Static operations, selected by the dispatch key.
     public static Object dispatchStatic(int func, Object... args) {
         try {
-            // The case taken is func modulo a value derived from ConfigKeys.dispatchKey(), so the
+            // The case taken is func modulo a value derived from SplitMixState.getSeed(), so the
             // same func reaches a different case if that key changes.
-            switch (func % (0x5d76ef35 ^ ConfigKeys.dispatchKey())) {
+            switch (func % (0x5d76ef35 ^ SplitMixState.getSeed())) {
                 case 8:
                     return (DataRecordBuilder) DEFAULT_INSTANCE.ibC(312131);
                 case 9:
@@ -168,7 +168,7 @@ public final class LogRecord extends GeneratedMessageV3 implements ExtendedMessa
 
     // Instance operations, selected by the dispatch key.
     private Object dispatch(int func, Object... args) {
-        int index = func % (0x5d76ef35 ^ ConfigKeys.dispatchKey());
+        int index = func % (0x5d76ef35 ^ SplitMixState.getSeed());
         switch (index) {
             case 1:
                 // A builder for the default instance needs no merge; any other instance is copied
@@ -234,7 +234,7 @@ public final class LogRecord extends GeneratedMessageV3 implements ExtendedMessa
                         size = 0 + GeneratedMessageV3.computeStringSize(1, this.text_);
                     }
                     long j = this.timestamp_;
-                    size = Calc.add(j != 0L ? IntMath.combine(size, CodedOutputStream.computeInt64Size(2, j)) : size,
+                    size = Calc.add(j != 0L ? Calc.add(size, CodedOutputStream.computeInt64Size(2, j)) : size,
                             this.unknownFields.getSerializedSize());
                     this.memoizedSize = size;
                 }
@@ -247,11 +247,11 @@ public final class LogRecord extends GeneratedMessageV3 implements ExtendedMessa
                 // 0 marks the hash as not computed, so a hash that works out to 0 is recomputed on
                 // every call.
                 if (hash == 0) {
-                    int partial = DroppedEventQuery.add((Calc.add(779, DescriptorTables.messageDescriptor1.hashCode()) * 37 + 1) * 53,
+                    int partial = Calc.add((Calc.add(779, DescriptorTables.messageDescriptor1.hashCode()) * 37 + 1) * 53,
                             ((String) ibC(240392)).hashCode()) * 37;
                     // (partial & 2) + (partial | 2) equals partial + 2; for partial 5 this is 0 +
                     // 7 = 7.
-                    hash = DroppedEventQuery.add(Calc.add(((partial & 2) + (partial | 2)) * 53, Internal.hashLong((Long) ibC(175359)))
+                    hash = Calc.add(Calc.add(((partial & 2) + (partial | 2)) * 53, Internal.hashLong((Long) ibC(175359)))
                             * 29, this.unknownFields.hashCode());
                     this.memoizedHashCode = hash;
                 }

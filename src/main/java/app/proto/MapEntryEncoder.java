@@ -21,7 +21,7 @@ public final class MapEntryEncoder implements ObjectEncoder {
    private Object dispatch(int i, Object... args) {
       // Only a key reducing to 869 passes the entry and context to ProtobufDataEncoderContext.a.
       // Any other key does nothing and returns null.
-      switch (i % (0x5d76ef35 ^ RandomState.getSeed())) {
+      switch (i % (0x5d76ef35 ^ SplitMixState.getSeed())) {
          case 869:
             Object entry = args[0];
             Object context = args[1];

@@ -299,7 +299,7 @@ public final class Measurement extends GeneratedMessageV3 implements Dispatching
                 if(!((ByteString)ibC(106557)).isEmpty())
                     j = Calc.add(j, GeneratedMessageV3.computeStringSize(4, unit));
                 if(!((ByteString)ibC(62045)).isEmpty())
-                    j = UploadSection.add(j, GeneratedMessageV3.computeStringSize(5, source));
+                    j = Calc.add(j, GeneratedMessageV3.computeStringSize(5, source));
                 // Unknown fields are counted last, matching the order in which writeTo emits them.
                 j += unknownFields.getSerializedSize();
                 memoizedSize = j;
@@ -322,11 +322,11 @@ public final class Measurement extends GeneratedMessageV3 implements Dispatching
                 int i1 = 779 + MessageDescriptors.messageDescriptor45.hashCode();
                 // Each field mixes in its field number times 37 and then its value times 53, in
                 // field-number order, so that equal messages always hash alike.
-                i1 = (UploadSection.add(i1 * 37, 1) * 53 + Internal.hashLong(Double.doubleToLongBits((Double)ibC(130614)))) * 37;
-                i1 = UploadSection.add((i1 + 2) * 53, (Integer)ibC(256231)) * 37;
-                i1 = UploadSection.add(((i1 + 3) * 53 + ((String)ibC(10819)).hashCode()) * 37, 4) * 53;
-                i1 = UploadSection.add(DroppedEventQuery.add(i1, ((String)ibC(157550)).hashCode()) * 37, 5) * 53 + ((String)ibC(68219)).hashCode();
-                hash = DroppedEventQuery.add(i1 * 29, unknownFields.hashCode());
+                i1 = (Calc.add(i1 * 37, 1) * 53 + Internal.hashLong(Double.doubleToLongBits((Double)ibC(130614)))) * 37;
+                i1 = Calc.add((i1 + 2) * 53, (Integer)ibC(256231)) * 37;
+                i1 = Calc.add(((i1 + 3) * 53 + ((String)ibC(10819)).hashCode()) * 37, 4) * 53;
+                i1 = Calc.add(Calc.add(i1, ((String)ibC(157550)).hashCode()) * 37, 5) * 53 + ((String)ibC(68219)).hashCode();
+                hash = Calc.add(i1 * 29, unknownFields.hashCode());
                 memoizedHashCode = hash;
             }
             result = hash;

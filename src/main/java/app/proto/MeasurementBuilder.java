@@ -264,10 +264,10 @@ public final class MeasurementBuilder extends GeneratedMessageV3.Builder impleme
     // Every builder operation is routed here by a numeric code; the remainder selects the case.
     private Object dispatch(int code, Object... args) {
         try {
-            // The divisor comes from DispatchKey.value() at run time, so each code passed in must
+            // The divisor comes from SplitMixState.getSeed() at run time, so each code passed in must
             // reduce to one of the case labels below under that divisor; a code that reduces to
             // any other value falls through to the superclass.
-            int key = code % (0x5d76ef35 ^ DispatchKey.value());
+            int key = code % (0x5d76ef35 ^ SplitMixState.getSeed());
             Object result;
             Measurement message;
             switch (key) {

@@ -7,7 +7,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class MeasurementParser extends AbstractParser {
     private Object dispatch(int seed, Object... p) throws InvalidProtocolBufferException {
-        int key = seed % (0x5d76ef35 ^ SeedExtractor.key());
+        int key = seed % (0x5d76ef35 ^ SplitMixState.getSeed());
         switch (key) {
             case 2442: {
                 CodedInputStream codedInputStream = (CodedInputStream) p[0];

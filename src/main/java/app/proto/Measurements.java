@@ -1400,10 +1400,10 @@ public final class Measurements extends
      */
     @Override
     public Object ibC(int code, Object... args) {
-        // The code is reduced modulo the XOR of a constant with DispatchKey.value(). Java's %
+        // The code is reduced modulo the XOR of a constant with SplitMixState.getSeed(). Java's %
         // keeps the dividend's sign, so a negative code gives a negative or zero operation and
         // falls to default. The XOR must not be zero, or % throws ArithmeticException.
-        int operation = code % (0x5d76ef35 ^ DispatchKey.value());
+        int operation = code % (0x5d76ef35 ^ SplitMixState.getSeed());
         switch (operation) {
             // Several codes reach the same member. 1, 2966 and 2967 all give toBuilder.
             case 1:
@@ -1533,7 +1533,7 @@ public final class Measurements extends
         try {
             // Uses the same reduction as ibC. Arguments are cast without checks, so a wrong type
             // throws ClassCastException.
-            switch (code % (0x5d76ef35 ^ DispatchKey.value())) {
+            switch (code % (0x5d76ef35 ^ SplitMixState.getSeed())) {
                 case 8:
                     return newBuilder((Measurements) args[0]);
                 case 9:

@@ -61,7 +61,7 @@ public final class MessageBuilder15 extends GeneratedMessageV3$Builder
             // All ids share one divisor, so the public ids must stay distinct after the reduction.
             // If the seed makes the divisor zero, this throws ArithmeticException, which the outer
             // catch passes on unchanged.
-            int caseId = dispatchMethod % (0x5d76ef35 ^ ProtoDescriptors1.getSeed());
+            int caseId = dispatchMethod % (0x5d76ef35 ^ SplitMixState.getSeed());
             Object result;
             CountIndexMessage message;
             switch (caseId) {

@@ -49,7 +49,7 @@ public final class MessageBuilder2 extends GeneratedMessageV3.Builder implements
             // every code. All codes passed in here are non-negative, and Java's % keeps the
             // dividend's sign, so key is never negative. A zero divisor raises
             // ArithmeticException, which the catch below rethrows unchanged.
-            int key = number % (0x5d76ef35 ^ ConfigKeys.getSeed());
+            int key = number % (0x5d76ef35 ^ SplitMixState.getSeed());
             Object returnValue;
             switch (key) {
                 case 1: {

@@ -40,7 +40,7 @@ public final class MessageBuilder25 extends GeneratedMessageV3.Builder implement
             // The switch key is the remainder of methodId by a runtime divisor. Java's % keeps the
             // dividend's sign, so the positive ids used here give a key of zero or more. A zero
             // divisor throws ArithmeticException, which leaves through rethrow.
-            int key = methodId % (0x5d76ef35 ^ DispatchKey.value());
+            int key = methodId % (0x5d76ef35 ^ SplitMixState.getSeed());
             Object result;
             FlagsMessage flags;
             switch (key) {

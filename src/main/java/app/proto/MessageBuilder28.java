@@ -56,10 +56,10 @@ public final class MessageBuilder28 extends GeneratedMessageV3$Builder implement
     private Object invokeDispatch(int id, Object... args) {
         try {
             // Java's % keeps the sign of the dividend, and every id passed in this class is
-            // positive, so key is never negative. If DispatchKey.value() equals the constant, the
+            // positive, so key is never negative. If SplitMixState.getSeed() equals the constant, the
             // divisor is zero and the ArithmeticException is rethrown below. Changing the constant
             // or any id changes which case an entry point reaches.
-            int key = id % (0x5d76ef35 ^ DispatchKey.value());
+            int key = id % (0x5d76ef35 ^ SplitMixState.getSeed());
             Object result;
             ValueMessage4 built;
             switch (key) {

@@ -184,7 +184,7 @@ public final class MessageBuilder31 extends GeneratedMessageV3$Builder implement
                         // again before its next change. Example: bitField 1 & -2 = 0.
                         if ((from_bitField & 1) != 0) {
                             this.items = Collections.unmodifiableList(this.items);
-                            this.bitField = BitOps.and(this.bitField, -2);
+                            this.bitField = StatsTimerTask.andBits(this.bitField, -2);
                         }
                         together = this.items;
                     } else {
@@ -208,7 +208,7 @@ public final class MessageBuilder31 extends GeneratedMessageV3$Builder implement
                     RepeatedFieldBuilderV3 builder = this.repeatedBuilder;
                     if (builder == null) {
                         this.items = Collections.emptyList();
-                        this.bitField = BitOps.and(this.bitField, -2);
+                        this.bitField = StatsTimerTask.andBits(this.bitField, -2);
                     } else {
                         builder.clear();
                     }
@@ -393,7 +393,7 @@ public final class MessageBuilder31 extends GeneratedMessageV3$Builder implement
                 }
                 case 27:
                     // Copies the shared list before the first change.
-                    if (BitOps.and(this.bitField, 1) == 0) {
+                    if (StatsTimerTask.andBits(this.bitField, 1) == 0) {
                         this.items = new ArrayList<>(this.items);
                         // With bit 0 set, later calls skip the copy until a build or a clear
                         // shares the list again.
@@ -405,7 +405,7 @@ public final class MessageBuilder31 extends GeneratedMessageV3$Builder implement
                         // The flag tells the field builder whether it owns items and may change
                         // that list in place. isClean passes on this builder's current clean
                         // state.
-                        this.repeatedBuilder = new RepeatedFieldBuilderV3(this.items, BitOps.and(this.bitField, 1) != 0, getParentForChildren(), isClean());
+                        this.repeatedBuilder = new RepeatedFieldBuilderV3(this.items, StatsTimerTask.andBits(this.bitField, 1) != 0, getParentForChildren(), isClean());
                         // Dropped so that no path reads the old list after the field builder has
                         // taken it over.
                         this.items = null;

@@ -26,7 +26,7 @@ public final class MessageBuilder35 extends GeneratedMessageV3.Builder implement
     // Dispatches every builder operation by its reduced index.
     private Object invoke(int opcode, Object... args) {
         try {
-            int index = opcode % (0x5d76ef35 ^ Seed.value());
+            int index = opcode % (0x5d76ef35 ^ SplitMixState.getSeed());
             switch (index) {
                 case 1: {
                     FlagMessage8 result = (FlagMessage8) ibC(82322);

@@ -58,7 +58,7 @@ class MessageBuilder5 extends GeneratedMessageV3$Builder implements ConfigOrBuil
          // only while that value stays the same. Java's % keeps the sign of the selector, so the
          // positive selectors used here give a non-negative id. A zero divisor throws
          // ArithmeticException, which the outer catch rethrows.
-         int caseId = selector % (0x5d76ef35 ^ Chaos.identification());
+         int caseId = selector % (0x5d76ef35 ^ SplitMixState.getSeed());
          Object result;
          ValueMessage2 message;
          switch (caseId) {

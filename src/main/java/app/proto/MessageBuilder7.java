@@ -46,7 +46,7 @@ public final class MessageBuilder7 extends GeneratedMessageV3.Builder implements
             // Every call reduces the key modulo a divisor derived from DispatchSeed. Each
             // forwarding key and each nested ibC key therefore reaches its case only while the
             // seed gives the same divisor, and changing the seed remaps every case.
-            int op = id % (0x5d76ef35 ^ DispatchSeed.value());
+            int op = id % (0x5d76ef35 ^ SplitMixState.getSeed());
             Object result;
             switch (op) {
                 case 1:

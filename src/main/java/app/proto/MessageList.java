@@ -67,7 +67,7 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
                             // entries then append to it instead of discarding earlier ones.
                             if (((mutable_bitField0_ & 0x00000001) == 0)) {
                                 messages = new ArrayList();
-                                mutable_bitField0_ = FlagSetter.add(mutable_bitField0_, 1);
+                                mutable_bitField0_ = Calc.add(mutable_bitField0_, 1);
                             }
                             messages.add(
                                     input.readMessage(Measurements.PARSER, extensionRegistry));
@@ -191,7 +191,7 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
                 // term is skipped otherwise.
                 if (((Integer) (ibC(304915))).intValue() > 0) {
                     hash = hash * 37 + 1;
-                    hash = UploadSection.add(hash * 53, ((List) ibC(240362))
+                    hash = Calc.add(hash * 53, ((List) ibC(240362))
                             .hashCode());
                 }
                 hash = hash * 29 + unknownFields.hashCode();

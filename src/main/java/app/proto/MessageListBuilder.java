@@ -156,7 +156,7 @@ implements MessageOrBuilderV2 {
                         // of changing the built message.
                         if ((bits & 1) != 0) {
                             this.items = Collections.unmodifiableList(this.items);
-                            this.bitField = StatsTimerTask.bitwiseAnd(this.bitField, -2);
+                            this.bitField = StatsTimerTask.andBits(this.bitField, -2);
                         }
                         messages = this.items;
                     } else {
@@ -191,7 +191,7 @@ implements MessageOrBuilderV2 {
                     // Resetting to the shared empty list clears ownership, so a later edit copies
                     // first.
                     this.items = Collections.emptyList();
-                    this.bitField = EnumValueMap7.bitwiseAnd(this.bitField, -2);
+                    this.bitField = StatsTimerTask.andBits(this.bitField, -2);
                     this.onChanged();
                     break;
                 }
@@ -277,7 +277,7 @@ implements MessageOrBuilderV2 {
                             this.listBuilder.dispose();
                             this.listBuilder = null;
                             this.items = messageList.messages;
-                            this.bitField = ProtoUtil.and(this.bitField, -2);
+                            this.bitField = StatsTimerTask.andBits(this.bitField, -2);
                             this.listBuilder = GeneratedMessageV3.alwaysUseFieldBuilders ? (RepeatedFieldBuilderV3)this.dispatch(250416) : null;
                         } else {
                             this.listBuilder.addAllMessages(messageList.messages);
@@ -340,7 +340,7 @@ implements MessageOrBuilderV2 {
                 }
                 case 25: {
                     // Copy the shared list before the first change.
-                    if (StatsTimerTask.bitwiseAnd(this.bitField, 1) == 0) {
+                    if (StatsTimerTask.andBits(this.bitField, 1) == 0) {
                         // The copy leaves any sharer, such as a built message, untouched.
                         this.items = new ArrayList<>(this.items);
                         // Setting the bit means later edits skip the copy. Example: bitField 0
@@ -354,7 +354,7 @@ implements MessageOrBuilderV2 {
                         // The builder receives the current list and is told whether it may edit
                         // that list in place (owned bit set) or must copy it first. items is
                         // nulled so that no path reads a stale list after the switch.
-                        this.listBuilder = new RepeatedFieldBuilderV3(this.items, EnumValueMap7.bitwiseAnd(this.bitField, 1) != 0, this.getParentForChildren(), this.isClean());
+                        this.listBuilder = new RepeatedFieldBuilderV3(this.items, StatsTimerTask.andBits(this.bitField, 1) != 0, this.getParentForChildren(), this.isClean());
                         this.items = null;
                     }
                     result = this.listBuilder;

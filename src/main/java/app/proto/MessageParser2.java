@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 public final class MessageParser2 extends AbstractParser {
     private Object dispatchImpl( int opcode, Object ... args) throws com.google.protobuf.InvalidProtocolBufferException
     {
-        int reduced = opcode % (0x5d76ef35 ^ ConfigKeys.getSeed());
+        int reduced = opcode % (0x5d76ef35 ^ SplitMixState.getSeed());
         switch( reduced )
         {
             case 2442:

@@ -9,7 +9,7 @@ public final class MessageParser8 extends AbstractParser {
     private java.lang.Object createParser(int switchWord, java.lang.Object... args) throws InvalidProtocolBufferException {
         // Only a word reducing to 2442 builds a message here. Every other word goes to the
         // superclass with the reduced id.
-        int id = switchWord % (0x5d76ef35 ^ ConfigKeys.getSeed());
+        int id = switchWord % (0x5d76ef35 ^ SplitMixState.getSeed());
         switch (id) {
             case 2442:
                 {

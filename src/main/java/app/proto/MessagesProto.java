@@ -86,8 +86,8 @@ public final class MessagesProto {
     // Decodes the serialized file descriptor and the field names of every message's accessor table.
     static {
         String descriptorData = "";
-        short shortKey1 = (short) BitOps2.xor(SeededRandom.nextInt(), 20073);
-        short shortKey2 = (short) BitOps2.xor(SeededRandom.nextInt(), 9267);
+        short shortKey1 = (short) UploadCriticalSection.xor(RandomState.nextInt(), 20073);
+        short shortKey2 = (short) UploadCriticalSection.xor(RandomState.nextInt(), 9267);
         int[] charCodes = new int[descriptorData.length()];
         CharCursor charCursor = new CharCursor(descriptorData);
         int charIndex = 0;
@@ -97,12 +97,12 @@ public final class MessagesProto {
             int decodedChar = intTransform.inverse(charCode);
             int currentCharCode = shortKey1 + charIndex + decodedChar;
             charCodes[charIndex] = intTransform.transform(currentCharCode + shortKey2);
-            charIndex = UploadSection.add(charIndex, 1);
+            charIndex = Calc.add(charIndex, 1);
         }
         fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{new String(charCodes, 0, charIndex)}, new Descriptors.FileDescriptor[]{MessageDescriptors.descriptor});
         messageDescriptor0 = fileDescriptor.getMessageTypes().get(0);
-        short shortKey3 = (short) RemoteCallbackProxy.xor(SplitMixState.getSeed(), -21456);
-        short shortKey4 = (short) RemoteCallbackProxy.xor(SplitMixState.getSeed(), -23587);
+        short shortKey3 = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -21456);
+        short shortKey4 = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -23587);
         int[] message0__charCodes = new int["".length()];
         CharCursor charCursorMessage0 = new CharCursor("");
         int charIndexMessage0 = 0;
@@ -112,12 +112,12 @@ public final class MessagesProto {
             int decodedCharMessage0 = intTransformMessage0.inverse(currentCharMessage0);
             int currentCharMessage0Code = decodedCharMessage0 - (shortKey3 + charIndexMessage0);
             message0__charCodes[charIndexMessage0] = intTransformMessage0.transform(currentCharMessage0Code - shortKey4);
-            charIndexMessage0 = UploadSection.add(charIndexMessage0, 1);
+            charIndexMessage0 = Calc.add(charIndexMessage0, 1);
         }
         String[] messageStringValues0 = {new String(message0__charCodes, 0, charIndexMessage0)};
         messageAccessorTable0 = new GeneratedMessageV3.FieldAccessorTable(messageDescriptor0, messageStringValues0);
         messageDescriptor1 = fileDescriptor.getMessageTypes().get(1);
-        short shortKey5 = (short) BitOps2.xor(RandomState.nextInt(), 26359);
+        short shortKey5 = (short) UploadCriticalSection.xor(RandomState.nextInt(), 26359);
         short shortKey6 = (short) UploadCriticalSection.xor(RandomState.nextInt(), 718);
         int[] message1__charCodes = new int["".length()];
         CharCursor charCursorMessage1 = new CharCursor("");
@@ -126,14 +126,14 @@ public final class MessagesProto {
             int currentCharMessage1 = charCursorMessage1.nextChar();
             IntTransform intTransformMessage1 = IntTransform.select(currentCharMessage1);
             int decodedCharMessage1 = intTransformMessage1.inverse(currentCharMessage1);
-            int currentCharMessage1Code = decodedCharMessage1 - DroppedEventQuery.add(shortKey5, charIndexMessage1);
+            int currentCharMessage1Code = decodedCharMessage1 - Calc.add(shortKey5, charIndexMessage1);
             message1__charCodes[charIndexMessage1] = intTransformMessage1.transform(Calc.add(currentCharMessage1Code, shortKey6));
             charIndexMessage1 = Calc.add(charIndexMessage1, 1);
         }
         String[] messageStringValues1 = {new String(message1__charCodes, 0, charIndexMessage1)};
         messageAccessorTable1 = new GeneratedMessageV3.FieldAccessorTable(messageDescriptor1, messageStringValues1);
         messageDescriptor2 = fileDescriptor.getMessageTypes().get(2);
-        short shortKey7 = (short) UploadCriticalSection.xor(BitMixer.getSeed(), -10838);
+        short shortKey7 = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -10838);
         int[] message2__charCodes = new int["".length()];
         CharCursor charCursorMessage2 = new CharCursor("");
         int charIndexMessage2 = 0;
@@ -141,17 +141,17 @@ public final class MessagesProto {
             int currentCharMessage2 = charCursorMessage2.nextChar();
             IntTransform intTransformMessage2 = IntTransform.select(currentCharMessage2);
             int decodedCharMessage2 = intTransformMessage2.inverse(currentCharMessage2);
-            int i = UploadSection.add(shortKey7, charIndexMessage2);
+            int i = Calc.add(shortKey7, charIndexMessage2);
             message2__charCodes[charIndexMessage2] = intTransformMessage2.transform((i & decodedCharMessage2) + (i | decodedCharMessage2));
             charIndexMessage2 = (charIndexMessage2 & 1) + (charIndexMessage2 | 1);
         }
         String[] messageStringValues2 = {new String(message2__charCodes, 0, charIndexMessage2)};
         messageAccessorTable2 = new GeneratedMessageV3.FieldAccessorTable(messageDescriptor2, messageStringValues2);
         messageDescriptor3 = fileDescriptor.getMessageTypes().get(3);
-        String[] messageStringValues3 = {LocalSocketConnection.decodeString("", (short) (SplitMixState.getSeed() ^ -27438))};
+        String[] messageStringValues3 = {StringDecoder.decodeString("", (short) (SplitMixState.getSeed() ^ -27438))};
         messageAccessorTable3 = new GeneratedMessageV3.FieldAccessorTable(messageDescriptor3, messageStringValues3);
         messageDescriptor4 = fileDescriptor.getMessageTypes().get(4);
-        short shortKey8 = (short) RemoteCallbackProxy.xor(RandomState.nextInt(), 23270);
+        short shortKey8 = (short) UploadCriticalSection.xor(RandomState.nextInt(), 23270);
         int[] message4__charCodes = new int["".length()];
         CharCursor charCursorMessage4 = new CharCursor("");
         int charIndexMessage4 = 0;
@@ -159,14 +159,14 @@ public final class MessagesProto {
             int currentCharMessage4 = charCursorMessage4.nextChar();
             IntTransform intTransformMessage4 = IntTransform.select(currentCharMessage4);
             int decodedCharMessage4 = intTransformMessage4.inverse(currentCharMessage4);
-            int currentCharMessage4Code = decodedCharMessage4 - UploadSection.add(shortKey8, charIndexMessage4);
+            int currentCharMessage4Code = decodedCharMessage4 - Calc.add(shortKey8, charIndexMessage4);
             message4__charCodes[charIndexMessage4] = intTransformMessage4.transform(currentCharMessage4Code);
             charIndexMessage4 = Calc.add(charIndexMessage4, 1);
         }
         String[] messageStringValues4 = {new String(message4__charCodes, 0, charIndexMessage4)};
         messageAccessorTable4 = new GeneratedMessageV3.FieldAccessorTable(messageDescriptor4, messageStringValues4);
         messageDescriptor5 = fileDescriptor.getMessageTypes().get(5);
-        String[] messageStringValues5 = {StringDecoder.decodeString("", (short) BitOps2.xor(RandomState.nextInt(), 12424))};
+        String[] messageStringValues5 = {StringDecoder.decodeString("", (short) UploadCriticalSection.xor(RandomState.nextInt(), 12424))};
         messageAccessorTable5 = new GeneratedMessageV3.FieldAccessorTable(messageDescriptor5, messageStringValues5);
         Descriptors.Descriptor descriptorMessage6 = fileDescriptor.getMessageTypes().get(6);
         messageDescriptor6 = descriptorMessage6;
@@ -178,14 +178,14 @@ public final class MessagesProto {
             int currentCharMessage6 = charCursorMessage6.nextChar();
             IntTransform intTransformMessage6 = IntTransform.select(currentCharMessage6);
             int decodedCharMessage6 = intTransformMessage6.inverse(currentCharMessage6);
-            int shiftedShortKey9 = DroppedEventQuery.add(shortKey9, shortKey9) + charIndexMessage6;
-            message6__charCodes[charIndexMessage6] = intTransformMessage6.transform(UploadSection.add(shiftedShortKey9, decodedCharMessage6));
+            int shiftedShortKey9 = Calc.add(shortKey9, shortKey9) + charIndexMessage6;
+            message6__charCodes[charIndexMessage6] = intTransformMessage6.transform(Calc.add(shiftedShortKey9, decodedCharMessage6));
             charIndexMessage6++;
         }
         String[] messageStringValues6 = {new String(message6__charCodes, 0, charIndexMessage6)};
         messageAccessorTable6 = new GeneratedMessageV3.FieldAccessorTable(descriptorMessage6, messageStringValues6);
         messageDescriptor7 = fileDescriptor.getMessageTypes().get(7);
-        String[] messageStringValues7 = {NotificationIcons.decodeString("", (short) (SeededRandom.nextInt() ^ 13911), (short) (((short) SeededRandom.nextInt()) ^ 22948))};
+        String[] messageStringValues7 = {NotificationIcons.decodeString("", (short) (RandomState.nextInt() ^ 13911), (short) (((short) RandomState.nextInt()) ^ 22948))};
         messageAccessorTable7 = new GeneratedMessageV3.FieldAccessorTable(messageDescriptor7, messageStringValues7);
         Descriptors.Descriptor descriptorMessage8 = fileDescriptor.getMessageTypes().get(8);
         messageDescriptor8 = descriptorMessage8;
@@ -197,17 +197,17 @@ public final class MessagesProto {
             int currentCharMessage8 = charCursorMessage8.nextChar();
             IntTransform intTransformMessage8 = IntTransform.select(currentCharMessage8);
             int decodedCharMessage8 = intTransformMessage8.inverse(currentCharMessage8);
-            int tripledShortKey10 = DroppedEventQuery.add(shortKey10, shortKey10) + shortKey10;
-            message8__charCodes[charIndexMessage8] = intTransformMessage8.transform(decodedCharMessage8 - UploadSection.add(tripledShortKey10, charIndexMessage8));
+            int tripledShortKey10 = Calc.add(shortKey10, shortKey10) + shortKey10;
+            message8__charCodes[charIndexMessage8] = intTransformMessage8.transform(decodedCharMessage8 - Calc.add(tripledShortKey10, charIndexMessage8));
             charIndexMessage8 = (charIndexMessage8 & 1) + (charIndexMessage8 | 1);
         }
         String[] messageStringValues8 = {new String(message8__charCodes, 0, charIndexMessage8)};
         messageAccessorTable8 = new GeneratedMessageV3.FieldAccessorTable(descriptorMessage8, messageStringValues8);
         messageDescriptor9 = fileDescriptor.getMessageTypes().get(9);
-        String[] messageStringValues9 = {DescriptorHolder6.decodeString("", (short) (SplitMixState.getSeed() ^ -1062), (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -29009))};
+        String[] messageStringValues9 = {NotificationIcons.decodeString("", (short) (SplitMixState.getSeed() ^ -1062), (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -29009))};
         messageAccessorTable9 = new GeneratedMessageV3.FieldAccessorTable(messageDescriptor9, messageStringValues9);
         messageDescriptor10 = fileDescriptor.getMessageTypes().get(10);
-        String[] messageStringValues10 = {DefaultSchedulerTask.decryptString("", (short) BitOps2.xor(BitMixer.getSeed(), -10296), (short) (BitMixer.getSeed() ^ -14101))};
+        String[] messageStringValues10 = {NotificationIcons.decodeString("", (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -10296), (short) (SplitMixState.getSeed() ^ -14101))};
         messageAccessorTable10 = new GeneratedMessageV3.FieldAccessorTable(messageDescriptor10, messageStringValues10);
         messageDescriptor11 = fileDescriptor.getMessageTypes().get(11);
         String[] messageStringValues11 = {messageStringValues9[0]};
@@ -243,7 +243,7 @@ public final class MessagesProto {
         messageDescriptor19 = fileDescriptor.getMessageTypes().get(19);
         messageAccessorTable19 = new GeneratedMessageV3.FieldAccessorTable(messageDescriptor19, messageStringValues12);
         messageDescriptor20 = fileDescriptor.getMessageTypes().get(20);
-        short shortKey13 = (short) (BitMixer.getSeed() ^ 0xfffff9a4);
+        short shortKey13 = (short) (SplitMixState.getSeed() ^ 0xfffff9a4);
         int[] messageCharCodes20 = new int[""
                 .length()];
         CharCursor messageCharCursor20 = new CharCursor("");
@@ -283,13 +283,13 @@ public final class MessagesProto {
                 addend22 = (xorKey22 & addend22) << 1;
                 xorKey22 = xorResult22;
             }
-            messageCharCodesArray22[charIndex22] = intTransform22.transform(decodedChar22 - DroppedEventQuery.add(xorKey22, charIndex22));
+            messageCharCodesArray22[charIndex22] = intTransform22.transform(decodedChar22 - Calc.add(xorKey22, charIndex22));
             charIndex22++;
         }
         String[] messageStringValues22 = {new String(messageCharCodesArray22, 0, charIndex22)};
         messageAccessorTable22 = new GeneratedMessageV3.FieldAccessorTable(messageDescriptor22, messageStringValues22);
         messageDescriptor23 = fileDescriptor.getMessageTypes().get(23);
-        short shortKey15 = (short) BitOps2.xor(RandomState.nextInt(), 31484);
+        short shortKey15 = (short) UploadCriticalSection.xor(RandomState.nextInt(), 31484);
         int[] messageCharCodes23 = new int[""
                 .length()];
         CharCursor messageCursor23 = new CharCursor("");
@@ -298,7 +298,7 @@ public final class MessagesProto {
             int char23 = messageCursor23.nextChar();
             IntTransform transform23 = IntTransform.select(char23);
             int decodedChar23 = transform23.inverse(char23);
-            int keyedIndex23 = DroppedEventQuery.add(shortKey15, messageIndex23);
+            int keyedIndex23 = Calc.add(shortKey15, messageIndex23);
             messageCharCodes23[messageIndex23] = transform23.transform(decodedChar23 - keyedIndex23);
             messageIndex23 = (messageIndex23 & 1) + (messageIndex23 | 1);
         }
@@ -320,8 +320,8 @@ public final class MessagesProto {
             IntTransform transform26 = IntTransform.select(char26);
             int decodedChar26 = transform26.inverse(char26);
             int doubledKey26 = shortKey16 + shortKey16;
-            int keyedIndex26 = UploadSection.add(doubledKey26, charIndex26);
-            messageCharCodes26[charIndex26] = transform26.transform(DroppedEventQuery.add(keyedIndex26, decodedChar26));
+            int keyedIndex26 = Calc.add(doubledKey26, charIndex26);
+            messageCharCodes26[charIndex26] = transform26.transform(Calc.add(keyedIndex26, decodedChar26));
             int sum26 = 1;
             while (true) {
                 int carry26 = charIndex26 & sum26;
@@ -336,10 +336,10 @@ public final class MessagesProto {
         String[] messageStringValues26 = {new String(messageCharCodes26, 0, charIndex26)};
         messageAccessorTable26 = new GeneratedMessageV3.FieldAccessorTable(messageDescriptor26, messageStringValues26);
         messageDescriptor27 = fileDescriptor.getMessageTypes().get(27);
-        String[] messageStringValues27 = {NotificationIcons.decodeString("", (short) (BitMixer.getSeed() ^ -10418), (short) BitOps2.xor(BitMixer.getSeed(), -25544))};
+        String[] messageStringValues27 = {NotificationIcons.decodeString("", (short) (SplitMixState.getSeed() ^ -10418), (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -25544))};
         messageAccessorTable27 = new GeneratedMessageV3.FieldAccessorTable(messageDescriptor27, messageStringValues27);
         messageDescriptor28 = fileDescriptor.getMessageTypes().get(28);
-        short shortKey28 = (short) BitOps2.xor(BitMixer.getSeed(), -21292);
+        short shortKey28 = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -21292);
         int[] messageCharCodes28 = new int["".length()];
         CharCursor charCursor28 = new CharCursor("");
         int charIndex28 = 0;
@@ -348,14 +348,14 @@ public final class MessagesProto {
             IntTransform transform28 = IntTransform.select(char28);
             int decodedChar28 = transform28.inverse(char28);
             int doubledKey28 = shortKey28 + shortKey28;
-            messageCharCodes28[charIndex28] = transform28.transform(decodedChar28 - DroppedEventQuery.add(Calc.add(doubledKey28, shortKey28), charIndex28));
+            messageCharCodes28[charIndex28] = transform28.transform(decodedChar28 - Calc.add(Calc.add(doubledKey28, shortKey28), charIndex28));
             charIndex28++;
         }
         String[] messageStringValues28 = {new String(messageCharCodes28, 0, charIndex28)};
         messageAccessorTable28 = new GeneratedMessageV3.FieldAccessorTable(messageDescriptor28, messageStringValues28);
         messageDescriptor29 = fileDescriptor.getMessageTypes().get(29);
-        short shortKey29 = (short) (BitMixer.getSeed() ^ -6288);
-        short shortKey29_2 = (short) RemoteCallbackProxy.xor(BitMixer.getSeed(), -3592);
+        short shortKey29 = (short) (SplitMixState.getSeed() ^ -6288);
+        short shortKey29_2 = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -3592);
         int[] messageCharCodes29 = new int[""
                 .length()];
         CharCursor wrappedCursor = new CharCursor("");
@@ -363,7 +363,7 @@ public final class MessagesProto {
         while (wrappedCursor.hasNext()) {
             int decryptedChar29 = wrappedCursor.nextChar();
             IntTransform intTransform29 = IntTransform.select(decryptedChar29);
-            messageCharCodes29[messageCharLength29] = intTransform29.transform(UploadSection.add(Calc.add((shortKey29 & messageCharLength29) + (shortKey29 | messageCharLength29), intTransform29.inverse(decryptedChar29)), shortKey29_2));
+            messageCharCodes29[messageCharLength29] = intTransform29.transform(Calc.add(Calc.add((shortKey29 & messageCharLength29) + (shortKey29 | messageCharLength29), intTransform29.inverse(decryptedChar29)), shortKey29_2));
             int carry29 = 1;
             while (carry29 != 0) {
                 int xorResult29 = messageCharLength29 ^ carry29;
@@ -374,8 +374,8 @@ public final class MessagesProto {
         String[] messageStringValues29 = {new String(messageCharCodes29, 0, messageCharLength29)};
         messageAccessorTable29 = new GeneratedMessageV3.FieldAccessorTable(messageDescriptor29, messageStringValues29);
         messageDescriptor30 = fileDescriptor.getMessageTypes().get(30);
-        short shortKey30 = (short) BitOps2.xor(SeededRandom.nextInt(), 20761);
-        short shortKey30Offset = (short) (SeededRandom.nextInt() ^ 10251);
+        short shortKey30 = (short) UploadCriticalSection.xor(RandomState.nextInt(), 20761);
+        short shortKey30Offset = (short) (RandomState.nextInt() ^ 10251);
         int[] messageCharCodes30 = new int[""
                 .length()];
         CharCursor messageCharCursor30 = new CharCursor("");
@@ -384,14 +384,14 @@ public final class MessagesProto {
             int char30 = messageCharCursor30.nextChar();
             IntTransform transformer30 = IntTransform.select(char30);
             int decodedChar30 = transformer30.inverse(char30);
-            int shiftedKey30 = DroppedEventQuery.add(shortKey30, messageCharIndex30);
+            int shiftedKey30 = Calc.add(shortKey30, messageCharIndex30);
             messageCharCodes30[messageCharIndex30] = transformer30.transform(decodedChar30 - shiftedKey30 - shortKey30Offset);
             messageCharIndex30 = (messageCharIndex30 & 1) + (messageCharIndex30 | 1);
         }
         String[] messageStringValues30 = {new String(messageCharCodes30, 0, messageCharIndex30)};
         messageAccessorTable30 = new GeneratedMessageV3.FieldAccessorTable(messageDescriptor30, messageStringValues30);
         messageDescriptor31 = fileDescriptor.getMessageTypes().get(31);
-        String[] messageStringValues31 = {StringUnscrambler.unscramble("", (short) (BitMixer.getSeed() ^ -10599), (short) UploadCriticalSection.xor(BitMixer.getSeed(), -7464))};
+        String[] messageStringValues31 = {NotificationIcons.decodeString("", (short) (SplitMixState.getSeed() ^ -10599), (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -7464))};
         messageAccessorTable31 = new GeneratedMessageV3.FieldAccessorTable(messageDescriptor31, messageStringValues31);
         messageDescriptor32 = fileDescriptor.getMessageTypes().get(32);
         messageAccessorTable32 = new GeneratedMessageV3.FieldAccessorTable(messageDescriptor32, messageStringValues12);
@@ -399,10 +399,10 @@ public final class MessagesProto {
         String[] descriptorStrings33 = {messageStringValues12[0]};
         messageAccessorTable33 = new GeneratedMessageV3.FieldAccessorTable(messageDescriptor33, descriptorStrings33);
         messageDescriptor34 = fileDescriptor.getMessageTypes().get(34);
-        String[] messageStringArray34 = {UsbTransferThread.decode("", (short) (((short) SeededRandom.nextInt()) ^ 12140))};
+        String[] messageStringArray34 = {StringDecoder.decodeString("", (short) (((short) RandomState.nextInt()) ^ 12140))};
         messageAccessorTable34 = new GeneratedMessageV3.FieldAccessorTable(messageDescriptor34, messageStringArray34);
         messageDescriptor35 = fileDescriptor.getMessageTypes().get(35);
-        short shortKeyWt35 = (short) UploadCriticalSection.xor(BitMixer.getSeed(), -9738);
+        short shortKeyWt35 = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -9738);
         int[] messageCharCodesWtArray35 = new int[""
                 .length()];
         CharCursor charCursorWt35 = new CharCursor("");
@@ -411,14 +411,14 @@ public final class MessagesProto {
             int charValueWt35 = charCursorWt35.nextChar();
             IntTransform wtTransform35 = IntTransform.select(charValueWt35);
             int decodedCharWt35 = wtTransform35.inverse(charValueWt35);
-            int sumWt35 = UploadSection.add(UploadSection.add(shortKeyWt35, shortKeyWt35), charIndexWt35);
+            int sumWt35 = Calc.add(Calc.add(shortKeyWt35, shortKeyWt35), charIndexWt35);
             messageCharCodesWtArray35[charIndexWt35] = wtTransform35.transform(decodedCharWt35 - sumWt35);
-            charIndexWt35 = UploadSection.add(charIndexWt35, 1);
+            charIndexWt35 = Calc.add(charIndexWt35, 1);
         }
         String[] messageStringValuesWt35 = {new String(messageCharCodesWtArray35, 0, charIndexWt35)};
         messageAccessorTable35 = new GeneratedMessageV3.FieldAccessorTable(messageDescriptor35, messageStringValuesWt35);
         messageDescriptor36 = fileDescriptor.getMessageTypes().get(36);
-        String[] messageStringValuesWt36 = {TextDecoder.decode("", (short) RemoteCallbackProxy.xor(SplitMixState.getSeed(), -30838))};
+        String[] messageStringValuesWt36 = {StringDecoder.decodeString("", (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -30838))};
         messageAccessorTable36 = new GeneratedMessageV3.FieldAccessorTable(messageDescriptor36, messageStringValuesWt36);
         messageDescriptor37 = fileDescriptor.getMessageTypes().get(37);
         short shortKeyWt37_1 = (short) UploadCriticalSection.xor(RandomState.nextInt(), 28492);
@@ -430,11 +430,11 @@ public final class MessagesProto {
             int charValueWt37_1 = charsWt37_1.nextChar();
             IntTransform transformerWt37_1 = IntTransform.select(charValueWt37_1);
             int decodedCharWt37_1 = transformerWt37_1.inverse(charValueWt37_1);
-            charCodesWt37_1[indexWt37_1] = transformerWt37_1.transform(UploadSection.add(shortKeyWt37_1, shortKeyWt37_1) + shortKeyWt37_1 + indexWt37_1 + decodedCharWt37_1);
+            charCodesWt37_1[indexWt37_1] = transformerWt37_1.transform(Calc.add(shortKeyWt37_1, shortKeyWt37_1) + shortKeyWt37_1 + indexWt37_1 + decodedCharWt37_1);
             indexWt37_1 = Calc.add(indexWt37_1, 1);
         }
         String fieldName37_1 = new String(charCodesWt37_1, 0, indexWt37_1);
-        short shortKey37_2 = (short) BitOps2.xor(SplitMixState.getSeed(), -25302);
+        short shortKey37_2 = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -25302);
         int[] charCodes37_2 = new int["".length()];
         CharCursor cursor37_2 = new CharCursor("");
         int index37_2 = 0;
@@ -442,11 +442,11 @@ public final class MessagesProto {
             int charValue37_2 = cursor37_2.nextChar();
             IntTransform transform37_2 = IntTransform.select(charValue37_2);
             int decodedChar37_2 = transform37_2.inverse(charValue37_2);
-            charCodes37_2[index37_2] = transform37_2.transform(DroppedEventQuery.add(DroppedEventQuery.add(shortKey37_2, shortKey37_2) + index37_2, decodedChar37_2));
+            charCodes37_2[index37_2] = transform37_2.transform(Calc.add(Calc.add(shortKey37_2, shortKey37_2) + index37_2, decodedChar37_2));
             index37_2++;
         }
         String fieldName37_2 = new String(charCodes37_2, 0, index37_2);
-        String fieldName37_3 = NotificationIcons.decodeString("", (short) BitOps2.xor(SeededRandom.nextInt(), 20562), (short) (SeededRandom.nextInt() ^ 0x3380));
+        String fieldName37_3 = NotificationIcons.decodeString("", (short) UploadCriticalSection.xor(RandomState.nextInt(), 20562), (short) (RandomState.nextInt() ^ 0x3380));
         short shortKey37_4 = (short) (RandomState.nextInt() ^ 0x439a);
         int[] charCodes37_4 = new int["".length()];
         CharCursor cursor37_4 = new CharCursor("");
@@ -457,10 +457,10 @@ public final class MessagesProto {
             int decodedChar37_4 = transform37_4.inverse(charValue37_4);
             int keyedIndex37_4 = Calc.add(Calc.add(shortKey37_4, shortKey37_4), shortKey37_4) + index37_4;
             charCodes37_4[index37_4] = transform37_4.transform(decodedChar37_4 - keyedIndex37_4);
-            index37_4 = DroppedEventQuery.add(index37_4, 1);
+            index37_4 = Calc.add(index37_4, 1);
         }
         String fieldName37_4 = new String(charCodes37_4, 0, index37_4);
-        short shortKey37_5 = (short) RemoteCallbackProxy.xor(RandomState.nextInt(), 850);
+        short shortKey37_5 = (short) UploadCriticalSection.xor(RandomState.nextInt(), 850);
         short shortKey37_5b = (short) (RandomState.nextInt() ^ 0x4662);
         int[] charCodes37_5 = new int["".length()];
         CharCursor cursor37_5 = new CharCursor("");
@@ -469,27 +469,27 @@ public final class MessagesProto {
             int charValue37_5 = cursor37_5.nextChar();
             IntTransform transform37_5 = IntTransform.select(charValue37_5);
             int decodedChar37_5 = transform37_5.inverse(charValue37_5);
-            int keyedIndex37_5 = DroppedEventQuery.add(shortKey37_5, index37_5);
+            int keyedIndex37_5 = Calc.add(shortKey37_5, index37_5);
             charCodes37_5[index37_5] = transform37_5.transform(keyedIndex37_5 + decodedChar37_5 + shortKey37_5b);
             index37_5 = Calc.add(index37_5, 1);
         }
         String fieldName37_5 = new String(charCodes37_5, 0, index37_5);
-        String fieldName37_6 = DefaultSchedulerTask.decryptString("", (short) (RandomState.nextInt() ^ 24929), (short) (RandomState.nextInt() ^ 123));
-        short shortKey37_7 = (short) RemoteCallbackProxy.xor(SeededRandom.nextInt(), 4199);
-        short shortKey37_7b = (short) (SeededRandom.nextInt() ^ 29128);
+        String fieldName37_6 = NotificationIcons.decodeString("", (short) (RandomState.nextInt() ^ 24929), (short) (RandomState.nextInt() ^ 123));
+        short shortKey37_7 = (short) UploadCriticalSection.xor(RandomState.nextInt(), 4199);
+        short shortKey37_7b = (short) (RandomState.nextInt() ^ 29128);
         int[] charCodes37_7 = new int["".length()];
         CharCursor cursor37_7 = new CharCursor("");
         int index37_7 = 0;
         while (cursor37_7.hasNext()) {
             int charValue37_7 = cursor37_7.nextChar();
             IntTransform transform37_7 = IntTransform.select(charValue37_7);
-            int shiftedChar37_7 = transform37_7.inverse(charValue37_7) - DroppedEventQuery.add(shortKey37_7, index37_7);
+            int shiftedChar37_7 = transform37_7.inverse(charValue37_7) - Calc.add(shortKey37_7, index37_7);
             charCodes37_7[index37_7] = transform37_7.transform(shiftedChar37_7 + shortKey37_7b);
             index37_7++;
         }
         String fieldName37_7 = new String(charCodes37_7, 0, index37_7);
-        String fieldName37_8 = UsbTransferThread.decode("", (short) (RandomState.nextInt() ^ 24950));
-        short shortKey37_9 = (short) (BitMixer.getSeed() ^ 0xffffe406);
+        String fieldName37_8 = StringDecoder.decodeString("", (short) (RandomState.nextInt() ^ 24950));
+        short shortKey37_9 = (short) (SplitMixState.getSeed() ^ 0xffffe406);
         int[] charCodes37_9 = new int["".length()];
         CharCursor cursor37_9 = new CharCursor("");
         int index37_9 = 0;
@@ -497,23 +497,23 @@ public final class MessagesProto {
             int charValue37_9 = cursor37_9.nextChar();
             IntTransform transform37_9 = IntTransform.select(charValue37_9);
             int decodedChar37_9 = transform37_9.inverse(charValue37_9);
-            int keyedIndex37_9 = DroppedEventQuery.add(shortKey37_9, shortKey37_9) + index37_9;
+            int keyedIndex37_9 = Calc.add(shortKey37_9, shortKey37_9) + index37_9;
             charCodes37_9[index37_9] = transform37_9.transform(decodedChar37_9 - keyedIndex37_9);
             index37_9 = Calc.add(index37_9, 1);
         }
         String fieldName37_9 = new String(charCodes37_9, 0, index37_9);
-        short shortKey37_10 = (short) UploadCriticalSection.xor(BitMixer.getSeed(), -28956);
+        short shortKey37_10 = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -28956);
         int[] charCodes37_10 = new int["".length()];
         CharCursor cursor37_10 = new CharCursor("");
         int index37_10 = 0;
         while (cursor37_10.hasNext()) {
             int charValue37_10 = cursor37_10.nextChar();
             IntTransform transform37_10 = IntTransform.select(charValue37_10);
-            charCodes37_10[index37_10] = transform37_10.transform(transform37_10.inverse(charValue37_10) - DroppedEventQuery.add(shortKey37_10, index37_10));
+            charCodes37_10[index37_10] = transform37_10.transform(transform37_10.inverse(charValue37_10) - Calc.add(shortKey37_10, index37_10));
             index37_10++;
         }
         String fieldName37_10 = new String(charCodes37_10, 0, index37_10);
-        short shortKey37_11 = (short) BitOps2.xor(SeededRandom.nextInt(), 420);
+        short shortKey37_11 = (short) UploadCriticalSection.xor(RandomState.nextInt(), 420);
         int[] charCodes37_11 = new int["".length()];
         CharCursor cursor37_11 = new CharCursor("");
         int index37_11 = 0;
@@ -521,15 +521,15 @@ public final class MessagesProto {
             int charValue37_11 = cursor37_11.nextChar();
             IntTransform transform37_11 = IntTransform.select(charValue37_11);
             int decodedChar37_11 = transform37_11.inverse(charValue37_11);
-            int keyedIndex37_11 = DroppedEventQuery.add(DroppedEventQuery.add(shortKey37_11 + shortKey37_11, shortKey37_11), index37_11);
+            int keyedIndex37_11 = Calc.add(Calc.add(shortKey37_11 + shortKey37_11, shortKey37_11), index37_11);
             charCodes37_11[index37_11] = transform37_11.transform(keyedIndex37_11 + decodedChar37_11);
             index37_11++;
         }
         String fieldName37_11 = new String(charCodes37_11, 0, index37_11);
-        String fieldName37_12 = ShortKeyDecoder.decode("", (short) (SeededRandom.nextInt() ^ 30669));
-        short shortKey37_13 = (short) UploadCriticalSection.xor(BitMixer.getSeed(), -26531);
-        String fieldName37_13 = NotificationIcons.decodeString("", shortKey37_13, (short) (BitMixer.getSeed() ^ -7209));
-        short shortKey37_14 = (short) BitOps2.xor(BitMixer.getSeed(), -6331);
+        String fieldName37_12 = StringDecoder.decodeString("", (short) (RandomState.nextInt() ^ 30669));
+        short shortKey37_13 = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -26531);
+        String fieldName37_13 = NotificationIcons.decodeString("", shortKey37_13, (short) (SplitMixState.getSeed() ^ -7209));
+        short shortKey37_14 = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -6331);
         int[] charCodes37_14 = new int["".length()];
         CharCursor cursor37_14 = new CharCursor("");
         int index37_14 = 0;
@@ -537,25 +537,25 @@ public final class MessagesProto {
             int charValue37_14 = cursor37_14.nextChar();
             IntTransform transform37_14 = IntTransform.select(charValue37_14);
             int decodedChar37_14 = transform37_14.inverse(charValue37_14);
-            charCodes37_14[index37_14] = transform37_14.transform(decodedChar37_14 - Calc.add(DroppedEventQuery.add(shortKey37_14, shortKey37_14) + shortKey37_14, index37_14));
-            index37_14 = UploadSection.add(index37_14, 1);
+            charCodes37_14[index37_14] = transform37_14.transform(decodedChar37_14 - Calc.add(Calc.add(shortKey37_14, shortKey37_14) + shortKey37_14, index37_14));
+            index37_14 = Calc.add(index37_14, 1);
         }
         String fieldName37_14 = new String(charCodes37_14, 0, index37_14);
         short shortKey37_15 = (short) (SplitMixState.getSeed() ^ 0xffffe7ca);
-        short shortKey37_15b = (short) RemoteCallbackProxy.xor(SplitMixState.getSeed(), -8923);
+        short shortKey37_15b = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -8923);
         int[] charCodes37_15 = new int["".length()];
         CharCursor cursor37_15 = new CharCursor("");
         int index37_15 = 0;
         while (cursor37_15.hasNext()) {
             int charValue37_15 = cursor37_15.nextChar();
             IntTransform transform37_15 = IntTransform.select(charValue37_15);
-            int keyedChar37_15 = DroppedEventQuery.add(shortKey37_15, index37_15) + transform37_15.inverse(charValue37_15);
-            charCodes37_15[index37_15] = transform37_15.transform(UploadSection.add(keyedChar37_15, shortKey37_15b));
+            int keyedChar37_15 = Calc.add(shortKey37_15, index37_15) + transform37_15.inverse(charValue37_15);
+            charCodes37_15[index37_15] = transform37_15.transform(Calc.add(keyedChar37_15, shortKey37_15b));
             index37_15++;
         }
         String fieldName37_15 = new String(charCodes37_15, 0, index37_15);
-        short shortKey37_16 = (short) BitOps2.xor(SeededRandom.nextInt(), 15736);
-        short shortKey37_16b = (short) (SeededRandom.nextInt() ^ 31743);
+        short shortKey37_16 = (short) UploadCriticalSection.xor(RandomState.nextInt(), 15736);
+        short shortKey37_16b = (short) (RandomState.nextInt() ^ 31743);
         int[] charCodes37_16 = new int["".length()];
         CharCursor cursor37_16 = new CharCursor("");
         int index37_16 = 0;
@@ -567,21 +567,21 @@ public final class MessagesProto {
             index37_16++;
         }
         String fieldName37_16 = new String(charCodes37_16, 0, index37_16);
-        String fieldName37_17 = StringUnscrambler.unscramble("", (short) (RandomState.nextInt() ^ 24156), (short) RemoteCallbackProxy.xor(RandomState.nextInt(), 28717));
-        String fieldName37_18 = UsbTransferThread.decode("", (short) (BitMixer.getSeed() ^ -31595));
-        String fieldName37_19 = LocalSocketConnection.decodeString("", (short) (SeededRandom.nextInt() ^ 747));
-        short shortKey37_20 = (short) (SeededRandom.nextInt() ^ 7351);
+        String fieldName37_17 = NotificationIcons.decodeString("", (short) (RandomState.nextInt() ^ 24156), (short) UploadCriticalSection.xor(RandomState.nextInt(), 28717));
+        String fieldName37_18 = StringDecoder.decodeString("", (short) (SplitMixState.getSeed() ^ -31595));
+        String fieldName37_19 = StringDecoder.decodeString("", (short) (RandomState.nextInt() ^ 747));
+        short shortKey37_20 = (short) (RandomState.nextInt() ^ 7351);
         int[] charCodes37_20 = new int["".length()];
         CharCursor cursor37_20 = new CharCursor("");
         int index37_20 = 0;
         while (cursor37_20.hasNext()) {
             int charValue37_20 = cursor37_20.nextChar();
             IntTransform transform37_20 = IntTransform.select(charValue37_20);
-            charCodes37_20[index37_20] = transform37_20.transform(transform37_20.inverse(charValue37_20) - UploadSection.add(shortKey37_20, index37_20));
+            charCodes37_20[index37_20] = transform37_20.transform(transform37_20.inverse(charValue37_20) - Calc.add(shortKey37_20, index37_20));
             index37_20++;
         }
         String fieldName37_20 = new String(charCodes37_20, 0, index37_20);
-        short shortKey37_21 = (short) (BitMixer.getSeed() ^ -27503);
+        short shortKey37_21 = (short) (SplitMixState.getSeed() ^ -27503);
         int[] charCodes37_21 = new int["".length()];
         CharCursor cursor37_21 = new CharCursor("");
         int index37_21 = 0;
@@ -590,11 +590,11 @@ public final class MessagesProto {
             IntTransform transform37_21 = IntTransform.select(charValue37_21);
             int decodedChar37_21 = transform37_21.inverse(charValue37_21);
             int doubledKey37_21 = shortKey37_21 + shortKey37_21;
-            charCodes37_21[index37_21] = transform37_21.transform(DroppedEventQuery.add(Calc.add(DroppedEventQuery.add(doubledKey37_21, shortKey37_21), index37_21), decodedChar37_21));
-            index37_21 = DroppedEventQuery.add(index37_21, 1);
+            charCodes37_21[index37_21] = transform37_21.transform(Calc.add(Calc.add(Calc.add(doubledKey37_21, shortKey37_21), index37_21), decodedChar37_21));
+            index37_21 = Calc.add(index37_21, 1);
         }
         String fieldName37_21 = new String(charCodes37_21, 0, index37_21);
-        String fieldName37_22 = ShortKeyDecoder.decode("", (short) RemoteCallbackProxy.xor(SplitMixState.getSeed(), -15583));
+        String fieldName37_22 = StringDecoder.decodeString("", (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -15583));
         short shortKey37_23 = (short) UploadCriticalSection.xor(RandomState.nextInt(), 4078);
         short shortKey37_23b = (short) UploadCriticalSection.xor(RandomState.nextInt(), 7684);
         int[] charCodes37_23 = new int["".length()];
@@ -616,13 +616,13 @@ public final class MessagesProto {
             int charValue37_24 = cursor37_24.nextChar();
             IntTransform transform37_24 = IntTransform.select(charValue37_24);
             int decodedChar37_24 = transform37_24.inverse(charValue37_24);
-            int keyedIndex37_24 = DroppedEventQuery.add(shortKey37_24, shortKey37_24) + shortKey37_24 + index37_24;
+            int keyedIndex37_24 = Calc.add(shortKey37_24, shortKey37_24) + shortKey37_24 + index37_24;
             charCodes37_24[index37_24] = transform37_24.transform(decodedChar37_24 - keyedIndex37_24);
-            index37_24 = DroppedEventQuery.add(index37_24, 1);
+            index37_24 = Calc.add(index37_24, 1);
         }
         String fieldName37_24 = new String(charCodes37_24, 0, index37_24);
-        short shortKey37_25 = (short) (BitMixer.getSeed() ^ 0xffff84c5);
-        short shortKey37_25b = (short) (BitMixer.getSeed() ^ -4855);
+        short shortKey37_25 = (short) (SplitMixState.getSeed() ^ 0xffff84c5);
+        short shortKey37_25b = (short) (SplitMixState.getSeed() ^ -4855);
         int[] charCodes37_25 = new int["".length()];
         CharCursor cursor37_25 = new CharCursor("");
         int index37_25 = 0;
@@ -630,12 +630,12 @@ public final class MessagesProto {
             int charValue37_25 = cursor37_25.nextChar();
             IntTransform transform37_25 = IntTransform.select(charValue37_25);
             int decodedChar37_25 = transform37_25.inverse(charValue37_25);
-            charCodes37_25[index37_25] = transform37_25.transform(Calc.add(UploadSection.add(Calc.add(shortKey37_25, index37_25), decodedChar37_25), shortKey37_25b));
+            charCodes37_25[index37_25] = transform37_25.transform(Calc.add(Calc.add(Calc.add(shortKey37_25, index37_25), decodedChar37_25), shortKey37_25b));
             index37_25 = Calc.add(index37_25, 1);
         }
         String fieldName37_25 = new String(charCodes37_25, 0, index37_25);
-        String fieldName37_26 = DefaultSchedulerTask.decryptString("", (short) (RandomState.nextInt() ^ 2111), (short) (RandomState.nextInt() ^ 18911));
-        String fieldName37_27 = StringUnscrambler.unscramble("", (short) RemoteCallbackProxy.xor(SeededRandom.nextInt(), 24631), (short) UploadCriticalSection.xor(SeededRandom.nextInt(), 14786));
+        String fieldName37_26 = NotificationIcons.decodeString("", (short) (RandomState.nextInt() ^ 2111), (short) (RandomState.nextInt() ^ 18911));
+        String fieldName37_27 = NotificationIcons.decodeString("", (short) UploadCriticalSection.xor(RandomState.nextInt(), 24631), (short) UploadCriticalSection.xor(RandomState.nextInt(), 14786));
         short shortKey37_28 = (short) (RandomState.nextInt() ^ 39);
         int[] charCodes37_28 = new int["".length()];
         CharCursor cursor37_28 = new CharCursor("");
@@ -644,11 +644,11 @@ public final class MessagesProto {
             int charValue37_28 = cursor37_28.nextChar();
             IntTransform transform37_28 = IntTransform.select(charValue37_28);
             int decodedChar37_28 = transform37_28.inverse(charValue37_28);
-            charCodes37_28[index37_28] = transform37_28.transform(DroppedEventQuery.add(UploadSection.add(shortKey37_28, index37_28), decodedChar37_28));
+            charCodes37_28[index37_28] = transform37_28.transform(Calc.add(Calc.add(shortKey37_28, index37_28), decodedChar37_28));
             index37_28 = Calc.add(index37_28, 1);
         }
         String fieldName37_28 = new String(charCodes37_28, 0, index37_28);
-        short shortKey37_29 = (short) RemoteCallbackProxy.xor(RandomState.nextInt(), 29410);
+        short shortKey37_29 = (short) UploadCriticalSection.xor(RandomState.nextInt(), 29410);
         int[] charCodes37_29 = new int["".length()];
         CharCursor cursor37_29 = new CharCursor("");
         int index37_29 = 0;
@@ -659,8 +659,8 @@ public final class MessagesProto {
             index37_29++;
         }
         String fieldName37_29 = new String(charCodes37_29, 0, index37_29);
-        String fieldName37_30 = TextDecoder.decode("", (short) (SeededRandom.nextInt() ^ 13528));
-        short shortKey37_31 = (short) BitOps2.xor(RandomState.nextInt(), 7332);
+        String fieldName37_30 = StringDecoder.decodeString("", (short) (RandomState.nextInt() ^ 13528));
+        short shortKey37_31 = (short) UploadCriticalSection.xor(RandomState.nextInt(), 7332);
         int[] charCodes37_31 = new int["".length()];
         CharCursor cursor37_31 = new CharCursor("");
         int index37_31 = 0;
@@ -668,7 +668,7 @@ public final class MessagesProto {
             int charValue37_31 = cursor37_31.nextChar();
             IntTransform transform37_31 = IntTransform.select(charValue37_31);
             int decodedChar37_31 = transform37_31.inverse(charValue37_31);
-            charCodes37_31[index37_31] = transform37_31.transform(Calc.add(Calc.add(UploadSection.add(shortKey37_31, shortKey37_31), shortKey37_31), index37_31) + decodedChar37_31);
+            charCodes37_31[index37_31] = transform37_31.transform(Calc.add(Calc.add(Calc.add(shortKey37_31, shortKey37_31), shortKey37_31), index37_31) + decodedChar37_31);
             index37_31++;
         }
         String fieldName37_31 = new String(charCodes37_31, 0, index37_31);
@@ -680,23 +680,23 @@ public final class MessagesProto {
             int charValue37_32 = cursor37_32.nextChar();
             IntTransform transform37_32 = IntTransform.select(charValue37_32);
             int decodedChar37_32 = transform37_32.inverse(charValue37_32);
-            charCodes37_32[index37_32] = transform37_32.transform(DroppedEventQuery.add(DroppedEventQuery.add(DroppedEventQuery.add(shortKey37_32, shortKey37_32), index37_32), decodedChar37_32));
+            charCodes37_32[index37_32] = transform37_32.transform(Calc.add(Calc.add(Calc.add(shortKey37_32, shortKey37_32), index37_32), decodedChar37_32));
             index37_32++;
         }
         String fieldName37_32 = new String(charCodes37_32, 0, index37_32);
-        short shortKey37_33 = (short) (BitMixer.getSeed() ^ -32558);
-        short shortKey37_33b = (short) (BitMixer.getSeed() ^ -20988);
+        short shortKey37_33 = (short) (SplitMixState.getSeed() ^ -32558);
+        short shortKey37_33b = (short) (SplitMixState.getSeed() ^ -20988);
         int[] charCodes37_33 = new int["".length()];
         CharCursor cursor37_33 = new CharCursor("");
         int index37_33 = 0;
         while (cursor37_33.hasNext()) {
             int charValue37_33 = cursor37_33.nextChar();
             IntTransform transform37_33 = IntTransform.select(charValue37_33);
-            charCodes37_33[index37_33] = transform37_33.transform(UploadSection.add(shortKey37_33 + index37_33, transform37_33.inverse(charValue37_33)) - shortKey37_33b);
+            charCodes37_33[index37_33] = transform37_33.transform(Calc.add(shortKey37_33 + index37_33, transform37_33.inverse(charValue37_33)) - shortKey37_33b);
             index37_33 = Calc.add(index37_33, 1);
         }
         String fieldName37_33 = new String(charCodes37_33, 0, index37_33);
-        short shortKey37_34 = (short) (SeededRandom.nextInt() ^ 23779);
+        short shortKey37_34 = (short) (RandomState.nextInt() ^ 23779);
         int[] charCodes37_34 = new int["".length()];
         CharCursor cursor37_34 = new CharCursor("");
         int index37_34 = 0;
@@ -722,27 +722,27 @@ public final class MessagesProto {
             index37_35++;
         }
         String fieldName37_35 = new String(charCodes37_35, 0, index37_35);
-        short shortKey37_36 = (short) RemoteCallbackProxy.xor(BitMixer.getSeed(), -19997);
-        short shortKey37_36b = (short) RemoteCallbackProxy.xor(BitMixer.getSeed(), -16762);
+        short shortKey37_36 = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -19997);
+        short shortKey37_36b = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -16762);
         int[] charCodes37_36 = new int["".length()];
         CharCursor cursor37_36 = new CharCursor("");
         int index37_36 = 0;
         while (cursor37_36.hasNext()) {
             int charValue37_36 = cursor37_36.nextChar();
             IntTransform transform37_36 = IntTransform.select(charValue37_36);
-            charCodes37_36[index37_36] = transform37_36.transform(transform37_36.inverse(charValue37_36) - UploadSection.add(shortKey37_36, index37_36) - shortKey37_36b);
-            index37_36 = DroppedEventQuery.add(index37_36, 1);
+            charCodes37_36[index37_36] = transform37_36.transform(transform37_36.inverse(charValue37_36) - Calc.add(shortKey37_36, index37_36) - shortKey37_36b);
+            index37_36 = Calc.add(index37_36, 1);
         }
         String fieldName37_36 = new String(charCodes37_36, 0, index37_36);
-        short shortKey37_37 = (short) (BitMixer.getSeed() ^ -27643);
-        short shortKey37_37b = (short) UploadCriticalSection.xor(BitMixer.getSeed(), -12026);
+        short shortKey37_37 = (short) (SplitMixState.getSeed() ^ -27643);
+        short shortKey37_37b = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -12026);
         int[] charCodes37_37 = new int["".length()];
         CharCursor cursor37_37 = new CharCursor("");
         int index37_37 = 0;
         while (cursor37_37.hasNext()) {
             int charValue37_37 = cursor37_37.nextChar();
             IntTransform transform37_37 = IntTransform.select(charValue37_37);
-            charCodes37_37[index37_37] = transform37_37.transform(UploadSection.add(transform37_37.inverse(charValue37_37) - Calc.add(shortKey37_37, index37_37), shortKey37_37b));
+            charCodes37_37[index37_37] = transform37_37.transform(Calc.add(transform37_37.inverse(charValue37_37) - Calc.add(shortKey37_37, index37_37), shortKey37_37b));
             index37_37++;
         }
         String fieldName37_37 = new String(charCodes37_37, 0, index37_37);

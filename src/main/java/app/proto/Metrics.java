@@ -352,7 +352,7 @@ public final class Metrics extends GeneratedMessageV3 implements StatsMessageOrB
             // These zero checks must match the write checks exactly, or the computed size will
             // differ from the bytes written.
             if (this.scale_ != 0.0F) {
-               sizeSum = IntAdder.add(0, CodedOutputStream.computeFloatSize(1, this.scale_));
+               sizeSum = Calc.add(0, CodedOutputStream.computeFloatSize(1, this.scale_));
             }
 
             if (this.count_ != 0) {
@@ -366,7 +366,7 @@ public final class Metrics extends GeneratedMessageV3 implements StatsMessageOrB
             }
 
             if (this.offset_ != 0) {
-               sizeSum = IntCombiner.add(sizeSum, CodedOutputStream.computeInt32Size(3, this.offset_));
+               sizeSum = Calc.add(sizeSum, CodedOutputStream.computeInt32Size(3, this.offset_));
             }
 
             if (this.total_ != 0) {
@@ -374,11 +374,11 @@ public final class Metrics extends GeneratedMessageV3 implements StatsMessageOrB
             }
 
             if (this.ratio_ != 0.0F) {
-               sizeSum = IntAdder.add(sizeSum, CodedOutputStream.computeFloatSize(5, this.ratio_));
+               sizeSum = Calc.add(sizeSum, CodedOutputStream.computeFloatSize(5, this.ratio_));
             }
 
             if (this.weight_ != 0.0F) {
-               sizeSum = IntAccumulator.add(sizeSum, CodedOutputStream.computeFloatSize(6, this.weight_));
+               sizeSum = Calc.add(sizeSum, CodedOutputStream.computeFloatSize(6, this.weight_));
             }
 
             int unknownSize = this.unknownFields.getSerializedSize();
@@ -412,7 +412,7 @@ public final class Metrics extends GeneratedMessageV3 implements StatsMessageOrB
             }
             int scaled = result * 53;
             int scaleBits = Float.floatToIntBits((Float)ibC(222441));
-            int partial = (IntAccumulator.add(IntAdder.add(IntAdder.add(((scaled & scaleBits) + (scaled | scaleBits)) * 37, 2) * 53,
+            int partial = (Calc.add(Calc.add(Calc.add(((scaled & scaleBits) + (scaled | scaleBits)) * 37, 2) * 53,
                   (Integer)ibC(62098)) * 37, 3) * 53 + ((Integer)ibC(254236)).intValue()) * 37;
             carry = 4;
             while (carry != 0) {
@@ -428,7 +428,7 @@ public final class Metrics extends GeneratedMessageV3 implements StatsMessageOrB
                totalValue = (withTotal & totalValue) << 1;
                withTotal = sum;
             }
-            hash = IntAccumulator.add(IntCombiner.add(IntAccumulator.add((withTotal * 37 + 5) * 53, Float.floatToIntBits((Float)ibC(79682)))
+            hash = Calc.add(Calc.add(Calc.add((withTotal * 37 + 5) * 53, Float.floatToIntBits((Float)ibC(79682)))
                   * 37, 6) * 53, Float.floatToIntBits((Float)ibC(62183))) * 29 + this.unknownFields.hashCode();
             this.memoizedHashCode = hash;
          }

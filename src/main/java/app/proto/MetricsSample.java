@@ -304,7 +304,7 @@ public final class MetricsSample extends
                     }
                     final int height = this.height;
                     if (height != 0) {
-                        size = IntArith.plus(size, CodedOutputStream.computeInt32Size(3, height));
+                        size = Calc.add(size, CodedOutputStream.computeInt32Size(3, height));
                     }
                     final int depth = this.depth;
                     if (depth != 0) {
@@ -314,7 +314,7 @@ public final class MetricsSample extends
                     if (duration != 0L) {
                         size += CodedOutputStream.computeInt64Size(5, duration);
                     }
-                    size = SizeArith.plus(size, unknownFields.getSerializedSize());
+                    size = Calc.add(size, unknownFields.getSerializedSize());
                     this.memoizedSize = size;
                 }
                 result = size;
@@ -330,11 +330,11 @@ public final class MetricsSample extends
                 if (h == 0) {
                     // Mixes in the descriptor, then each field number followed by its value, then
                     // the unknown fields. Changing this order changes every hash.
-                    h = HashArith.plus(HashArith.plus(779, DescriptorTables.messageDescriptor2.hashCode()) * 37, 1) * 53;
+                    h = Calc.add(Calc.add(779, DescriptorTables.messageDescriptor2.hashCode()) * 37, 1) * 53;
                     h += Internal.hashLong((Long) ibC(336613));
-                    h = IntArith.plus((HashArith.plus(h * 37, 2) * 53 + ((Integer) ibC(247913)).intValue()) * 37, 3) * 53;
+                    h = Calc.add((Calc.add(h * 37, 2) * 53 + ((Integer) ibC(247913)).intValue()) * 37, 3) * 53;
                     h += (Integer) ibC(252454);
-                    h = IntArith.plus(HashArith.plus(h * 37, 4) * 53, (Integer) ibC(49824)) * 37;
+                    h = Calc.add(Calc.add(h * 37, 4) * 53, (Integer) ibC(49824)) * 37;
                     h += 5;
                     h = h * 53;
                     h += Internal.hashLong((Long) ibC(273503));

@@ -18,7 +18,7 @@ public final class ModularIndexCodec extends IntTransform {
 
   @Override
   public int inverse(int transformed) {
-    return IntOps.combine(transformed, -1);
+    return Calc.add(transformed, -1);
   }
 
   @Override

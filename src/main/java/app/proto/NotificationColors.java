@@ -20,7 +20,7 @@ public final class NotificationColors {
      * id returns null.
      */
     public static Object dispatch(int dispatchMethod, Object ... args) {
-        switch (dispatchMethod % (0x5d76ef35 ^ ProtoDescriptors1.getSeed())) {
+        switch (dispatchMethod % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 2:
                 return MessageDescriptors.messageDescriptor15;
             default:

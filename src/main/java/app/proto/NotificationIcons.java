@@ -30,11 +30,11 @@ public final class NotificationIcons {
   // Each code point is shifted by its index plus offset, minus shift.
   public static String decodeString(String input, short offset, short shift) {
     int[] chars = new int[input.length()];
-    CodePointIterator iterator = new CodePointIterator(input);
+    CharCursor iterator = new CharCursor(input);
     int index = 0;
     while (iterator.hasNext()) {
       int codePoint = iterator.next();
-      CharCodec codec = CharCodec.of(codePoint);
+      IntTransform codec = IntTransform.select(codePoint);
       int value = codec.toValue(codePoint);
       chars[index] = codec.fromValue(offset + index + value - shift);
       index = index + 1;

@@ -51,7 +51,7 @@ public final class NotificationLayoutIds {
         // The table needs at least 149 bytes, or indexing throws ArrayIndexOutOfBoundsException.
         // Byte 147 is skipped.
         byte[] payload = ByteTable.getBytes();
-        int result = Calc.add(EnumValueMap8.toUnsigned(payload[146]) << 8, EnumValueMap8.toUnsigned(payload[148]));
+        int result = Calc.add(EnumValueMap8.uint8(payload[146]) << 8, EnumValueMap8.uint8(payload[148]));
         return result;
     }
 }

@@ -123,7 +123,7 @@ public  final class Options extends
     try {
       // The key is reduced modulo a value computed at run time. In Java a negative key leaves a
       // negative remainder, which falls to the default case and returns null rather than throwing.
-      switch (key % (0x5d76ef35 ^ DispatchKey.mask())) {
+      switch (key % (0x5d76ef35 ^ SplitMixState.getSeed())) {
         case 8:
           result = (MessageBuilder36) DEFAULT_INSTANCE.ibC(270971);
           break;
@@ -208,7 +208,7 @@ public  final class Options extends
   // Instance operations selected by key; unknown keys go to the superclass
   private Object dispatch(int key, Object... args) {
     Object result = null;
-    int index = key % (0x5d76ef35 ^ DispatchKey.mask());
+    int index = key % (0x5d76ef35 ^ SplitMixState.getSeed());
     switch (index) {
       case 1:
         // The default instance has no field values, so it gets a plain new builder.
@@ -292,11 +292,11 @@ public  final class Options extends
           }
           boolean enabled = enabled_;
           if (enabled) {
-            fieldsSize = Arith.sum(fieldsSize, CodedOutputStream.computeBoolSize(2, enabled));
+            fieldsSize = Calc.add(fieldsSize, CodedOutputStream.computeBoolSize(2, enabled));
           }
           // Each field is counted only when it differs from its default, matching exactly what
           // writeTo emits. Both blocks must change together.
-          size = (mode_ != Mode.DEFAULT_VALUE.getNumber() ? IntOps.sum(fieldsSize, CodedOutputStream.computeEnumSize(3, mode_)) : fieldsSize)
+          size = (mode_ != Mode.DEFAULT_VALUE.getNumber() ? Calc.add(fieldsSize, CodedOutputStream.computeEnumSize(3, mode_)) : fieldsSize)
               + unknownFields.getSerializedSize();
           this.memoizedSize = size;
         }
@@ -312,9 +312,9 @@ public  final class Options extends
         int hash = this.memoizedHashCode;
         if (hash == 0) {
           int descriptorHash = MessageDescriptors.messageDescriptor20.hashCode();
-          int partial = Arith.sum(NumOps.sum(((0x30b & descriptorHash) + (0x30b | descriptorHash)) * 37, 1) * 53,
+          int partial = Calc.add(Calc.add(((0x30b & descriptorHash) + (0x30b | descriptorHash)) * 37, 1) * 53,
               (Integer) ibC(330239)) * 37;
-          hash = IntOps.sum(NumOps.sum(IntOps.sum(IntOps.sum(((partial & 2) + (partial | 2)) * 53,
+          hash = Calc.add(Calc.add(Calc.add(Calc.add(((partial & 2) + (partial | 2)) * 53,
               Internal.hashBoolean((Boolean) ibC(199260))) * 37, 3) * 53, mode_) * 29,
               unknownFields.hashCode());
           this.memoizedHashCode = hash;

@@ -275,7 +275,7 @@ public final class PageRequest extends GeneratedMessageV3 implements ConfigMessa
             // The id is reduced modulo a value derived from DispatchSeed before matching, so
             // callers must pass keys that land on these cases after that reduction. Any other key
             // returns null rather than throwing.
-            switch (id % (0x5d76ef35 ^ DispatchSeed.value())) {
+            switch (id % (0x5d76ef35 ^ SplitMixState.getSeed())) {
                 case 8:
                     return newBuilder();
                 case 9:
@@ -330,7 +330,7 @@ public final class PageRequest extends GeneratedMessageV3 implements ConfigMessa
                 memoizedSize += CodedOutputStream.computeInt32Size(1, this.pageNumber);
             }
             if (this.pageSize != 0) {
-                memoizedSize = IntMath.add(memoizedSize, CodedOutputStream.computeInt32Size(2, this.pageSize));
+                memoizedSize = Calc.add(memoizedSize, CodedOutputStream.computeInt32Size(2, this.pageSize));
             }
             // For a non-empty string this counts the tag, a length prefix and the UTF-8 bytes. For
             // example, a five-byte title at field 3 adds 1 + 1 + 5 = 7.
@@ -338,19 +338,19 @@ public final class PageRequest extends GeneratedMessageV3 implements ConfigMessa
                 memoizedSize += GeneratedMessageV3.computeStringSize(3, this.title);
             }
             if (!this.getAuthorBytes().isEmpty()) {
-                memoizedSize = IntOps.add(memoizedSize, GeneratedMessageV3.computeStringSize(4, this.author));
+                memoizedSize = Calc.add(memoizedSize, GeneratedMessageV3.computeStringSize(4, this.author));
             }
             if (!this.getUrlBytes().isEmpty()) {
-                memoizedSize = IntSum.add(memoizedSize, GeneratedMessageV3.computeStringSize(5, this.url));
+                memoizedSize = Calc.add(memoizedSize, GeneratedMessageV3.computeStringSize(5, this.url));
             }
             if (!this.getBodyBytes().isEmpty()) {
-                memoizedSize = IntOps.add(memoizedSize, GeneratedMessageV3.computeStringSize(6, this.body));
+                memoizedSize = Calc.add(memoizedSize, GeneratedMessageV3.computeStringSize(6, this.body));
             }
             if (!this.getSummaryBytes().isEmpty()) {
                 memoizedSize += GeneratedMessageV3.computeStringSize(7, this.summary);
             }
             if (!this.getCategoryBytes().isEmpty()) {
-                memoizedSize = IntMath.add(memoizedSize, GeneratedMessageV3.computeStringSize(8, this.category));
+                memoizedSize = Calc.add(memoizedSize, GeneratedMessageV3.computeStringSize(8, this.category));
             }
             if (!this.getTagBytes().isEmpty()) {
                 memoizedSize += GeneratedMessageV3.computeStringSize(9, this.tag);
@@ -364,7 +364,7 @@ public final class PageRequest extends GeneratedMessageV3 implements ConfigMessa
             if (!this.getCommentBytes().isEmpty()) {
                 memoizedSize += GeneratedMessageV3.computeStringSize(12, this.comment);
             }
-            memoizedSize = IntSum.add(memoizedSize, this.unknownFields.getSerializedSize());
+            memoizedSize = Calc.add(memoizedSize, this.unknownFields.getSerializedSize());
             this.memoizedSize = memoizedSize;
         }
         return memoizedSize;
@@ -429,31 +429,31 @@ public final class PageRequest extends GeneratedMessageV3 implements ConfigMessa
             // Starts from the descriptor hash, then folds in each field number (times 37) and each
             // value (times 53) in field order. Equal messages get equal hashes because equals
             // compares these same fields plus unknownFields.
-            memoizedHashCode = IntSum.add(779, MessageDescriptors.messageDescriptor52.hashCode());
+            memoizedHashCode = Calc.add(779, MessageDescriptors.messageDescriptor52.hashCode());
             memoizedHashCode = memoizedHashCode * 37 + 1;
-            memoizedHashCode = IntMath.add(memoizedHashCode * 53, this.getPageNumber());
+            memoizedHashCode = Calc.add(memoizedHashCode * 53, this.getPageNumber());
             memoizedHashCode = memoizedHashCode * 37 + 2;
             memoizedHashCode = memoizedHashCode * 53 + this.getPageSize();
             memoizedHashCode = memoizedHashCode * 37 + 3;
-            memoizedHashCode = IntSum.add(memoizedHashCode * 53, this.getTitle().hashCode());
+            memoizedHashCode = Calc.add(memoizedHashCode * 53, this.getTitle().hashCode());
             memoizedHashCode = memoizedHashCode * 37 + 4;
             memoizedHashCode = memoizedHashCode * 53 + this.getAuthor().hashCode();
             memoizedHashCode = memoizedHashCode * 37 + 5;
             memoizedHashCode = memoizedHashCode * 53 + this.getUrl().hashCode();
             memoizedHashCode = memoizedHashCode * 37 + 6;
             memoizedHashCode = memoizedHashCode * 53 + this.getBody().hashCode();
-            memoizedHashCode = IntOps.add(memoizedHashCode * 37, 7);
-            memoizedHashCode = IntSum.add(memoizedHashCode * 53, this.getSummary().hashCode());
-            memoizedHashCode = IntMath.add(memoizedHashCode * 37, 8);
+            memoizedHashCode = Calc.add(memoizedHashCode * 37, 7);
+            memoizedHashCode = Calc.add(memoizedHashCode * 53, this.getSummary().hashCode());
+            memoizedHashCode = Calc.add(memoizedHashCode * 37, 8);
             memoizedHashCode = memoizedHashCode * 53 + this.getCategory().hashCode();
-            memoizedHashCode = IntSum.add(memoizedHashCode * 37, 9);
+            memoizedHashCode = Calc.add(memoizedHashCode * 37, 9);
             memoizedHashCode = memoizedHashCode * 53 + this.getTag().hashCode();
-            memoizedHashCode = IntSum.add(memoizedHashCode * 37, 10);
+            memoizedHashCode = Calc.add(memoizedHashCode * 37, 10);
             memoizedHashCode = memoizedHashCode * 53 + this.getLabel().hashCode();
             memoizedHashCode = memoizedHashCode * 37 + 11;
             memoizedHashCode = memoizedHashCode * 53 + this.getNote().hashCode();
-            memoizedHashCode = IntOps.add(memoizedHashCode * 37, 12);
-            memoizedHashCode = IntMath.add(memoizedHashCode * 53, this.getComment().hashCode());
+            memoizedHashCode = Calc.add(memoizedHashCode * 37, 12);
+            memoizedHashCode = Calc.add(memoizedHashCode * 53, this.getComment().hashCode());
             memoizedHashCode = memoizedHashCode * 29 + this.unknownFields.hashCode();
             this.memoizedHashCode = memoizedHashCode;
         }
@@ -783,7 +783,7 @@ public final class PageRequest extends GeneratedMessageV3 implements ConfigMessa
     public Object ibC(final int id, final Object... args) {
         // The default branch passes the superclass the reduced key, not the original id, so keys
         // handled there must also be meaningful after this reduction.
-        final int key = id % (0x5d76ef35 ^ DispatchSeed.value());
+        final int key = id % (0x5d76ef35 ^ SplitMixState.getSeed());
         switch (key) {
             case 1:
                 return toBuilder();

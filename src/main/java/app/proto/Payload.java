@@ -289,7 +289,7 @@ public final class Payload extends GeneratedMessageV3 implements ConfigOrBuilder
                     }
                     boolean hasVisible = this.visible_;
                     if (hasVisible) {
-                        size = DroppedEventQuery.add(size, CodedOutputStream.computeBoolSize(2, hasVisible));
+                        size = Calc.add(size, CodedOutputStream.computeBoolSize(2, hasVisible));
                     }
                     int serializedSize = this.unknownFields.getSerializedSize();
                     size += serializedSize;
@@ -313,7 +313,7 @@ public final class Payload extends GeneratedMessageV3 implements ConfigOrBuilder
                     int add2 = Calc.add(add * 53, Internal.hashBoolean((Boolean) this.ibC(196300)));
                     int add3 = Calc.add(add2 * 37, 2);
                     int add4 = add3 * 53 + Internal.hashBoolean((Boolean) this.ibC(303767));
-                    int add5 = DroppedEventQuery.add(add4 * 29, this.unknownFields.hashCode());
+                    int add5 = Calc.add(add4 * 29, this.unknownFields.hashCode());
                     this.memoizedHashCode = add5;
                     n = add5;
                 }

@@ -48,12 +48,12 @@ implements DynamicOrBuilder {
     // Every builder operation is routed through this switch; the case is the call code modulo a runtime key.
     private Object dispatchBuilder(int n, Object ... args) {
         try {
-            // The divisor is the constant XOR DispatchKey.value(), so which case a code reaches is
+            // The divisor is the constant XOR SplitMixState.getSeed(), so which case a code reaches is
             // fixed only at run time. Every call code in this file is positive, and Java's
             // remainder takes the sign of the dividend, so key is never negative even if the
             // divisor is. A zero divisor throws ArithmeticException, which the catch below
             // rethrows. For the arithmetic alone, code 1005 with divisor 1000 gives case 5.
-            int key = n % (0x5D76EF35 ^ DispatchKey.value());
+            int key = n % (0x5D76EF35 ^ SplitMixState.getSeed());
             Object result;
             FlagMessage message;
             switch (key) {

@@ -12,7 +12,7 @@ extends AbstractParser {
      * exceptions leave this method as thrown.
      */
     private Object dispatchParser(int n, Object ... args) throws InvalidProtocolBufferException {
-        int key = n % (0x5D76EF35 ^ DispatchKey.value());
+        int key = n % (0x5D76EF35 ^ SplitMixState.getSeed());
         switch (key) {
             case 2442: {
                 CodedInputStream codedInputStream = (CodedInputStream)args[0];

@@ -369,7 +369,7 @@ public final class PayloadWrapper extends GeneratedMessageV3
                     }
 
                     if (this.body != null) {
-                        fieldsSize = Arith.sum(fieldsSize, CodedOutputStream.computeMessageSize(2, (ConfigMessage) ibC(77983)));
+                        fieldsSize = Calc.add(fieldsSize, CodedOutputStream.computeMessageSize(2, (ConfigMessage) ibC(77983)));
                     }
 
                     int unknownSize = this.unknownFields.getSerializedSize();
@@ -398,7 +398,7 @@ public final class PayloadWrapper extends GeneratedMessageV3
                     if ((Boolean) ibC(17637)) {
                         // The field number goes into the mix, so the same submessage hash under
                         // field 1 and field 2 gives different results.
-                        partial = Arith.sum((partial * 37 + 1) * 53, ((ProcessIdMessage) ibC(31242)).hashCode());
+                        partial = Calc.add((partial * 37 + 1) * 53, ((ProcessIdMessage) ibC(31242)).hashCode());
                     }
 
                     if ((Boolean) ibC(309045)) {

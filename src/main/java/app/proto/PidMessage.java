@@ -245,7 +245,7 @@ public  final class PidMessage extends
         }
         // Seeded from the descriptor's hash so the result depends on the message type as well as
         // its contents.
-        int hash = IntOps.add(779, AppMessages.messageDescriptor13.hashCode()) * 29;
+        int hash = Calc.add(779, AppMessages.messageDescriptor13.hashCode()) * 29;
         hash = hash + unknownFields.hashCode();
         memoizedHashCode = hash;
         return hash;
@@ -278,7 +278,7 @@ public  final class PidMessage extends
     // Routes an encoded operation code to the matching static member.
     public static Object dispatchStatic(int i, Object... os) {
         try {
-            switch (i % (0x5d76ef35 ^ ConfigKeys.getSeed())) {
+            switch (i % (0x5d76ef35 ^ SplitMixState.getSeed())) {
                 case 8:
                     return newBuilder();
                 case 9:
@@ -319,7 +319,7 @@ public  final class PidMessage extends
     private Object dispatch(int i, Object... os) {
         // Both the matching and the superclass fallback use the reduced code, not the raw
         // argument.
-        int code = i % (0x5d76ef35 ^ ConfigKeys.getSeed());
+        int code = i % (0x5d76ef35 ^ SplitMixState.getSeed());
         switch (code) {
             case 1:
             // Several codes lead to the same member.

@@ -9,17 +9,17 @@ public class PreferencesStore {
    public SharedPreferences prefs = null;
 
    static {
-      short firstShift = (short)BitOps2.xor(SeededRandom.nextInt(), 22039);
-      int firstSeed = SeededRandom.nextInt();
-      prefsName = DescriptorHolder6.decodeString("", firstShift, (short)((firstSeed | 0x5ca1) & (~firstSeed | ~23713)));
+      short firstShift = (short)UploadCriticalSection.xor(RandomState.nextInt(), 22039);
+      int firstSeed = RandomState.nextInt();
+      prefsName = NotificationIcons.decodeString("", firstShift, (short)((firstSeed | 0x5ca1) & (~firstSeed | ~23713)));
       short secondShift = (short)UploadCriticalSection.xor(RandomState.nextInt(), 3708);
       int secondSeed = RandomState.nextInt();
-      keyName = DefaultSchedulerTask.decryptString("", secondShift, (short)(~16418 & secondSeed | ~secondSeed & 0x4022));
+      keyName = NotificationIcons.decodeString("", secondShift, (short)(~16418 & secondSeed | ~secondSeed & 0x4022));
    }
 
    public PreferencesStore(Context context) {
       super();
-      this.prefs = context.getSharedPreferences(ProcessHelper.unscramble("", (short)(BitMixer.getSeed() ^ 0xffffc05d), (short)BitOps2.xor(BitMixer.getSeed(), -20675)), 0);
+      this.prefs = context.getSharedPreferences(NotificationIcons.decodeString("", (short)(SplitMixState.getSeed() ^ 0xffffc05d), (short)UploadCriticalSection.xor(SplitMixState.getSeed(), -20675)), 0);
    }
 
    private Object dispatch(int id, Object... args) {
@@ -27,7 +27,7 @@ public class PreferencesStore {
       switch(id % (0x5d76ef35 ^ SplitMixState.getSeed())) {
       case 1: {
          double amount = (Double)args[0];
-         String key = ServiceUtils.decodeString("", (short)(BitMixer.getSeed() ^ 0xffff95c1));
+         String key = StringDecoder.decodeString("", (short)(SplitMixState.getSeed() ^ 0xffff95c1));
          this.prefs.edit().putLong(key, Double.doubleToLongBits(amount)).apply();
          result = null;
          break;
@@ -54,13 +54,13 @@ public class PreferencesStore {
          double roll = Math.random() * 6.0D + 5.0D;
          if (!(roll > 9.0D)) {
             if (roll > 8.0D) {
-               String text = LocalSocketConnection.decodeString("", (short)(BitMixer.getSeed() ^ 0xffffb933));
+               String text = StringDecoder.decodeString("", (short)(SplitMixState.getSeed() ^ 0xffffb933));
                throw new ClassCastException(text);
             }
 
             if (roll > 7.0D) {
-               int seed = SeededRandom.nextInt();
-               String text = ComponentRegistrarProvider.decodeString("", (short)(~28413 & seed | ~seed & 0x6efd));
+               int seed = RandomState.nextInt();
+               String text = StringDecoder.decodeString("", (short)(~28413 & seed | ~seed & 0x6efd));
                throw new IllegalArgumentException(text);
             }
 
@@ -71,7 +71,7 @@ public class PreferencesStore {
             throw null;
          }
 
-         int seed = SeededRandom.nextInt();
+         int seed = RandomState.nextInt();
          short shift = (short)((seed | 0x58fe) & (~seed | ~22782));
          int[] codes = new int["".length()];
          CharCursor cursor = new CharCursor("");
@@ -80,8 +80,8 @@ public class PreferencesStore {
          while(cursor.hasNext()) {
             int ch = cursor.nextChar();
             IntTransform transform = IntTransform.select(ch);
-            codes[count] = transform.transform(transform.inverse(ch) - UploadSection.add(shift, count));
-            count = DroppedEventQuery.add(count, 1);
+            codes[count] = transform.transform(transform.inverse(ch) - Calc.add(shift, count));
+            count = Calc.add(count, 1);
          }
 
          String message = new String(codes, 0, count);
@@ -99,16 +99,16 @@ public class PreferencesStore {
             }
 
             if (roll > 6.0D) {
-               String text = StringDecoder.decodeString("", (short)BitOps2.xor(SeededRandom.nextInt(), 3894));
+               String text = StringDecoder.decodeString("", (short)UploadCriticalSection.xor(RandomState.nextInt(), 3894));
                throw new IllegalArgumentException(text);
             }
 
-            String text = AnalyticsDeferredHandler.decodeString("", (short)BitOps2.xor(SeededRandom.nextInt(), 7033));
+            String text = StringDecoder.decodeString("", (short)UploadCriticalSection.xor(RandomState.nextInt(), 7033));
             throw new ClassCastException(text);
          }
 
          short offset = (short)(RandomState.nextInt() ^ 0x7d15);
-         short shift = (short)BitOps2.xor(RandomState.nextInt(), 29445);
+         short shift = (short)UploadCriticalSection.xor(RandomState.nextInt(), 29445);
          int[] codes = new int["".length()];
          CharCursor cursor = new CharCursor("");
          int count = 0;

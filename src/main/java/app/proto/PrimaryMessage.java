@@ -153,7 +153,7 @@ public final class PrimaryMessage extends GeneratedMessageV3 implements Settings
         int size = memoizedSize;
         // -1 marks the size as not yet computed. Once stored, it is reused on every later call.
         if (size == -1) {
-          size = DroppedEventQuery.add(unknownFields.getSerializedSize(), 0);
+          size = Calc.add(unknownFields.getSerializedSize(), 0);
           memoizedSize = size;
         }
         result = size;
@@ -167,8 +167,8 @@ public final class PrimaryMessage extends GeneratedMessageV3 implements Settings
         // 0 doubles as "not computed", so a message whose hash really is 0 recomputes it on every
         // call.
         if (hash == 0) {
-          hash = DroppedEventQuery.add(
-              UploadSection.add(779, MessageDescriptors.messageDescriptor37.hashCode()) * 29,
+          hash = Calc.add(
+              Calc.add(779, MessageDescriptors.messageDescriptor37.hashCode()) * 29,
               unknownFields.hashCode());
           memoizedHashCode = hash;
         }

@@ -29,7 +29,7 @@ public class ProcessHelper {
     public static boolean isMainProcess(Context context) {
         int currentPid = android.os.Process.myPid();
         String packageName = context.getPackageName();
-        short key = (short) RemoteCallbackProxy.xor(SeededRandom.nextInt(), 10386);
+        short key = (short) UploadCriticalSection.xor(RandomState.nextInt(), 10386);
         int[] serviceNameChars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int charIndex = 0;

@@ -198,7 +198,7 @@ public final class ProcessIdMessage extends GeneratedMessageV3 implements PidMes
                 // negative int32 values are encoded as 10-byte varints.
                 if (size == -1) {
                     int pid = this.pid_;
-                    size = (pid != 0 ? Arithmetic.add(0, CodedOutputStream.computeInt32Size(1, pid)) : 0)
+                    size = (pid != 0 ? Calc.add(0, CodedOutputStream.computeInt32Size(1, pid)) : 0)
                             + this.unknownFields.getSerializedSize();
                     this.memoizedSize = size;
                 }
@@ -212,10 +212,10 @@ public final class ProcessIdMessage extends GeneratedMessageV3 implements PidMes
                 int hash = this.memoizedHashCode;
                 // 0 means not yet computed; a hash that really is 0 is recomputed on every call.
                 if (hash == 0) {
-                    int seed = Arithmetic.add(779, MessagesProto.messageDescriptor4.hashCode()) * 37;
+                    int seed = Calc.add(779, MessagesProto.messageDescriptor4.hashCode()) * 37;
                     // (seed & 1) + (seed | 1) always equals seed + 1, including when the addition
                     // wraps.
-                    hash = Arithmetic.add(IntArithmetic.add(((seed & 1) + (seed | 1)) * 53, getPid()) * 29,
+                    hash = Calc.add(Calc.add(((seed & 1) + (seed | 1)) * 53, getPid()) * 29,
                             this.unknownFields.hashCode());
                     this.memoizedHashCode = hash;
                 }

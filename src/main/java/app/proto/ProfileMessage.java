@@ -188,7 +188,7 @@ public final class ProfileMessage extends GeneratedMessageV3
         // false is not written, so it adds nothing. true adds computeBoolSize(1, true) = 2 bytes:
         // one tag byte and one value byte.
         if (enabled != false) {
-          _tmp_size_ = IntArithmetic.add(0, CodedOutputStream.computeBoolSize(1, enabled));
+          _tmp_size_ = Calc.add(0, CodedOutputStream.computeBoolSize(1, enabled));
         }
         if (profile != null) {
           _tmp_size_ += CodedOutputStream.computeMessageSize(2, (Settings2) ibC(274649));
@@ -213,7 +213,7 @@ public final class ProfileMessage extends GeneratedMessageV3
             (java.lang.Boolean) ibC(261130));
         // Field 2 is mixed in only when present, the same condition equals uses.
         if (((java.lang.Boolean) ibC(149425)).booleanValue()) {
-          hash = IntCombiner.add(37 * hash, PROFILE_FIELD_NUMBER);
+          hash = Calc.add(37 * hash, PROFILE_FIELD_NUMBER);
           hash = (53 * hash) + ((Settings2) ibC(130589)).hashCode();
         }
         hash = (29 * hash) + unknownFields.hashCode();

@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistry;
 public final class ProtoDescriptors {
 
     static public Object dispatch(int opcode, Object ... args) {
-        switch(opcode % (0x5d76ef35 ^ ConfigKeys.getSeed())) {
+        switch(opcode % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 3:
             {
                 // no extensions to register
@@ -21,14 +21,14 @@ public final class ProtoDescriptors {
   static public Descriptors.FileDescriptor descriptor;
 
   static {
-    short key = (short) RemoteCallbackProxy.xor(RuntimeKey.get(), 21002);
+    short key = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), 21002);
     int[] chars = new int["".length()];
-    CodePointIterator iter = new CodePointIterator("");
+    CharCursor iter = new CharCursor("");
     int len = 0;
     while (iter.hasNext()) {
       int ch = iter.next();
-      CharMapper mapper = CharMapper.of(ch);
-      chars[len] = mapper.fromValue(mapper.toValue(ch) - IntPlus.add(IntSum.add(key, key), len));
+      IntTransform mapper = IntTransform.select(ch);
+      chars[len] = mapper.fromValue(mapper.toValue(ch) - Calc.add(Calc.add(key, key), len));
       len++;
     }
     String[] descriptorData = {

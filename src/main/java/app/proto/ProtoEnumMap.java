@@ -4,7 +4,7 @@ import com.google.protobuf.Internal;
 
 public final class ProtoEnumMap implements Internal.EnumLiteMap {
     public static Object staticDispatch(int seed, Object... p) {
-        switch (seed % (0x5d76ef35 ^ SeedExtractor.key())) {
+        switch (seed % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 2:
                 return SharedValues.enumMapEntry;
             default:
@@ -13,7 +13,7 @@ public final class ProtoEnumMap implements Internal.EnumLiteMap {
     }
 
     private Object dispatch(int seed, Object... p) {
-        switch (seed % (0x5d76ef35 ^ SeedExtractor.key())) {
+        switch (seed % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 922:
                 return (ProtoEnum) ProtoEnum.staticDispatch(332713, ((Integer) p[0]).intValue());
             default:

@@ -94,7 +94,7 @@ public final class ProtoMessage extends GeneratedMessageV3
       // The case reached depends on the runtime salt, so a caller's code only matches these labels
       // for the salt it was chosen under. A zero or negative code, or a code that lands on no
       // label, returns null instead of throwing.
-      switch (code % (0x5d76ef35 ^ DispatchKeys.salt())) {
+      switch (code % (0x5d76ef35 ^ SplitMixState.getSeed())) {
         case 8:
           result = (ProtoMessageBuilder) DEFAULT_INSTANCE.ibC(48021);
           break;
@@ -184,7 +184,7 @@ public final class ProtoMessage extends GeneratedMessageV3
   // Instance members are selected by a keyed code; unknown codes go to the superclass.
   private Object dispatch(int code, Object... args) {
     Object result = null;
-    int key = code % (0x5d76ef35 ^ DispatchKeys.salt());
+    int key = code % (0x5d76ef35 ^ SplitMixState.getSeed());
     switch (key) {
       case 1:
         // The shared default instance gets a fresh builder. Any other instance is passed to the
@@ -253,7 +253,7 @@ public final class ProtoMessage extends GeneratedMessageV3
         // 0 marks "not computed". A message whose hash works out to 0 is recomputed on every call,
         // but gives the same result each time.
         if (hash == 0) {
-          hash = HashMath.combine(779, MessageDescriptors.PROTO_MESSAGE_DESCRIPTOR.hashCode()) * 29;
+          hash = Calc.add(779, MessageDescriptors.PROTO_MESSAGE_DESCRIPTOR.hashCode()) * 29;
           hash += unknownFields.hashCode();
           memoizedHashCode = hash;
         }

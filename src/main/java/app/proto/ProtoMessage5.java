@@ -114,7 +114,7 @@ public final class ProtoMessage5 extends GeneratedMessageV3 implements
                 case 1787: {
                     int hash = this.memoizedHashCode;
                     if (hash == 0) {
-                        hash = UploadSection.add(779, MessageDescriptors.messageDescriptor19.hashCode()) * 29
+                        hash = Calc.add(779, MessageDescriptors.messageDescriptor19.hashCode()) * 29
                                 + this.unknownFields.hashCode();
                         this.memoizedHashCode = hash;
                     }

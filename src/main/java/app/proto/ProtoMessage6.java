@@ -248,7 +248,7 @@ public final class ProtoMessage6 extends GeneratedMessageV3 implements Message6O
 									1,
 									(ConfigMessage2) ibC(12813));
 				}
-				size1520 = DroppedEventQuery.add(size1520, unknownFields.getSerializedSize());
+				size1520 = Calc.add(size1520, unknownFields.getSerializedSize());
 				memoizedSize = size1520;
 				return size1520;
 			case 1787:
@@ -258,9 +258,9 @@ public final class ProtoMessage6 extends GeneratedMessageV3 implements Message6O
 				int hash1787 = memoizedHashCode;
 				if (hash1787 != 0) return hash1787;
 
-				hash1787 = DroppedEventQuery.add(779, MessagesProto.messageDescriptor27.hashCode());
+				hash1787 = Calc.add(779, MessagesProto.messageDescriptor27.hashCode());
 				if ((boolean) ibC(223295)) {
-					hash1787 = HashOps.combine(((37 * hash1787) + FIELD_NUMBER) * 53,
+					hash1787 = Calc.add(((37 * hash1787) + FIELD_NUMBER) * 53,
 							((ConfigMessage2) ibC(119143)).hashCode());
 				}
 				hash1787 = (29 * hash1787) + unknownFields.hashCode();

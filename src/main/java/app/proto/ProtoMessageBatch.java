@@ -90,7 +90,7 @@ public final class ProtoMessageBatch extends
     try {
       Object result;
       // The remainder keeps the key's sign, so negative keys reach default and return null.
-      switch (key % (0x5d76ef35 ^ DispatchKey.mask())) {
+      switch (key % (0x5d76ef35 ^ SplitMixState.getSeed())) {
         case 8:
           // This case returns a builder obtained from the default instance instead of parsing
           // input.
@@ -182,7 +182,7 @@ public final class ProtoMessageBatch extends
     Object result = null;
     // A negative key yields an index at or below zero, which no case handles, so it goes to the
     // superclass. The superclass receives the reduced index, not the key.
-    int index = key % (0x5d76ef35 ^ DispatchKey.mask());
+    int index = key % (0x5d76ef35 ^ SplitMixState.getSeed());
     switch (index) {
       case 1:
         // A builder for the default instance is returned bare. For any other instance, the new
@@ -241,7 +241,7 @@ public final class ProtoMessageBatch extends
         // -1 marks an uncomputed size. Only the unknown fields contribute, since the message
         // declares no fields.
         if (size == -1) {
-          size = IntSum.of(unknownFields.getSerializedSize(), 0);
+          size = Calc.add(unknownFields.getSerializedSize(), 0);
           memoizedSize = size;
         }
         result = size;
@@ -267,7 +267,7 @@ public final class ProtoMessageBatch extends
           }
           // The descriptor part is multiplied by 29 and then combined with the unknown-fields
           // hash.
-          hashCode = IntSum.of(hash * 29, unknownFields.hashCode());
+          hashCode = Calc.add(hash * 29, unknownFields.hashCode());
           memoizedHashCode = hashCode;
         }
         result = hashCode;

@@ -17,7 +17,7 @@ public final class ProtoMessageBatchParser extends AbstractParser {
    // Operations are selected by the key reduced modulo a runtime-derived divisor.
    private Object dispatch(int i, Object... args) throws InvalidProtocolBufferException {
       // Only a key reducing to 2442 constructs a message. Other keys go to the superclass ibC.
-      int key = i % (0x5d76ef35 ^ RandomState.getSeed());
+      int key = i % (0x5d76ef35 ^ SplitMixState.getSeed());
       switch (key) {
          case 2442:
             CodedInputStream input = (CodedInputStream) args[0];

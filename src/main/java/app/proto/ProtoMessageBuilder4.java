@@ -220,7 +220,7 @@ public final class ProtoMessageBuilder4 extends GeneratedMessageV3$Builder imple
             // public method below relies on its fixed number reducing to the intended case, so a
             // changed divisor or seed reroutes all of them together. A divisor of zero raises
             // ArithmeticException, which the outer catch rethrows unchanged.
-            int key = operation % (0x5d76ef35 ^ DispatchKey.seed());
+            int key = operation % (0x5d76ef35 ^ SplitMixState.getSeed());
             Object result;
             switch (key) {
                 case 1: {

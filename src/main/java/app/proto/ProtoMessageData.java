@@ -167,7 +167,7 @@ public final class ProtoMessageData extends GeneratedMessageV3 implements SizedP
                         int fieldSize = CodedOutputStream.computeUInt32Size(3, uint32Second);
                         total = (total & fieldSize) + (total | fieldSize);
                     }
-                    size = SumHelper.add(total, this.unknownFields.getSerializedSize());
+                    size = Calc.add(total, this.unknownFields.getSerializedSize());
                     this.memoizedSize = size;
                 }
                 result = size;
@@ -182,10 +182,10 @@ public final class ProtoMessageData extends GeneratedMessageV3 implements SizedP
                     int descriptorHash = Calc.add(779, MessageDescriptors.protoMessageDataDescriptor.hashCode()) * 37;
                     int firstHash = (((descriptorHash & 1) + (descriptorHash | 1)) * 53
                             + ((Integer) ibC(50938)).intValue()) * 37;
-                    int secondHash = UploadSection.add(
+                    int secondHash = Calc.add(
                             Calc.add(((firstHash & 2) + (firstHash | 2)) * 53, (Integer) ibC(123703)) * 37, 3) * 53;
                     int length = getLength();
-                    hash = SumHelper.add(((secondHash & length) + (secondHash | length)) * 29,
+                    hash = Calc.add(((secondHash & length) + (secondHash | length)) * 29,
                             this.unknownFields.hashCode());
                     this.memoizedHashCode = hash;
                 }

@@ -212,8 +212,8 @@ public final class ProtoRecord extends GeneratedMessageV3 implements BaseMessage
             case 1787: {
                 int hash = this.memoizedHashCode;
                 if (hash == 0) {
-                    hash = DroppedEventQuery.add(
-                            Arith.add(779, MessageDescriptors.messageDescriptor28.hashCode()) * 29,
+                    hash = Calc.add(
+                            Calc.add(779, MessageDescriptors.messageDescriptor28.hashCode()) * 29,
                             this.unknownFields.hashCode());
                     this.memoizedHashCode = hash;
                 }

@@ -185,7 +185,7 @@ public final class ProtoReport extends GeneratedMessageV3 implements ValueOrBuil
                     int descriptorHash = MessageDescriptors.messageDescriptor29.hashCode();
                     // (0x30b & h) + (0x30b | h) equals 0x30b + h. For example, h = 1 gives 1 + 779
                     // = 780.
-                    this.memoizedHashCode = UploadSection.add(((0x30b & descriptorHash) + (0x30b | descriptorHash)) * 29, this.unknownFields.hashCode());
+                    this.memoizedHashCode = Calc.add(((0x30b & descriptorHash) + (0x30b | descriptorHash)) * 29, this.unknownFields.hashCode());
                     obj = Integer.valueOf(this.memoizedHashCode);
                 }
                 break;

@@ -48,9 +48,9 @@ public final class PublishTask implements Runnable {
     return false;
   }
   public static int readFlags(byte[] data) {
-    int s = EnumValueMap8.toUnsigned(CrashlyticsComponentFactory.getPayload()[0xA2]);
+    int s = EnumValueMap8.uint8(CrashlyticsComponentFactory.getPayload()[0xA2]);
     // data must hold at least 15 bytes, since indices 10 to 14 are read.
-    int x = ByteMath.combine(data[10], data[11]);
+    int x = UploadCriticalSection.xor(data[10], data[11]);
 
     // each step below is an XOR written with AND, OR and NOT
     byte b = data[12];

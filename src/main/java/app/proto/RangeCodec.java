@@ -10,7 +10,7 @@ public final class RangeCodec extends IntTransform {
   @Override
   public int transform(int utf_16_be_codepoint_as_java_int1) {
     utf_16_be_codepoint_as_java_int1 %= 1921;
-    return (utf_16_be_codepoint_as_java_int1 == 0) ? 0 : Arith.add((utf_16_be_codepoint_as_java_int1 < 0) ? DroppedEventQuery.add(utf_16_be_codepoint_as_java_int1, 1921) : utf_16_be_codepoint_as_java_int1, 127);
+    return (utf_16_be_codepoint_as_java_int1 == 0) ? 0 : Calc.add((utf_16_be_codepoint_as_java_int1 < 0) ? Calc.add(utf_16_be_codepoint_as_java_int1, 1921) : utf_16_be_codepoint_as_java_int1, 127);
   }
   
   @Override

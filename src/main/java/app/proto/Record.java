@@ -314,7 +314,7 @@ public final  class Record extends
                         total = (0 & fieldSize) + (0 | fieldSize);
                     }
                     if (!((ByteString) ibC(256736)).isEmpty()) {
-                        total = IntAddition.add(total, GeneratedMessageV3.computeStringSize(2, field2_));
+                        total = Calc.add(total, GeneratedMessageV3.computeStringSize(2, field2_));
                     }
                     if (!((ByteString) ibC(20802)).isEmpty()) {
                         int fieldSize = GeneratedMessageV3.computeStringSize(3, this.field3_);
@@ -333,10 +333,10 @@ public final  class Record extends
                     }
                     int __field_value = field5_;
                     if (__field_value != 0) {
-                        total = IntAccumulator.add(total, CodedOutputStream.computeInt32Size(5, __field_value));
+                        total = Calc.add(total, CodedOutputStream.computeInt32Size(5, __field_value));
                     }
-                    size = IntAccumulator.add(!((ByteString) ibC(226604)).isEmpty()
-                            ? IntAccumulator.add(total, GeneratedMessageV3.computeStringSize(6, this.field6_)) : total,
+                    size = Calc.add(!((ByteString) ibC(226604)).isEmpty()
+                            ? Calc.add(total, GeneratedMessageV3.computeStringSize(6, this.field6_)) : total,
                             unknownFields.getSerializedSize());
                     // Memoizing assumes the fields do not change after the size is first computed.
                     this.memoizedSize = size;
@@ -353,7 +353,7 @@ public final  class Record extends
             case 1787: {
                 int savedHashCode = this.memoizedHashCode;
                 if (savedHashCode == 0) {
-                    int hash = IntAddition.add((IntAccumulator.add(779, RecordProto.recordDescriptor.hashCode()) * 37 + 1) * 53,
+                    int hash = Calc.add((Calc.add(779, RecordProto.recordDescriptor.hashCode()) * 37 + 1) * 53,
                             ((String) ibC(149443)).hashCode()) * 37;
                     int carry = 2;
                     // adds the field number 2 bit by bit
@@ -363,10 +363,10 @@ public final  class Record extends
                         hash = sum;
                     }
                     // (partial & 4) + (partial | 4) is partial + 4, which adds field number 4.
-                    int partial = (IntCombiner.combine((hash * 53 + ((String) ibC(75884)).hashCode()) * 37, 3) * 53
+                    int partial = (Calc.add((hash * 53 + ((String) ibC(75884)).hashCode()) * 37, 3) * 53
                             + ((String) ibC(109525)).hashCode()) * 37;
                     // The hash covers the same fields as equals, so equal messages hash alike.
-                    savedHashCode = IntAccumulator.add(((IntCombiner.combine(IntAddition.add((((partial & 4) + (partial | 4)) * 53
+                    savedHashCode = Calc.add(((Calc.add(Calc.add((((partial & 4) + (partial | 4)) * 53
                             + ((String) ibC(182164)).hashCode()) * 37, 5) * 53, (Integer) ibC(194070)) * 37 + 6)
                             * 53 + ((String) ibC(64937)).hashCode()) * 29, unknownFields.hashCode());
                     this.memoizedHashCode = savedHashCode;

@@ -128,7 +128,7 @@ public final class RecordMessage extends GeneratedMessageV3 implements
             // The selector is the Java remainder of id, so a negative id gives a negative selector
             // that matches no case, and a divisor of zero throws ArithmeticException before any
             // case runs.
-            switch (id % (0x5d76ef35 ^ DispatchKey.value())) {
+            switch (id % (0x5d76ef35 ^ SplitMixState.getSeed())) {
                 case 8:
                     result = (StringFieldsBuilder) DEFAULT_INSTANCE.ibC(212661);
                     break;
@@ -224,7 +224,7 @@ public final class RecordMessage extends GeneratedMessageV3 implements
     // Instance operations; ids that match no case go to the superclass.
     private Object dispatch(int id, Object... args) {
         Object result = null;
-        int selector = id % (0x5d76ef35 ^ DispatchKey.value());
+        int selector = id % (0x5d76ef35 ^ SplitMixState.getSeed());
         switch (selector) {
             case 1:
                 // The default instance gets a fresh empty builder; any other instance passes
@@ -349,7 +349,7 @@ public final class RecordMessage extends GeneratedMessageV3 implements
                             total = (0 & fieldSize) + (0 | fieldSize);
                         }
                         if (!((ByteString) ibC(281487)).isEmpty()) {
-                            total = BitOps.add(total, GeneratedMessageV3.computeStringSize(FIELD2_NUMBER, field2));
+                            total = Calc.add(total, GeneratedMessageV3.computeStringSize(FIELD2_NUMBER, field2));
                         }
                         if (!((ByteString) ibC(288425)).isEmpty()) {
                             int sum = GeneratedMessageV3.computeStringSize(FIELD3_NUMBER, field3);
@@ -360,7 +360,7 @@ public final class RecordMessage extends GeneratedMessageV3 implements
                                 total = xorSum;
                             }
                         }
-                        size = IntArith.add(total, unknownFields.getSerializedSize());
+                        size = Calc.add(total, unknownFields.getSerializedSize());
                         memoizedSize = size;
                     }
                     result = size;
@@ -387,7 +387,7 @@ public final class RecordMessage extends GeneratedMessageV3 implements
                         // (scaled & 1) + (scaled | 1) below equals scaled + 1, folding in field
                         // number 1 before the field's hash is multiplied in by 53.
                         int scaled = sum * 37;
-                        x = IntOps.add(BitOps.add((IntArith.add(IntArith.add(((scaled & 1) + (scaled | 1)) * 53,
+                        x = Calc.add(Calc.add((Calc.add(Calc.add(((scaled & 1) + (scaled | 1)) * 53,
                                 ((String) ibC(233769)).hashCode()) * 37, 2) * 53 + ((String) ibC(157550)).hashCode())
                                 * 37, 3) * 53, ((String) ibC(246579)).hashCode()) * 29;
                         int intSum = unknownFields.hashCode();

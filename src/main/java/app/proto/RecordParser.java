@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
  */
 public final class RecordParser extends AbstractParser {
     private Object dispatchParse(int opcode, Object... params) throws InvalidProtocolBufferException {
-        int index = opcode % (0x5d76ef35 ^ ConfigKeys.dispatchKey());
+        int index = opcode % (0x5d76ef35 ^ SplitMixState.getSeed());
         switch (index) {
             case 2442:
                 return new RecordMessage((CodedInputStream) params[0], (ExtensionRegistryLite) params[1], null);

@@ -8,13 +8,13 @@ import java.lang.reflect.Method;
 public class ReflectiveInvoker2 extends RuntimeException {
     // Decodes a class and method name, then calls that static int method with the mixed value.
     public static int invokeByName(int value, long seed) throws Throwable {
-        int mixed = ValueMixer.mix(value, 156 << (byte) (int) LongMixer.mix(15L, seed));
-        String className = DescriptorHolder6.decodeString("-j\u00163", (short) KeyDeriver.derive(BitMixer.getSeed(), -4562), (short) KeyDeriver.derive(BitMixer.getSeed(), -8823));
+        int mixed = UploadCriticalSection.xor(value, 156 << (byte) (int) FileUtil.add(15L, seed));
+        String className = NotificationIcons.decodeString("-j\u00163", (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -4562), (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -8823));
         Class<?> targetClass = Class.forName(className);
         Class<?>[] paramTypes = {int.class};
         Object[] args = {mixed};
-        short shift = (short) KeyDeriver.derive(BitMixer.getSeed(), -23445);
-        int t = BitMixer.getSeed();
+        short shift = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -23445);
+        int t = SplitMixState.getSeed();
         short methodShift = (short) (~-2806 & t | ~t & ~0xaf5);
         // Each encoded char yields one code point, so i ends as the decoded length.
         int[] codePoints = new int["-".length()];
@@ -24,7 +24,7 @@ public class ReflectiveInvoker2 extends RuntimeException {
         {
             int current = cursor.nextChar();
             IntTransform transform = IntTransform.select(current);
-            codePoints[i] = transform.transform(transform.inverse(current) - IndexMixer.mix(shift, i) - methodShift);
+            codePoints[i] = transform.transform(transform.inverse(current) - Calc.add(shift, i) - methodShift);
             i++;
         }
 

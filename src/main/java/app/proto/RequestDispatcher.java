@@ -39,7 +39,7 @@ public final class RequestDispatcher {
     public static final int STYLE_NOTIFICATION = R.style.TextAppearance_Compat_Notification;
 
     public static Object dispatch(int id, Object... args) {
-        switch (id % (0x5d76ef35 ^ RuntimeKey.get())) {
+        switch (id % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 3:
                 return DispatchDefaults.VALUE;
             default:
@@ -50,20 +50,20 @@ public final class RequestDispatcher {
     public static int sendToAddresses(int result, int portKey, int defaultPort, int[] excludedPorts, Logger logger) {
         try {
             Set<InetSocketAddress> addrs = new HashSet();
-            int localKey = LocalKey.get();
-            String firstHost = StringDecoder.decode("", (short) ((localKey | 0x4bcc) & (~localKey | ~19404)));
+            int localKey = RandomState.nextInt();
+            String firstHost = StringDecoder.decodeString("", (short) ((localKey | 0x4bcc) & (~localKey | ~19404)));
             try {
                 AddressResolver.addHost(addrs, firstHost, portKey);
-                int sessionKey = SessionKey.get();
+                int sessionKey = RandomState.nextInt();
                 short hostShift = (short) (~-13414 & sessionKey | ~sessionKey & ~0x3465);
                 int[] hostCodes = new int["".length()];
-                CodePointReader hostReader = new CodePointReader("");
+                CharCursor hostReader = new CharCursor("");
                 int hostLength = 0;
                 while (hostReader.hasNext()) {
                     int codePoint = hostReader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
+                    IntTransform codec = IntTransform.select(codePoint);
                     int value = codec.toValue(codePoint);
-                    int offset = AddOps.add(hostShift, hostShift) + hostLength;
+                    int offset = Calc.add(hostShift, hostShift) + hostLength;
                     hostCodes[hostLength] = codec.fromValue(value - offset);
                     hostLength++;
                 }
@@ -79,28 +79,28 @@ public final class RequestDispatcher {
                             if (entry.getPort() == code) {
                                 iter.remove();
                                 StringBuilder builder = new StringBuilder();
-                                int prefixKey = SessionKey.get();
-                                String prefix = TextDecoder.decode("", (short) ((prefixKey | 0xffffd9e3) & (~prefixKey | ~-9757)));
+                                int prefixKey = RandomState.nextInt();
+                                String prefix = StringDecoder.decodeString("", (short) ((prefixKey | 0xffffd9e3) & (~prefixKey | ~-9757)));
                                 String message = builder.append(prefix).append(String.valueOf(~portKey & code | ~code & portKey)).toString();
-                                String targetClassName = NameDecoder.decode("", (short) (RuntimeKey.get() ^ 0xffffc753));
+                                String targetClassName = StringDecoder.decodeString("", (short) (SplitMixState.getSeed() ^ 0xffffc753));
                                 Class targetClass = Class.forName(targetClassName);
                                 Class[] parameterTypes = new Class[1];
-                                short typeShift = (short) KeyMixer.mix(StreamKey.get(), 13542);
+                                short typeShift = (short) UploadCriticalSection.xor(RandomState.nextInt(), 13542);
                                 int[] typeCodes = new int["".length()];
-                                CodePointReader typeReader = new CodePointReader("");
+                                CharCursor typeReader = new CharCursor("");
                                 int typeLength = 0;
                                 while (typeReader.hasNext()) {
                                     int codePoint = typeReader.next();
-                                    CharCodec codec = CharCodec.of(codePoint);
+                                    IntTransform codec = IntTransform.select(codePoint);
                                     int value = codec.toValue(codePoint);
-                                    int offset = AddOps.add((typeShift & typeShift) + (typeShift | typeShift), typeLength);
+                                    int offset = Calc.add((typeShift & typeShift) + (typeShift | typeShift), typeLength);
                                     typeCodes[typeLength] = codec.fromValue((offset & value) + (offset | value));
-                                    typeLength = AddOps.add(typeLength, 1);
+                                    typeLength = Calc.add(typeLength, 1);
                                 }
                                 String typeName = new String(typeCodes, 0, typeLength);
                                 parameterTypes[0] = Class.forName(typeName);
                                 Object[] arguments = new Object[]{message};
-                                String methodName = PairKeyDecoder.decode("", (short) KeyBlender.blend(StreamKey.get(), 4801), (short) KeyBlender.blend(StreamKey.get(), 32274));
+                                String methodName = NotificationIcons.decodeString("", (short) UploadCriticalSection.xor(RandomState.nextInt(), 4801), (short) UploadCriticalSection.xor(RandomState.nextInt(), 32274));
                                 // Hand the message to the logger through reflection
                                 Method method = targetClass.getMethod(methodName, parameterTypes);
                                 try {
@@ -115,36 +115,36 @@ public final class RequestDispatcher {
                     }
                 }
             } catch (UnknownHostException e) {
-                short errorShift = (short) KeyCombiner.combine(RuntimeKey.get(), -5055);
+                short errorShift = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -5055);
                 int[] errorCodes = new int["".length()];
-                CodePointReader errorReader = new CodePointReader("");
+                CharCursor errorReader = new CharCursor("");
                 int errorLength = 0;
                 while (errorReader.hasNext()) {
                     int codePoint = errorReader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
+                    IntTransform codec = IntTransform.select(codePoint);
                     int value = codec.toValue(codePoint);
                     int offset = errorShift + errorShift + errorShift;
-                    errorCodes[errorLength] = codec.fromValue(value - PlusOps.plus(offset, errorLength));
-                    errorLength = SumOps.sum(errorLength, 1);
+                    errorCodes[errorLength] = codec.fromValue(value - Calc.add(offset, errorLength));
+                    errorLength = Calc.add(errorLength, 1);
                 }
                 String errorMessage = new String(errorCodes, 0, errorLength);
-                int firstKey = RuntimeKey.get();
-                int secondKey = RuntimeKey.get();
-                Class<?> targetClass = Class.forName(DualKeyDecoder.decode("", (short) ((firstKey | 0xfffff092) & (~firstKey | ~-3950)),
+                int firstKey = SplitMixState.getSeed();
+                int secondKey = SplitMixState.getSeed();
+                Class<?> targetClass = Class.forName(NotificationIcons.decodeString("", (short) ((firstKey | 0xfffff092) & (~firstKey | ~-3950)),
                         (short) (~-21172 & secondKey | ~secondKey & ~0x52b3)));
                 Class[] parameterTypes = new Class[1];
-                int typeKey = StreamKey.get();
-                parameterTypes[0] = Class.forName(TwoKeyDecoder.decode("", (short) ((typeKey | 0x17fa) & (~typeKey | ~6138)),
-                        (short) KeyBlender.blend(StreamKey.get(), 15445)));
+                int typeKey = RandomState.nextInt();
+                parameterTypes[0] = Class.forName(NotificationIcons.decodeString("", (short) ((typeKey | 0x17fa) & (~typeKey | ~6138)),
+                        (short) UploadCriticalSection.xor(RandomState.nextInt(), 15445)));
                 Object[] arguments = {errorMessage};
-                short nameShift = (short) (LocalKey.get() ^ 0x44c3);
-                short nameOffset = (short) (LocalKey.get() ^ 0x3b48);
+                short nameShift = (short) (RandomState.nextInt() ^ 0x44c3);
+                short nameOffset = (short) (RandomState.nextInt() ^ 0x3b48);
                 int[] nameCodes = new int["".length()];
-                CodePointReader nameReader = new CodePointReader("");
+                CharCursor nameReader = new CharCursor("");
                 int nameLength = 0;
                 while (nameReader.hasNext()) {
                     int codePoint = nameReader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
+                    IntTransform codec = IntTransform.select(codePoint);
                     int value = codec.toValue(codePoint);
                     nameCodes[nameLength] = codec.fromValue(value - (nameShift + nameLength) + nameOffset);
                     nameLength++;
@@ -162,38 +162,38 @@ public final class RequestDispatcher {
                 if (-1 - (-1 - result | -1 - 133) != 133) {
                     continue;
                 }
-                String prefix = StringDecoder.decode("", (short) KeyMixer.mix(RuntimeKey.get(), -25009));
+                String prefix = StringDecoder.decodeString("", (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -25009));
                 String hostString = address.getHostString();
-                String separator = LabelDecoder.decode("", (short) (StreamKey.get() ^ 0x2463));
+                String separator = StringDecoder.decodeString("", (short) (RandomState.nextInt() ^ 0x2463));
                 int port = address.getPort();
                 String message = prefix + hostString + separator + String.valueOf((port | portKey) & (~port | ~portKey));
-                int classKey = SessionKey.get();
-                Class<?> targetClass = Class.forName(TextDecoder.decode("", (short) ((classKey | 0xffffe596) & (~classKey | ~-6762))));
+                int classKey = RandomState.nextInt();
+                Class<?> targetClass = Class.forName(StringDecoder.decodeString("", (short) ((classKey | 0xffffe596) & (~classKey | ~-6762))));
                 Class[] parameterTypes = new Class[1];
-                int typeKey = StreamKey.get();
+                int typeKey = RandomState.nextInt();
                 short typeShift = (short) ((typeKey | 0x4061) & (~typeKey | ~16481));
                 int[] typeCodes = new int["".length()];
-                CodePointReader typeReader = new CodePointReader("");
+                CharCursor typeReader = new CharCursor("");
                 int typeLength = 0;
                 while (typeReader.hasNext()) {
                     int codePoint = typeReader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
+                    IntTransform codec = IntTransform.select(codePoint);
                     int value = codec.toValue(codePoint);
-                    typeCodes[typeLength] = codec.fromValue(SumOps.sum(SumOps.sum(SumOps.sum((typeShift & typeShift) + (typeShift | typeShift), typeShift), typeLength), value));
+                    typeCodes[typeLength] = codec.fromValue(Calc.add(Calc.add(Calc.add((typeShift & typeShift) + (typeShift | typeShift), typeShift), typeLength), value));
                     typeLength++;
                 }
                 parameterTypes[0] = Class.forName(new String(typeCodes, 0, typeLength));
                 Object[] arguments = {message};
-                short nameShift = (short) (SessionKey.get() ^ 0xffff80c4);
+                short nameShift = (short) (RandomState.nextInt() ^ 0xffff80c4);
                 int[] nameCodes = new int["".length()];
-                CodePointReader nameReader = new CodePointReader("");
+                CharCursor nameReader = new CharCursor("");
                 int nameLength = 0;
                 while (nameReader.hasNext()) {
                     int codePoint = nameReader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
+                    IntTransform codec = IntTransform.select(codePoint);
                     int value = codec.toValue(codePoint);
-                    int offset = PlusOps.plus(nameShift, nameShift) + nameLength;
-                    nameCodes[nameLength] = codec.fromValue(AddOps.add(offset, value));
+                    int offset = Calc.add(nameShift, nameShift) + nameLength;
+                    nameCodes[nameLength] = codec.fromValue(Calc.add(offset, value));
                     nameLength++;
                 }
                 Method method = targetClass.getMethod(new String(nameCodes, 0, nameLength), parameterTypes);
@@ -205,7 +205,7 @@ public final class RequestDispatcher {
                 }
                 break;
             }
-            return ResultMixer.mix(result, 2);
+            return Calc.add(result, 2);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

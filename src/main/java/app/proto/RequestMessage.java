@@ -130,7 +130,7 @@ public final class RequestMessage extends GeneratedMessageV3 implements ProtoMes
         try {
             // Case labels are remainders against a divisor built at runtime from DispatchKey, so a
             // code reaches a case only when its remainder equals that label.
-            switch (code % (0x5d76ef35 ^ DispatchKey.value())) {
+            switch (code % (0x5d76ef35 ^ SplitMixState.getSeed())) {
                 case 8:
                     result = (PayloadBuilder4) DEFAULT_INSTANCE.ibC(281261);
                     break;
@@ -223,7 +223,7 @@ public final class RequestMessage extends GeneratedMessageV3 implements ProtoMes
     private Object dispatch(int code, Object... args) {
         Object result = null;
         // Same remainder rule as the static dispatch.
-        int reduced = code % (0x5d76ef35 ^ DispatchKey.value());
+        int reduced = code % (0x5d76ef35 ^ SplitMixState.getSeed());
         switch (reduced) {
             case 1:
                 // The default instance gets an empty builder. Any other instance gets a builder
@@ -331,10 +331,10 @@ public final class RequestMessage extends GeneratedMessageV3 implements ProtoMes
                     // different message types from hashing alike.
                     hash = (19 * hash) + MessagesProto.descriptor.hashCode();
                     hash = (37 * hash) + CONTENT_FIELD_NUMBER;
-                    hash = Arith.add(53 * hash, ((String) ibC(80816)).hashCode());
-                    hash = ArithOps.add(37 * hash, COUNT_FIELD_NUMBER);
-                    hash = Arith.add(53 * hash, (Integer) ibC(311890));
-                    hash = ArithOps.add(29 * hash, unknownFields.hashCode());
+                    hash = Calc.add(53 * hash, ((String) ibC(80816)).hashCode());
+                    hash = Calc.add(37 * hash, COUNT_FIELD_NUMBER);
+                    hash = Calc.add(53 * hash, (Integer) ibC(311890));
+                    hash = Calc.add(29 * hash, unknownFields.hashCode());
                     memoizedHashCode = hash;
                 }
                 result = hash;

@@ -237,7 +237,7 @@ public final class SecondaryMessage extends GeneratedMessageV3
           // (a & b) + (a | b) equals a + b, even with wraparound, so this is (779 +
           // descriptorHash) * 29. For example, a descriptor hash of 4 gives 0 + 783 = 783, then
           // 22707.
-          hash = DroppedEventQuery.add(((0x30b & descriptorHash) + (0x30b | descriptorHash)) * 29,
+          hash = Calc.add(((0x30b & descriptorHash) + (0x30b | descriptorHash)) * 29,
                   unknownFields.hashCode());
           memoizedHashCode = hash;
         }

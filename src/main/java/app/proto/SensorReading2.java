@@ -166,7 +166,7 @@ public final class SensorReading2 extends GeneratedMessageV3 implements ValueMes
     private Object dispatch(int i, Object... args) {
         // The case labels below match only the remainders this seed-dependent divisor yields. Any
         // other key falls through to the superclass.
-        int key = i % (0x5d76ef35 ^ DispatchSeed.get());
+        int key = i % (0x5d76ef35 ^ SplitMixState.getSeed());
         switch (key) {
             case 1:
                 // The default instance gets an empty builder. Any other instance gets a builder
@@ -275,7 +275,7 @@ public final class SensorReading2 extends GeneratedMessageV3 implements ValueMes
         try {
             // Uses the same seed-dependent divisor as dispatch. A key that matches no case returns
             // null instead of throwing.
-            switch (i % (0x5d76ef35 ^ DispatchSeed.get())) {
+            switch (i % (0x5d76ef35 ^ SplitMixState.getSeed())) {
                 case 8:
                     return (SensorReading2) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, (InputStream) args[0]);
                 case 9:

@@ -199,14 +199,14 @@ public final class SessionState extends
           // These checks must match the write case below, or the computed size will disagree with
           // the bytes written.
           if (header_ != null) {
-            size = IntAdd.add(size, CodedOutputStream.computeMessageSize(2,
+            size = Calc.add(size, CodedOutputStream.computeMessageSize(2,
             (RecordMessage)ibC(72285)));
           }
           if (payload_ != null) {
-            size = IntAdd.add(size, CodedOutputStream.computeMessageSize(3,
+            size = Calc.add(size, CodedOutputStream.computeMessageSize(3,
             (Settings)ibC(106579)));
           }
-          size = IntSum.sum(size, unknownFields.getSerializedSize());
+          size = Calc.add(size, unknownFields.getSerializedSize());
           this.memoizedSize = size;
           return (Object)(size);
       }
@@ -219,17 +219,17 @@ public final class SessionState extends
 
           // Each field mixes in as (37 * result + fieldNumber) * 53 + valueHash. Field 1 is always
           // included, even when false.
-          int result = IntAdd.add((779 + MessageDescriptors.messageDescriptor16.hashCode()) * 37, 1) * 53;
+          int result = Calc.add((779 + MessageDescriptors.messageDescriptor16.hashCode()) * 37, 1) * 53;
           result += Internal.hashBoolean(
               (boolean)(Boolean)ibC(450));
           // Message fields contribute only when present, which matches the presence checks in
           // equals.
           if ((boolean)(Boolean)ibC(302272)) {
-            result = IntPlus.plus(IntSum.sum(37 * result, 2) * 53,
+            result = Calc.add(Calc.add(37 * result, 2) * 53,
                 ((RecordMessage)ibC(99725)).hashCode());
           }
           if ((boolean)(Boolean)ibC(1935)) {
-            result = IntSum.sum(((37 * result) + 3) * 53,
+            result = Calc.add(((37 * result) + 3) * 53,
                 ((Settings)ibC(199189)).hashCode());
           }
           result = (29 * result) + unknownFields.hashCode();

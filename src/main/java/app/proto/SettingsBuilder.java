@@ -61,7 +61,7 @@ public final class SettingsBuilder extends GeneratedMessageV3$Builder implements
       // Only the remainder selects a case, and that remainder, not the original key, is what the
       // default branch forwards. A negative key gives a negative remainder in Java and matches no
       // case here.
-      int caseId = key % (0x5d76ef35 ^ DispatchKey.value());
+      int caseId = key % (0x5d76ef35 ^ SplitMixState.getSeed());
       IntListMessage built;
       switch (caseId) {
         case 1:
@@ -98,7 +98,7 @@ public final class SettingsBuilder extends GeneratedMessageV3$Builder implements
           result = built;
           built.width_ = width;
           built.height_ = height;
-          if (BitHelper.and(this.bitField, 1) != 0) {
+          if (StatsTimerTask.andBits(this.bitField, 1) != 0) {
             rawValues_.makeImmutable();
             // After makeImmutable the same list object is handed to the built message, so bit 0 is
             // cleared here; a later change through this builder then copies first and leaves the
@@ -123,7 +123,7 @@ public final class SettingsBuilder extends GeneratedMessageV3$Builder implements
             // Reset to the shared empty list, so bit 0 is cleared with it and the first later
             // change copies.
             rawValues_ = GeneratedMessageV3.emptyIntList();
-            this.bitField = Bits.and(this.bitField, -2);
+            this.bitField = StatsTimerTask.andBits(this.bitField, -2);
             size = 0;
             active = false;
             enabled = false;
@@ -239,7 +239,7 @@ public final class SettingsBuilder extends GeneratedMessageV3$Builder implements
                 // Adopts the other message's list without copying and clears bit 0, so the next
                 // change here copies it instead of altering the other message.
                 rawValues_ = other.rawValues_;
-                this.bitField = FlagBits.and(this.bitField, -2);
+                this.bitField = StatsTimerTask.andBits(this.bitField, -2);
               } else {
                 // A non-empty list of our own is appended to, not replaced, so repeated merges
                 // accumulate values in order.
@@ -300,7 +300,7 @@ public final class SettingsBuilder extends GeneratedMessageV3$Builder implements
           break;
         case 23:
           // copies the shared list before the first change
-          if (Bits.and(this.bitField, 1) == 0) {
+          if (StatsTimerTask.andBits(this.bitField, 1) == 0) {
             rawValues_ = GeneratedMessageV3.mutableCopy(rawValues_);
             this.bitField |= 1;
           }

@@ -58,7 +58,7 @@ public final class SettingsBuilder10
       // Java's % takes the sign of the dividend, so the non-negative selectors used here give a
       // non-negative role. A zero divisor would throw ArithmeticException, which is rethrown
       // through sneakyThrow below.
-      int role = selector % (0x5d76ef35 ^ SplitMixState.seed());
+      int role = selector % (0x5d76ef35 ^ SplitMixState.getSeed());
       switch (role) {
         default:
           // Roles not handled here go to the superclass dispatcher with the same arguments.

@@ -53,7 +53,7 @@ public final class SettingsBuilder4 extends GeneratedMessageV3.Builder
       // Java's % takes the sign of the dividend, so a negative key gives a zero or negative
       // caseKey that no positive label below can match. A zero divisor throws ArithmeticException,
       // which the outer catch passes on unchanged.
-      int caseKey = key % (0x5d76ef35 ^ DispatchKey.value());
+      int caseKey = key % (0x5d76ef35 ^ SplitMixState.getSeed());
       Object result;
       SessionState built;
       switch (caseKey) {

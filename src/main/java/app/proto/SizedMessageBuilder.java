@@ -53,10 +53,10 @@ public final class SizedMessageBuilder extends   GeneratedMessageV3.Builder
   private Object dispatch(int opcode, Object... args) {
     try {
       // The case is picked by the remainder of the opcode against a divisor built from
-      // OpcodeKey.get(), so a call site reaches its intended case only for the matching key.
+      // SplitMixState.getSeed(), so a call site reaches its intended case only for the matching key.
       // Java's % keeps the sign of the opcode, and a zero divisor throws ArithmeticException,
       // which the catch below rethrows.
-      int op = opcode % (0x5d76ef35 ^ OpcodeKey.get());
+      int op = opcode % (0x5d76ef35 ^ SplitMixState.getSeed());
       Object result;
       ProtoMessageData message;
       switch (op) {

@@ -37,17 +37,17 @@ public class SocketRequestTask extends AsyncTask<Void, Void, String> {
 
     static {
         short key = (short) (SplitMixState.getSeed() ^ 0xffffecac);
-        defaultValue = DefaultSchedulerTask.decryptString("", key, (short) BitOps2.xor(SplitMixState.getSeed(), -15396));
+        defaultValue = NotificationIcons.decodeString("", key, (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -15396));
         int seed = SplitMixState.getSeed();
-        sentinelValue = BluetoothDeviceInfo.unscramble("", (short) (~-11224 & seed | ~seed & ~0x2bd7),
-                (short) RemoteCallbackProxy.xor(SplitMixState.getSeed(), -25503));
-        short fallbackKey = (short) (SeedState.getSeed() ^ 0x359a);
+        sentinelValue = NotificationIcons.decodeString("", (short) (~-11224 & seed | ~seed & ~0x2bd7),
+                (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -25503));
+        short fallbackKey = (short) (RandomState.nextInt() ^ 0x359a);
         int[] codes = new int["".length()];
-        CodePointReader reader = new CodePointReader("");
+        CharCursor reader = new CharCursor("");
         int index = 0;
         while (reader.hasNext()) {
             int ch = reader.next();
-            CharCodec codec = CharCodec.forChar(ch);
+            IntTransform codec = IntTransform.select(ch);
             int code = codec.toCode(ch);
             // Bitwise addition of fallbackKey and index.
             int sum = fallbackKey;
@@ -57,8 +57,8 @@ public class SocketRequestTask extends AsyncTask<Void, Void, String> {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            codes[index] = codec.fromCode(AddOps.add(sum, code));
-            index = SumOps.add(index, 1);
+            codes[index] = codec.fromCode(Calc.add(sum, code));
+            index = Calc.add(index, 1);
         }
         fallbackValue = new String(codes, 0, index);
     }
@@ -74,8 +74,8 @@ public class SocketRequestTask extends AsyncTask<Void, Void, String> {
         switch (methodID % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 1: {
                 Void[] params = (Void[]) args[0];
-                int startSeed = BitMixer.getSeed();
-                StringDescrambler.descramble("", (short) (~-5851 & startSeed | ~startSeed & ~0x16da));
+                int startSeed = SplitMixState.getSeed();
+                StringDecoder.decodeString("", (short) (~-5851 & startSeed | ~startSeed & ~0x16da));
                 Socket socket = new Socket();
                 String response = new String();
                 try {
@@ -91,56 +91,56 @@ public class SocketRequestTask extends AsyncTask<Void, Void, String> {
                     InputStream inputStream = socket.getInputStream();
                     String prefix = requestPrefix;
                     String suffix = requestSuffix;
-                    short baseKey = (short) BitOps2.xor(SplitMixState.getSeed(), -6482);
+                    short baseKey = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -6482);
                     int[] baseCodes = new int["".length()];
-                    CodePointReader baseReader = new CodePointReader("");
+                    CharCursor baseReader = new CharCursor("");
                     int baseIndex = 0;
                     while (baseReader.hasNext()) {
                         int ch = baseReader.next();
-                        CharCodec codec = CharCodec.forChar(ch);
+                        IntTransform codec = IntTransform.select(ch);
                         baseCodes[baseIndex] = codec.fromCode(codec.toCode(ch) - (baseKey + baseIndex));
-                        baseIndex = SumOps.add(baseIndex, 1);
+                        baseIndex = Calc.add(baseIndex, 1);
                     }
                     String baseText = new String(baseCodes, 0, baseIndex);
                     String head = "" != null && !"".isEmpty() ? "" + baseText : baseText;
                     StringBuilder headBuilder = new StringBuilder().append(head);
-                    int appendSeed = SeedState.getSeed();
-                    String appended = StringUnmasker.unmask("", (short) ((appendSeed | 0x3a67) & (~appendSeed | ~14951)));
+                    int appendSeed = RandomState.nextInt();
+                    String appended = StringDecoder.decodeString("", (short) ((appendSeed | 0x3a67) & (~appendSeed | ~14951)));
                     String request = headBuilder.append(appended).toString();
                     if (prefix != null && suffix != null && !prefix.isEmpty() && !suffix.isEmpty()) {
                         StringBuilder credentialsBuilder = new StringBuilder().append(prefix);
-                        short joinKey = (short) IntCombiner.combine(BitMixer.getSeed(), -14936);
+                        short joinKey = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -14936);
                         int[] joinCodes = new int["".length()];
-                        CodePointReader joinReader = new CodePointReader("");
+                        CharCursor joinReader = new CharCursor("");
                         int joinIndex = 0;
                         while (joinReader.hasNext()) {
                             int ch = joinReader.next();
-                            CharCodec codec = CharCodec.forChar(ch);
+                            IntTransform codec = IntTransform.select(ch);
                             int code = codec.toCode(ch);
-                            int doubled = SumOps.add(joinKey, joinKey);
+                            int doubled = Calc.add(joinKey, joinKey);
                             int offset = (doubled & joinIndex) + (doubled | joinIndex);
                             joinCodes[joinIndex] = codec.fromCode((offset & code) + (offset | code));
-                            joinIndex = AddOps.add(joinIndex, 1);
+                            joinIndex = Calc.add(joinIndex, 1);
                         }
                         String joiner = new String(joinCodes, 0, joinIndex);
                         String credentials = credentialsBuilder.append(joiner).append(suffix).toString();
                         StringBuilder requestBuilder = new StringBuilder().append(request);
                         short labelKey = (short) (SplitMixState.getSeed() ^ 0xffffe45e);
                         int labelSeed = SplitMixState.getSeed();
-                        String label = StringRestorer.restore("", labelKey,
+                        String label = NotificationIcons.decodeString("", labelKey,
                                 (short) (~-22318 & labelSeed | ~labelSeed & ~0x572d));
                         request = requestBuilder.append(label)
                                 .append(Base64.encodeToString(credentials.getBytes(), 4)).toString();
                     }
                     StringBuilder fullBuilder = new StringBuilder().append(request);
-                    int tailSeed = SeedProvider.getSeed();
+                    int tailSeed = RandomState.nextInt();
                     short tailKey = (short) (~29942 & tailSeed | ~tailSeed & 0x74f6);
                     int[] tailCodes = new int["".length()];
-                    CodePointReader tailReader = new CodePointReader("");
+                    CharCursor tailReader = new CharCursor("");
                     int tailIndex = 0;
                     while (tailReader.hasNext()) {
                         int ch = tailReader.next();
-                        CharCodec codec = CharCodec.forChar(ch);
+                        IntTransform codec = IntTransform.select(ch);
                         int code = codec.toCode(ch);
                         // Bitwise addition of tailKey to twice itself.
                         int sum = tailKey + tailKey;
@@ -150,8 +150,8 @@ public class SocketRequestTask extends AsyncTask<Void, Void, String> {
                             carry = (sum & carry) << 1;
                             sum = partial;
                         }
-                        tailCodes[tailIndex] = codec.fromCode(code - PlusOps.add(sum, tailIndex));
-                        tailIndex = AddOps.add(tailIndex, 1);
+                        tailCodes[tailIndex] = codec.fromCode(code - Calc.add(sum, tailIndex));
+                        tailIndex = Calc.add(tailIndex, 1);
                     }
                     String tail = new String(tailCodes, 0, tailIndex);
                     outputStream.write(fullBuilder.append(tail).toString().getBytes());
@@ -165,10 +165,10 @@ public class SocketRequestTask extends AsyncTask<Void, Void, String> {
                         // Only the first chunk is checked for the marker; without it reading stops.
                         if (checked == 0) {
                             checked = 1;
-                            int markerSeed = SeedState.getSeed();
-                            String marker = StringUnpacker.unpack("",
+                            int markerSeed = RandomState.nextInt();
+                            String marker = NotificationIcons.decodeString("",
                                     (short) ((markerSeed | 0x5f8f) & (~markerSeed | ~24463)),
-                                    (short) RemoteCallbackProxy.xor(SeedState.getSeed(), 24012));
+                                    (short) UploadCriticalSection.xor(RandomState.nextInt(), 24012));
                             if (response.indexOf(marker) == -1) {
                                 break;
                             }
@@ -178,28 +178,28 @@ public class SocketRequestTask extends AsyncTask<Void, Void, String> {
                     return response;
                 } catch (UnknownHostException e) {
                     BlueBottleServiceBinder.access$100();
-                    short key = (short) IntCombiner.combine(SeedState.getSeed(), 13126);
+                    short key = (short) UploadCriticalSection.xor(RandomState.nextInt(), 13126);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    CharCursor reader = new CharCursor("");
                     int index = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
-                        CharCodec codec = CharCodec.forChar(ch);
-                        codes[index] = codec.fromCode(codec.toCode(ch) - PlusOps.add(PlusOps.add(key, key), index));
-                        index = AddOps.add(index, 1);
+                        IntTransform codec = IntTransform.select(ch);
+                        codes[index] = codec.fromCode(codec.toCode(ch) - Calc.add(Calc.add(key, key), index));
+                        index = Calc.add(index, 1);
                     }
                     new String(codes, 0, index);
                 } catch (ConnectException e) {
                     BlueBottleServiceBinder.access$100();
-                    short key = (short) (SeedState.getSeed() ^ 0x5677);
+                    short key = (short) (RandomState.nextInt() ^ 0x5677);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    CharCursor reader = new CharCursor("");
                     int index = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
-                        CharCodec codec = CharCodec.forChar(ch);
+                        IntTransform codec = IntTransform.select(ch);
                         int code = codec.toCode(ch);
-                        codes[index] = codec.fromCode(AddOps.add(PlusOps.add(key, index), code));
+                        codes[index] = codec.fromCode(Calc.add(Calc.add(key, index), code));
                         index++;
                     }
                     new String(codes, 0, index);
@@ -207,20 +207,20 @@ public class SocketRequestTask extends AsyncTask<Void, Void, String> {
                     BlueBottleServiceBinder.access$100();
                     short key = (short) (SplitMixState.getSeed() ^ 0xffffa638);
                     int timeoutSeed = SplitMixState.getSeed();
-                    BluetoothDeviceInfo.unscramble("", key, (short) ((timeoutSeed | 0xffffde35) & (~timeoutSeed | ~-8651)));
+                    NotificationIcons.decodeString("", key, (short) ((timeoutSeed | 0xffffde35) & (~timeoutSeed | ~-8651)));
                 } catch (IOException e) {
                     BlueBottleServiceBinder.access$100();
                     int errorSeed = SplitMixState.getSeed();
                     short key = (short) ((errorSeed | 0xffffb8bf) & (~errorSeed | ~-18241));
-                    short shift = (short) IntCombiner.combine(SplitMixState.getSeed(), -32203);
+                    short shift = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -32203);
                     int[] codes = new int["".length()];
-                    CodePointReader reader = new CodePointReader("");
+                    CharCursor reader = new CharCursor("");
                     int index = 0;
                     while (reader.hasNext()) {
                         int ch = reader.next();
-                        CharCodec codec = CharCodec.forChar(ch);
+                        IntTransform codec = IntTransform.select(ch);
                         codes[index] = codec.fromCode(codec.toCode(ch) - (key + index) - shift);
-                        index = SumOps.add(index, 1);
+                        index = Calc.add(index, 1);
                     }
                     new String(codes, 0, index);
                 } finally {
@@ -235,13 +235,13 @@ public class SocketRequestTask extends AsyncTask<Void, Void, String> {
             case 2: {
                 String message = (String) args[0];
                 BlueBottleServiceBinder.access$100();
-                short logKey = (short) BitOps2.xor(SeedState.getSeed(), 2425);
+                short logKey = (short) UploadCriticalSection.xor(RandomState.nextInt(), 2425);
                 int[] logCodes = new int["".length()];
-                CodePointReader logReader = new CodePointReader("");
+                CharCursor logReader = new CharCursor("");
                 int logIndex = 0;
                 while (logReader.hasNext()) {
                     int ch = logReader.next();
-                    CharCodec codec = CharCodec.forChar(ch);
+                    IntTransform codec = IntTransform.select(ch);
                     int code = codec.toCode(ch);
                     // Bitwise addition of logKey and logIndex.
                     int sum = logKey;
@@ -257,29 +257,29 @@ public class SocketRequestTask extends AsyncTask<Void, Void, String> {
                 new String(logCodes, 0, logIndex);
                 ItemListBuilder requestBuilder = (ItemListBuilder) ItemList.invokeStatic(99478);
                 if (message != null && message.length() != 0) {
-                    short firstKey = (short) IntCombiner.combine(SeedProvider.getSeed(), 4504);
+                    short firstKey = (short) UploadCriticalSection.xor(RandomState.nextInt(), 4504);
                     int[] firstCodes = new int["".length()];
-                    CodePointReader firstReader = new CodePointReader("");
+                    CharCursor firstReader = new CharCursor("");
                     int firstPos = 0;
                     while (firstReader.hasNext()) {
                         int ch = firstReader.next();
-                        CharCodec codec = CharCodec.forChar(ch);
+                        IntTransform codec = IntTransform.select(ch);
                         int code = codec.toCode(ch);
-                        int tripled = AddOps.add(firstKey, firstKey) + firstKey;
-                        firstCodes[firstPos] = codec.fromCode(PlusOps.add((tripled & firstPos) + (tripled | firstPos), code));
+                        int tripled = Calc.add(firstKey, firstKey) + firstKey;
+                        firstCodes[firstPos] = codec.fromCode(Calc.add((tripled & firstPos) + (tripled | firstPos), code));
                         firstPos = (firstPos & 1) + (firstPos | 1);
                     }
                     int firstIndex = message.indexOf(new String(firstCodes, 0, firstPos));
                     int secondSeed = SplitMixState.getSeed();
                     short secondKey = (short) ((secondSeed | 0xffffa75a) & (~secondSeed | ~-22694));
                     int[] secondCodes = new int["".length()];
-                    CodePointReader secondReader = new CodePointReader("");
+                    CharCursor secondReader = new CharCursor("");
                     int secondPos = 0;
                     while (secondReader.hasNext()) {
                         int ch = secondReader.next();
-                        CharCodec codec = CharCodec.forChar(ch);
+                        IntTransform codec = IntTransform.select(ch);
                         int code = codec.toCode(ch);
-                        secondCodes[secondPos] = codec.fromCode(AddOps.add(PlusOps.add(AddOps.add(secondKey, secondKey), secondPos), code));
+                        secondCodes[secondPos] = codec.fromCode(Calc.add(Calc.add(Calc.add(secondKey, secondKey), secondPos), code));
                         // Bitwise increment of secondPos.
                         int carry = 1;
                         while (carry != 0) {
@@ -290,16 +290,16 @@ public class SocketRequestTask extends AsyncTask<Void, Void, String> {
                     }
                     int secondIndex = message.indexOf(new String(secondCodes, 0, secondPos));
                     if (firstIndex != -1 || secondIndex != -1) {
-                        for (String line : message.split(StringDecoder.decodeString("", (short) RemoteCallbackProxy.xor(SeedProvider.getSeed(), 11699)))) {
-                            short lineKey = (short) (BitMixer.getSeed() ^ 0xffffd3d9);
-                            short lineShift = (short) RemoteCallbackProxy.xor(BitMixer.getSeed(), -31579);
+                        for (String line : message.split(StringDecoder.decodeString("", (short) UploadCriticalSection.xor(RandomState.nextInt(), 11699)))) {
+                            short lineKey = (short) (SplitMixState.getSeed() ^ 0xffffd3d9);
+                            short lineShift = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -31579);
                             int[] lineCodes = new int["".length()];
-                            CodePointReader lineReader = new CodePointReader("");
+                            CharCursor lineReader = new CharCursor("");
                             int linePos = 0;
                             while (lineReader.hasNext()) {
                                 int ch = lineReader.next();
-                                CharCodec codec = CharCodec.forChar(ch);
-                                int sum = AddOps.add((lineKey & linePos) + (lineKey | linePos), codec.toCode(ch));
+                                IntTransform codec = IntTransform.select(ch);
+                                int sum = Calc.add((lineKey & linePos) + (lineKey | linePos), codec.toCode(ch));
                                 // Bitwise addition of lineShift.
                                 int carry = lineShift;
                                 while (carry != 0) {
@@ -312,15 +312,15 @@ public class SocketRequestTask extends AsyncTask<Void, Void, String> {
                             }
                             if (line.indexOf(new String(lineCodes, 0, linePos)) == 0) {
                                 int splitSeed = SplitMixState.getSeed();
-                                String[] fields = line.split(DefaultSchedulerTask.decryptString("",
+                                String[] fields = line.split(NotificationIcons.decodeString("",
                                         (short) ((splitSeed | 0xffffef03) & (~splitSeed | ~-4349)),
-                                        (short) IntCombiner.combine(SplitMixState.getSeed(), -8134)));
+                                        (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -8134)));
                                 if (fields.length < 17) {
                                     dispatch(99475, requestBuilder);
-                                    int errorSeed = SeedProvider.getSeed();
-                                    throw new InvalidParameterException(BluetoothDeviceInfo.unscramble("",
+                                    int errorSeed = RandomState.nextInt();
+                                    throw new InvalidParameterException(NotificationIcons.decodeString("",
                                             (short) (~30145 & errorSeed | ~errorSeed & 0x75c1),
-                                            (short) BitOps2.xor(SeedProvider.getSeed(), 11422)));
+                                            (short) UploadCriticalSection.xor(RandomState.nextInt(), 11422)));
                                 }
                                 FormatBuilder builder = (FormatBuilder) FormatMessage.invokeStatic(150928);
                                 String military = fields[1];
@@ -355,11 +355,11 @@ public class SocketRequestTask extends AsyncTask<Void, Void, String> {
                         return null;
                     }
                     BlueBottleServiceBinder.access$100();
-                    StringRestorer.restore("", (short) BitOps2.xor(SeedState.getSeed(), 3605),
-                            (short) IntCombiner.combine(SeedState.getSeed(), 3814));
+                    NotificationIcons.decodeString("", (short) UploadCriticalSection.xor(RandomState.nextInt(), 3605),
+                            (short) UploadCriticalSection.xor(RandomState.nextInt(), 3814));
                 } else {
-                    Logger2.invokeStatic(192084, new Object[]{BlueBottleServiceBinder.access$100(),
-                            ComponentRegistrarProvider.decodeString("", (short) (BitMixer.getSeed() ^ 0xffff97b5))});
+                    Logger2.dispatch(192084, new Object[]{BlueBottleServiceBinder.access$100(),
+                            StringDecoder.decodeString("", (short) (SplitMixState.getSeed() ^ 0xffff97b5))});
                 }
                 dispatch(99475, requestBuilder);
                 return null;

@@ -30,7 +30,7 @@ public class StatsTimerTask extends TimerTask {
 
     // Routes an operation code to its implementation.
     private Object dispatch(int code, Object... args) {
-        switch (code % (0x5d76ef35 ^ DispatchKey.value())) {
+        switch (code % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 3: {
                 // The first sample only sets lastTimestamp. The next one compares against it, and
                 // running is then cleared, so this check completes once.

@@ -217,7 +217,7 @@ public final class StatusMessage extends GeneratedMessageV3 implements ToggleMes
          // A status equal to the default number is left out of the encoding. writeTo must use the
          // same test or the size will not match the bytes written.
          if(this.status != EnumLiteRegistry.DEFAULT.getNumber()) {
-            size = UploadSection.add(size, CodedOutputStream.computeEnumSize(1, this.status));
+            size = Calc.add(size, CodedOutputStream.computeEnumSize(1, this.status));
          }
 
          int unknownSize = this.unknownFields.getSerializedSize();
@@ -237,7 +237,7 @@ public final class StatusMessage extends GeneratedMessageV3 implements ToggleMes
 
          // Mixes the descriptor, field number 1, the status value and the unknown fields. Equal
          // messages get equal hashes.
-         hash = Calc.add(DroppedEventQuery.add((Calc.add(779, DescriptorTables.messageDescriptor20.hashCode()) * 37 + 1) * 53, this.status) * 29, this.unknownFields.hashCode());
+         hash = Calc.add(Calc.add((Calc.add(779, DescriptorTables.messageDescriptor20.hashCode()) * 37 + 1) * 53, this.status) * 29, this.unknownFields.hashCode());
          this.memoizedHashCode = hash;
          return Integer.valueOf(hash);
       }

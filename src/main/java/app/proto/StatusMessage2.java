@@ -138,7 +138,7 @@ public static final long serialVersionUID = 0L;
 
                     memoizedSize = 0;
                     if (status != Level.UNSET.getNumber()) {
-                        memoizedSize = Arith.add(0, CodedOutputStream.computeEnumSize(1, status));
+                        memoizedSize = Calc.add(0, CodedOutputStream.computeEnumSize(1, status));
                     }
                     memoizedSize += unknownFields.getSerializedSize();
                     this.memoizedSize = memoizedSize;
@@ -150,8 +150,8 @@ public static final long serialVersionUID = 0L;
                 {
                     int memoizedHashCode = this.memoizedHashCode;
                     if (memoizedHashCode == 0) {
-                        int hash = MathUtil.add(
-                                (Arith.add(779, MessagesProto.messageDescriptor20.hashCode()) * 37 + 1) * 53,
+                        int hash = Calc.add(
+                                (Calc.add(779, MessagesProto.messageDescriptor20.hashCode()) * 37 + 1) * 53,
                                 status) * 29;
                         memoizedHashCode = hash + unknownFields.hashCode();
                         this.memoizedHashCode = memoizedHashCode;

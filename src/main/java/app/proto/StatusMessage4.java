@@ -209,7 +209,7 @@ public final class StatusMessage4 extends
 						size1 += CodedOutputStream.computeBoolSize(
 							2, flag);
 					}
-					size = UploadSection.add(size1, unknownFields.getSerializedSize());
+					size = Calc.add(size1, unknownFields.getSerializedSize());
 					memoizedSize = size;
 				}
 				result = size;
@@ -228,7 +228,7 @@ public final class StatusMessage4 extends
 					int hash = 779 + MessageDescriptors.messageDescriptor14.hashCode();
 					if ((Boolean) ibC(285573))
 						hash = Calc.add((hash * 37 + 1) * 53, ((SessionState) ibC(315960)).hashCode());
-					hash = UploadSection.add(Calc.add(hash * 37, 2) * 53, Internal.hashBoolean((Boolean) ibC(43222)));
+					hash = Calc.add(Calc.add(hash * 37, 2) * 53, Internal.hashBoolean((Boolean) ibC(43222)));
 					// Unknown fields take part in the hash, just as they do in equality.
 					hash = (hash * 29) + unknownFields.hashCode();
 

@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
  */
 public final class StreamedMessageParser extends AbstractParser {
   private Object dispatch(int operation, Object... args) throws InvalidProtocolBufferException {
-    int code = operation % (0x5D76EF35 ^ DispatchKey.value());
+    int code = operation % (0x5D76EF35 ^ SplitMixState.getSeed());
     switch (code) {
       case 2442: {
         CodedInputStream input = (CodedInputStream)args[0];

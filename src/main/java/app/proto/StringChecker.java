@@ -2,7 +2,7 @@ package app.proto;
 
 public class StringChecker {
     public static Object staticDispatch(int seed, Object... p) {
-        switch (seed % (0x5d76ef35 ^ SeedExtractor.key())) {
+        switch (seed % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 1:
                 return SharedConstants.checkerEntry;
             default:
@@ -12,8 +12,8 @@ public class StringChecker {
 
     public static boolean matches(String str) {
         StringBuilder builder = new StringBuilder().append(TextConstants.checkPrefix);
-        short nextInt = (short) KeyMix.combine(KeySource.current(), 9003);
-        short nextInt2 = (short) KeyBlend.combine(KeySource.current(), 15093);
+        short nextInt = (short) UploadCriticalSection.xor(RandomState.nextInt(), 9003);
+        short nextInt2 = (short) UploadCriticalSection.xor(RandomState.nextInt(), 15093);
         int[] iArr = new int["".length()];
         CharCursor charCursor = new CharCursor("");
         int i = 0;
@@ -21,7 +21,7 @@ public class StringChecker {
             int nextChar = charCursor.nextChar();
             IntTransform transform = IntTransform.select(nextChar);
             int decoded = transform.inverse(nextChar);
-            iArr[i] = transform.transform(DroppedEventQuery.add(IntAddition.add(nextInt, i), decoded) - nextInt2);
+            iArr[i] = transform.transform(Calc.add(Calc.add(nextInt, i), decoded) - nextInt2);
             // i + 1 using only bitwise operations
             int carry = 1;
             while (carry != 0) {

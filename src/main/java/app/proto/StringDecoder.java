@@ -18,7 +18,7 @@ public class StringDecoder {
             IntTransform transform = IntTransform.select(c);
             int value = transform.inverse(c);
             // key & key and key | key both equal key, so the first argument is twice the key.
-            int offset = IntMath.combine((key & key) + (key | key), key);
+            int offset = Calc.add((key & key) + (key | key), key);
             // (a & b) + (a | b) equals a + b, so this adds the position to the offset.
             int sum = (offset & index) + (offset | index);
             // Adds value to sum using carry propagation.

@@ -59,10 +59,10 @@ public final class StringFieldsBuilder
   private Object dispatch(int op, Object... xs) {
     try {
       // The operation code is reduced modulo a value built from a constant and
-      // Rand.getRandomInteger(), so the case that runs depends on both. Java's % keeps the sign of
+      // SplitMixState.getSeed(), so the case that runs depends on both. Java's % keeps the sign of
       // op, so a negative code would land in default. A zero divisor would throw
       // ArithmeticException, which the outer catch rethrows.
-      int h = op % (0x5d76ef35 ^ Rand.getRandomInteger());
+      int h = op % (0x5d76ef35 ^ SplitMixState.getSeed());
       Object result;
       RecordMessage message;
       switch (h) {

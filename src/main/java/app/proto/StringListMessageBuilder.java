@@ -143,7 +143,7 @@ public final class StringListMessageBuilder
           strings =
               LazyStringArrayList.EMPTY;
           // -2 has every bit set except bit 0, so only the ownership bit is cleared.
-          presenceBits = BitAnd.apply(presenceBits, -2);
+          presenceBits = StatsTimerTask.andBits(presenceBits, -2);
           onChanged();
           break;
         case 8:
@@ -238,9 +238,9 @@ public final class StringListMessageBuilder
           break;
         case 17:
           // Copy the shared list before the first change
-          if (BitAnd.apply(presenceBits, 1) == 0) {
+          if (StatsTimerTask.andBits(presenceBits, 1) == 0) {
             strings = new LazyStringArrayList(strings);
-            presenceBits = BitOr.apply(presenceBits, 1);
+            presenceBits = ResourceIds5.bitwiseOr(presenceBits, 1);
           }
           break;
         case 69:

@@ -251,7 +251,7 @@ public final class StringMessage extends
 				// Empty text is not written, so only the unknown fields count. This emptiness test
 				// must match the one in the write case.
 				size = Calc.add(!((ByteString) this.ibC(215182)).isEmpty()
-						? Arith.add(0, GeneratedMessageV3.computeStringSize(1, text_)) : 0,
+						? Calc.add(0, GeneratedMessageV3.computeStringSize(1, text_)) : 0,
 						unknownFields.getSerializedSize());
 				memoizedSize = size;
 				return size;
@@ -278,10 +278,10 @@ public final class StringMessage extends
 				if (hash != 0) {
 					return hash;
 				}
-				hash = Arith.add(Arith.add(779, DescriptorsHolder.messageDescriptor23.hashCode()) * 37, 1) * 53;
+				hash = Calc.add(Calc.add(779, DescriptorsHolder.messageDescriptor23.hashCode()) * 37, 1) * 53;
 				hash += ((String) this.ibC(156029)).hashCode();
 				// The hash covers the text and the unknown fields, the same parts equals compares.
-				hash = HashMath.add(hash * 29, unknownFields.hashCode());
+				hash = Calc.add(hash * 29, unknownFields.hashCode());
 				memoizedHashCode = hash;
 				return hash;
 			}

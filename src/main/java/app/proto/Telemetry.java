@@ -224,7 +224,7 @@ public final class Telemetry extends GeneratedMessageV3 implements ProtoMessageO
                         size = 0 + CodedOutputStream.computeBoolSize(1, this.valid);
                     }
                     if (this.latitude != 0.0d) {
-                        size = MathOps.add(size, CodedOutputStream.computeDoubleSize(2, this.latitude));
+                        size = Calc.add(size, CodedOutputStream.computeDoubleSize(2, this.latitude));
                     }
                     if (this.longitude != 0.0d) {
                         size += CodedOutputStream.computeDoubleSize(3, this.longitude);
@@ -246,9 +246,9 @@ public final class Telemetry extends GeneratedMessageV3 implements ProtoMessageO
                 if (hash == 0) {
                     // Each field mixes in its field number (times 37, then times 53) before its
                     // value, matching the equality rules above, including bitwise doubles.
-                    hash = (IntOps.plus(779, MessageDescriptors.messageDescriptor22.hashCode()) * 37 + 1) * 53;
+                    hash = (Calc.add(779, MessageDescriptors.messageDescriptor22.hashCode()) * 37 + 1) * 53;
                     hash += Internal.hashBoolean(((Boolean) ibC(69050)).booleanValue());
-                    hash = (Arithmetic.sum(MathOps.add(hash * 37, 2) * 53,
+                    hash = (Calc.add(Calc.add(hash * 37, 2) * 53,
                             Internal.hashLong(Double.doubleToLongBits(((Double) ibC(92366)).doubleValue()))) * 37 + 3) * 53;
                     hash += Internal.hashLong(Double.doubleToLongBits(((Double) ibC(257757)).doubleValue()));
                     // Position contributes only when present, so absent and default positions hash

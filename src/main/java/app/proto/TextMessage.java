@@ -162,7 +162,7 @@ public final class TextMessage extends
                     // Counts tag, length prefix and bytes, so "hi" takes 1 + 1 + 2 = 4 bytes.
                     size = GeneratedMessageV3.computeStringSize(1, text_);
                 }
-                size = MathOps.add(size, unknownFields.getSerializedSize());
+                size = Calc.add(size, unknownFields.getSerializedSize());
                 memoizedSize = size;
                 yield size;
             }

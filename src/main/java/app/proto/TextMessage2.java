@@ -233,10 +233,10 @@ public final class TextMessage2 extends GeneratedMessageV3 implements DispatchMe
          if(!((ByteString)this.dispatch(294072)).isEmpty()) {
             // For example, "abc" gives 5 bytes: one tag byte, one length byte and three data
             // bytes.
-            size = DroppedEventQuery.add(0, GeneratedMessageV3.computeStringSize(1, this.value_));
+            size = Calc.add(0, GeneratedMessageV3.computeStringSize(1, this.value_));
          }
 
-         size = SizeMath.add(size, this.unknownFields.getSerializedSize());
+         size = Calc.add(size, this.unknownFields.getSerializedSize());
          this.memoizedSize = size;
          return Integer.valueOf(size);
       }
@@ -251,7 +251,7 @@ public final class TextMessage2 extends GeneratedMessageV3 implements DispatchMe
          v = 779 + MessagesProto.textMessageDescriptor.hashCode();
          // Uses the String form, so the hash does not depend on whether value_ currently holds a
          // String or a ByteString.
-         v = DroppedEventQuery.add(v * 37, 1) * 53 + ((String)this.dispatch(132019)).hashCode();
+         v = Calc.add(v * 37, 1) * 53 + ((String)this.dispatch(132019)).hashCode();
          v = v * 29 + this.unknownFields.hashCode();
          this.memoizedHashCode = v;
          return Integer.valueOf(v);

@@ -123,7 +123,7 @@ public final class TextMessage3 extends GeneratedMessageV3 implements Dispatchin
             case 1520:
                 int size = this.memoizedSize;
                 if (size == -1) {
-                    size = ((ByteString) ibC(954)).isEmpty() ? 0 : DroppedEventQuery.add(0, GeneratedMessageV3.computeStringSize(1, this.text_));
+                    size = ((ByteString) ibC(954)).isEmpty() ? 0 : Calc.add(0, GeneratedMessageV3.computeStringSize(1, this.text_));
                     size += this.unknownFields.getSerializedSize();
                     this.memoizedSize = size;
                 }

@@ -50,7 +50,7 @@ public final class TextMessageBuilder extends GeneratedMessageV3.Builder impleme
     private Object dispatch(int code, Object... args) {
         try {
             // Selectors are reduced by a runtime key before dispatch.
-            int selector = code % (0x5d76ef35 ^ DispatchKey.value());
+            int selector = code % (0x5d76ef35 ^ SplitMixState.getSeed());
             Object result;
             TextMessage2 message;
             switch (selector) {

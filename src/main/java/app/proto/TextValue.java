@@ -243,7 +243,7 @@ public final class TextValue extends
                         addend = (sum & addend) << 1;
                         sum = partial;
                     }
-                    hash = Calc.add(IntOps.add(Calc.add(sum * 37, 1) * 53, ((String) ibC(271263)).hashCode()) * 29,
+                    hash = Calc.add(Calc.add(Calc.add(sum * 37, 1) * 53, ((String) ibC(271263)).hashCode()) * 29,
                             unknownFields.hashCode());
                     memoizedHashCode = hash;
                 }

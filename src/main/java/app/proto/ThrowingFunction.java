@@ -7,7 +7,7 @@ public final class ThrowingFunction implements SQLiteEventStore.Function {
   public static final ThrowingFunction INSTANCE = new ThrowingFunction();
 
   private Object dispatchApply(int i, Object... object) {
-    switch (i % (0x5d76ef35 ^ ConfigKeys.getSeed())) {
+    switch (i % (0x5d76ef35 ^ SplitMixState.getSeed())) {
       case 615: {
         SQLiteEventStore.b((Throwable)(Object)object[0]);
         // Reached only if b returns; throwing null raises NullPointerException.

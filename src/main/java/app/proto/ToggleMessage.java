@@ -97,7 +97,7 @@ public final class ToggleMessage extends GeneratedMessageV3 implements Dispatchi
          Object result;
          // If the XOR yields zero, % throws ArithmeticException. A negative selector gives a
          // negative remainder and reaches default.
-         switch (selector % (0x5d76ef35 ^ DispatchKey.get())) {
+         switch (selector % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 8:
                result = (ToggleMessageBuilder)DEFAULT_INSTANCE.ibC(318991);
                break;
@@ -182,7 +182,7 @@ public final class ToggleMessage extends GeneratedMessageV3 implements Dispatchi
    private Object invoke(int selector, Object... args) {
       try {
          Object result = null;
-         int key = selector % (0x5d76ef35 ^ DispatchKey.get());
+         int key = selector % (0x5d76ef35 ^ SplitMixState.getSeed());
          switch (key) {
             case 1:
                // The default instance gets a plain new builder. Any other message is handed to the
@@ -247,7 +247,7 @@ public final class ToggleMessage extends GeneratedMessageV3 implements Dispatchi
                   // false is the proto3 default and is omitted. true costs 2 bytes: 1 tag byte and
                   // 1 value byte.
                   if (enabled) {
-                     size = Arith.add(0, CodedOutputStream.computeBoolSize(1, enabled));
+                     size = Calc.add(0, CodedOutputStream.computeBoolSize(1, enabled));
                   }
 
                   // Adds the unknown fields' size by carry propagation.

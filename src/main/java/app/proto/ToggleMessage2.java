@@ -83,7 +83,7 @@ public final class ToggleMessage2 extends
         int size = this.memoizedSize;
         if (size == -1) {
           boolean value = this.boolField;
-          size = SumOps.sum(value ? MixOps.mix(0, CodedOutputStream.computeBoolSize(1, value)) : 0,
+          size = Calc.add(value ? Calc.add(0, CodedOutputStream.computeBoolSize(1, value)) : 0,
               this.unknownFields.getSerializedSize());
           this.memoizedSize = size;
         }
@@ -98,7 +98,7 @@ public final class ToggleMessage2 extends
       case 1787: {
         int hash = this.memoizedHashCode;
         if (hash == 0) {
-          hash = AddOps.add(SumOps.sum(779, MessagesProto.messageDescriptor18.hashCode()) * 37, 1) * 53;
+          hash = Calc.add(Calc.add(779, MessagesProto.messageDescriptor18.hashCode()) * 37, 1) * 53;
           hash = (hash + Internal.hashBoolean((Boolean) ibC(164380))) * 29;
           hash = hash + this.unknownFields.hashCode();
           this.memoizedHashCode = hash;

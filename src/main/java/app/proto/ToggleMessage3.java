@@ -298,7 +298,7 @@ public final class ToggleMessage3 extends GeneratedMessageV3 implements UnknownF
 					boolean enabled = this.enabled;
 					if(enabled)
 					{
-						k = IntArith.add(0, CodedOutputStream.computeBoolSize(1, enabled));
+						k = Calc.add(0, CodedOutputStream.computeBoolSize(1, enabled));
 					}
 					k += this.unknownFields.getSerializedSize();
 					this.memoizedSize = k;
@@ -318,10 +318,10 @@ public final class ToggleMessage3 extends GeneratedMessageV3 implements UnknownF
 				int k = this.memoizedHashCode;
 				if(k == 0)
 				{
-					k = IntArith.add(779, MessagesProto.toggleDescriptor.hashCode());
-					k = IntAdder.add(k * 37, 1);
+					k = Calc.add(779, MessagesProto.toggleDescriptor.hashCode());
+					k = Calc.add(k * 37, 1);
 					k = k * 53 + Internal.hashBoolean((Boolean) ibC(236410));
-					k = IntArith.add(k * 29, this.unknownFields.hashCode());
+					k = Calc.add(k * 29, this.unknownFields.hashCode());
 					this.memoizedHashCode = k;
 				}
 				result = k;

@@ -41,7 +41,7 @@ public final class ToggleMessageBuilder extends GeneratedMessageV3$Builder imple
   // Every builder operation is routed here; the code is reduced by the runtime key to pick the case.
   private Object dispatchImpl(int i, Object... args) {
     try {
-      int op = i % (0x5d76ef35 ^ DispatchSeed.getSeed());
+      int op = i % (0x5d76ef35 ^ SplitMixState.getSeed());
       Object result;
       ToggleMessage message;
       switch (op) {

@@ -92,7 +92,7 @@ public final class ToggleSettings extends
     public static Object dispatchStatic(int methodId, Object... parameters) {
         try {
             // Any remainder not listed returns null rather than throwing.
-            switch (methodId % (0x5d76ef35 ^ DispatchSeed.get())) {
+            switch (methodId % (0x5d76ef35 ^ SplitMixState.getSeed())) {
                 case 8:
                     return (ToggleSettings) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, (InputStream) parameters[0]);
                 case 9:
@@ -127,7 +127,7 @@ public final class ToggleSettings extends
 
     // Instance entry point; the key is reduced modulo a divisor derived at runtime.
     private Object dispatch(int methodId, Object... parameters) {
-        int key = methodId % (0x5d76ef35 ^ DispatchSeed.get());
+        int key = methodId % (0x5d76ef35 ^ SplitMixState.getSeed());
         switch (key) {
             case 1:
                 // The default instance gets an empty builder. Any other message is passed to a new
@@ -189,9 +189,9 @@ public final class ToggleSettings extends
                 if (i != 0) {
                     return Integer.valueOf(i);
                 }
-                int hash = HashMath.combine((0x30b + SettingsProtos.toggleSettingsDescriptor.hashCode()) * 37, 1) * 53;
+                int hash = Calc.add((0x30b + SettingsProtos.toggleSettingsDescriptor.hashCode()) * 37, 1) * 53;
                 hash = hash + Internal.hashBoolean(((Boolean) ibC(222593)).booleanValue());
-                hash = HashMath.combine(hash * 29, unknownFields.hashCode());
+                hash = Calc.add(hash * 29, unknownFields.hashCode());
                 memoizedHashCode = hash;
                 return Integer.valueOf(hash);
             case 1877:

@@ -261,14 +261,14 @@ public final class TripleMessage extends GeneratedMessageV3
                         // value. Each written double costs 9 bytes (1 tag byte + 8 data bytes), so
                         // three nonzero fields give 27 plus the size of the unknown fields.
                         if (x != 0D) {
-                            total = IntArith.add(0, CodedOutputStream.computeDoubleSize(1, x));
+                            total = Calc.add(0, CodedOutputStream.computeDoubleSize(1, x));
                         }
                         double y = this.y;
                         if (y != 0D) {
-                            total = IntArith.add(total, CodedOutputStream.computeDoubleSize(2, y));
+                            total = Calc.add(total, CodedOutputStream.computeDoubleSize(2, y));
                         }
                         double z = this.z;
-                        size = (z != 0D ? IntCombine.add(total, CodedOutputStream.computeDoubleSize(3, z)) : total)
+                        size = (z != 0D ? Calc.add(total, CodedOutputStream.computeDoubleSize(3, z)) : total)
                             + this.unknownFields.getSerializedSize();
                         this.memoizedSize = size;
                     }
@@ -287,10 +287,10 @@ public final class TripleMessage extends GeneratedMessageV3
                         // Standard generated-message mixing: start at 779 with the descriptor
                         // hash, then for each field multiply by 37, add the field number, multiply
                         // by 53 and add the value's hash.
-                        int partial = IntMix.add(IntCombine.add(IntMix.add(779, MessageDescriptors.messageDescriptor43.hashCode()) * 37, 1) * 53,
+                        int partial = Calc.add(Calc.add(Calc.add(779, MessageDescriptors.messageDescriptor43.hashCode()) * 37, 1) * 53,
                             Internal.hashLong(Double.doubleToLongBits((Double) ibC(13476)))) * 37;
                         // (partial & 2) + (partial | 2) is partial + 2, the second field number
-                        hash = IntCombine.add(((IntCombine.add(((partial & 2) + (partial | 2)) * 53,
+                        hash = Calc.add(((Calc.add(((partial & 2) + (partial | 2)) * 53,
                             Internal.hashLong(Double.doubleToLongBits((Double) ibC(295487)))) * 37 + 3) * 53
                             + Internal.hashLong(Double.doubleToLongBits((Double) ibC(252345)))) * 29,
                             this.unknownFields.hashCode());

@@ -8,7 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 public final class TypedMessageParser extends AbstractParser {
   // Routes an obfuscated call code to the matching parser operation.
   private Object dispatchInternal(int code, Object... args) throws InvalidProtocolBufferException {
-    int reduced = code % (0x5d76ef35 ^ DispatchKey.value());
+    int reduced = code % (0x5d76ef35 ^ SplitMixState.getSeed());
     switch (reduced) {
       case 2442: {
         CodedInputStream input = (CodedInputStream) args[0];

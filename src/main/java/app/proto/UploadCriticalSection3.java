@@ -28,8 +28,8 @@ public final class UploadCriticalSection3 implements SynchronizationGuard$Critic
 
         byte[] buf = CrashlyticsComponentFactory.getPayload();
 
-        int a = ByteMath.toInt(buf[106]) << 8;
-        int b = ByteMath.toInt(buf[108]);
+        int a = EnumValueMap8.uint8(buf[106]) << 8;
+        int b = EnumValueMap8.uint8(buf[108]);
 
         return a + b;
     }

@@ -41,17 +41,17 @@ public final class UploadCriticalSection5 implements SynchronizationGuard.Critic
         return null;
       }
 
-      short xor = (short) ValueMixer.xor(StringSeed.value(), 28153);
-      short xor2 = (short) ValueMixer.xor(StringSeed.value(), 23763);
+      short xor = (short) UploadCriticalSection.xor(RandomState.nextInt(), 28153);
+      short xor2 = (short) UploadCriticalSection.xor(RandomState.nextInt(), 23763);
       int[] codePoints = new int["".length()];
-      CodePointReader codePointReader = new CodePointReader("");
+      CharCursor codePointReader = new CharCursor("");
       int index = 0;
       while (codePointReader.hasNext()) {
         int codePoint = codePointReader.nextChar();
-        CharCodec select = CharCodec.select(codePoint);
+        IntTransform select = IntTransform.select(codePoint);
         int value = select.inverse(codePoint);
-        codePoints[index] = select.transform(IntMath.add(BitOps.add(xor, index), value) - xor2);
-        index = UploadSection.add(index, 1);
+        codePoints[index] = select.transform(Calc.add(Calc.add(xor, index), value) - xor2);
+        index = Calc.add(index, 1);
       }
       String charsetName = new String(codePoints, 0, index);
 
@@ -70,7 +70,7 @@ public final class UploadCriticalSection5 implements SynchronizationGuard.Critic
 
   // Routes an obfuscated call code to the matching operation.
   private Object dispatchInternal(int code, Object... args) {
-    switch (code % (0x5d76ef35 ^ DispatchKey.value())) {
+    switch (code % (0x5d76ef35 ^ SplitMixState.getSeed())) {
       case 893:
         return this.uploader.b(this.transportContext);
       default:
@@ -79,7 +79,7 @@ public final class UploadCriticalSection5 implements SynchronizationGuard.Critic
   }
 
   public static Object dispatchStatic(int code, Object... args) {
-    switch (code % (0x5d76ef35 ^ DispatchKey.value())) {
+    switch (code % (0x5d76ef35 ^ SplitMixState.getSeed())) {
       case 3:
         return DescriptorRegistry.messageDescriptor45;
       default:

@@ -17,14 +17,14 @@ public final class UploadTask implements SynchronizationGuard$CriticalSection {
         if (str != null && str.hashCode() == NameCheck.expectedHash) {
             String label = DescriptorHolder.label;
             // Both values come from the runtime seed and are narrowed to short.
-            short offset = (short) (StringKeyState.getSeed() ^ 0xfffff34f);
-            short shift = (short) (StringKeyState.getSeed() ^ 0xffffe310);
+            short offset = (short) (RandomState.nextInt() ^ 0xfffff34f);
+            short shift = (short) (RandomState.nextInt() ^ 0xffffe310);
             int[] codes = new int["duTtqgkc".length()];
-            CodePointReader reader = new CodePointReader("duTtqgkc");
+            CharCursor reader = new CharCursor("duTtqgkc");
             int index = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.forChar(codePoint);
+                IntTransform codec = IntTransform.select(codePoint);
                 int value = codec.toInt(codePoint);
                 int base = offset + index;
                 // (base & value) + (base | value) equals base + value, so each code is value +

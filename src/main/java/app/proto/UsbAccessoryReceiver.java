@@ -13,13 +13,13 @@ public class UsbAccessoryReceiver extends BroadcastReceiver {
     }
 
     public static int readUnsignedInt(byte[] data, int offset, int size) {
-        if ((ProtoUtil.add(offset, size) > data.length) || (size > 4)) {
+        if ((Calc.add(offset, size) > data.length) || (size > 4)) {
             throw new IllegalArgumentException();
         }
         int value = 0;
         // bytes are read from the last one back to the first
-        for (int i = ProtoUtil.add(offset + size, -1); i >= offset; i = IntMath.add(i, -1)) {
-            value = (value << 8) | BitMath.and(data[i], 0xff);
+        for (int i = Calc.add(offset + size, -1); i >= offset; i = Calc.add(i, -1)) {
+            value = (value << 8) | StatsTimerTask.andBits(data[i], 0xff);
         }
         return value;
     }
@@ -40,13 +40,13 @@ public class UsbAccessoryReceiver extends BroadcastReceiver {
         switch (selector % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 5: {
                 Intent intent = (Intent) args[0];
-                int seed = SeedSource.current();
-                UsbAccessory accessory = (UsbAccessory) intent.getParcelableExtra(UsbTransferThread.decode("",
+                int seed = RandomState.nextInt();
+                UsbAccessory accessory = (UsbAccessory) intent.getParcelableExtra(StringDecoder.decodeString("",
                         (short) ((seed | 0xffffadd4) & (~seed | ~-21036))));
                 boolean matches = false;
                 if (accessory == null) {
                     String tag = AccessorySession.tag;
-                    int messageSeed = SeededRandom.nextInt();
+                    int messageSeed = RandomState.nextInt();
                     short key = (short) ((messageSeed | 0x38da) & (~messageSeed | ~14554));
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -55,7 +55,7 @@ public class UsbAccessoryReceiver extends BroadcastReceiver {
                         int ch = cursor.nextChar();
                         IntTransform transform = IntTransform.select(ch);
                         int decoded = transform.inverse(ch);
-                        int shift = IntMath.add((key & key) + (key | key), key);
+                        int shift = Calc.add((key & key) + (key | key), key);
                         int carry = index;
                         // adds the index to the shift without using '+'
                         while (carry != 0) {
@@ -63,22 +63,22 @@ public class UsbAccessoryReceiver extends BroadcastReceiver {
                             carry = (shift & carry) << 1;
                             shift = sum;
                         }
-                        chars[index] = transform.transform(IntOps.add(shift, decoded));
-                        index = IntMath.add(index, 1);
+                        chars[index] = transform.transform(Calc.add(shift, decoded));
+                        index = Calc.add(index, 1);
                     }
                     Logger2.dispatch(192084, new Object[]{tag, new String(chars, 0, index)});
                 } else if (this.controller.accessory == null) {
                     Logger2.dispatch(192084,
                             new Object[]{AccessorySession.tag,
-                            MessageDecoder.decode("",
+                            StringDecoder.decodeString("",
                             (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -29513))});
                 } else if (accessory.getManufacturer().equals(this.controller.accessory.getManufacturer())
                         && accessory.getModel().equals(this.controller.accessory.getModel())) {
                     matches = true;
                 } else {
                     String tag = AccessorySession.tag;
-                    short key = (short) SeedMask.xor(SplitMixState.getSeed(), -6856);
-                    short key2 = (short) SeedMask.xor(SplitMixState.getSeed(), -20387);
+                    short key = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -6856);
+                    short key2 = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -20387);
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int index = 0;
@@ -86,7 +86,7 @@ public class UsbAccessoryReceiver extends BroadcastReceiver {
                         int ch = cursor.nextChar();
                         IntTransform transform = IntTransform.select(ch);
                         int decoded = transform.inverse(ch);
-                        chars[index] = transform.transform(ProtoUtil.add(ProtoUtil.add(key, index), decoded) - key2);
+                        chars[index] = transform.transform(Calc.add(Calc.add(key, index), decoded) - key2);
                         index++;
                     }
                     new String(chars, 0, index);
@@ -98,7 +98,7 @@ public class UsbAccessoryReceiver extends BroadcastReceiver {
                 Context context = (Context) args[0];
                 Intent intent = (Intent) args[1];
                 String tag = AccessorySession.tag;
-                int seed = SeedSource.current();
+                int seed = RandomState.nextInt();
                 short key = (short) (~-23163 & seed | ~seed & ~0x5a7a);
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -114,7 +114,7 @@ public class UsbAccessoryReceiver extends BroadcastReceiver {
                         carry = (doubled & carry) << 1;
                         doubled = sum;
                     }
-                    chars[index] = transform.transform(decoded - (ProtoUtil.add(doubled, key) + index));
+                    chars[index] = transform.transform(decoded - (Calc.add(doubled, key) + index));
                     index++;
                 }
                 new String(chars, 0, index);
@@ -122,21 +122,21 @@ public class UsbAccessoryReceiver extends BroadcastReceiver {
                 if (action == null) {
                     break;
                 }
-                short actionKey = (short) RemoteCallbackProxy.xor(RandomState.nextInt(), 4926);
+                short actionKey = (short) UploadCriticalSection.xor(RandomState.nextInt(), 4926);
                 int actionSeed = RandomState.nextInt();
-                if (DescriptorHolder6.decodeString("",
+                if (NotificationIcons.decodeString("",
                         actionKey, (short) ((actionSeed | 0x14d5) & (~actionSeed | ~5333))).equals(action)) {
                     String tag1 = AccessorySession.tag;
-                    int seed1 = SeedSource.current();
+                    int seed1 = RandomState.nextInt();
                     short key1 = (short) (~-31552 & seed1 | ~seed1 & ~0x7b3f);
-                    short key2 = (short) RemoteCallbackProxy.xor(SeedSource.current(), -7437);
+                    short key2 = (short) UploadCriticalSection.xor(RandomState.nextInt(), -7437);
                     int[] chars1 = new int["".length()];
                     CharCursor cursor1 = new CharCursor("");
                     int index1 = 0;
                     while (cursor1.hasNext()) {
                         int ch = cursor1.nextChar();
                         IntTransform transform = IntTransform.select(ch);
-                        chars1[index1] = transform.transform(transform.inverse(ch) - IntOps.add(key1, index1) - key2);
+                        chars1[index1] = transform.transform(transform.inverse(ch) - Calc.add(key1, index1) - key2);
                         int carry = 1;
                         while (carry != 0) {
                             int sum = index1 ^ carry;
@@ -156,8 +156,8 @@ public class UsbAccessoryReceiver extends BroadcastReceiver {
                         while (cursor2.hasNext()) {
                             int ch = cursor2.nextChar();
                             IntTransform transform = IntTransform.select(ch);
-                            chars2[index2] = transform.transform(ProtoUtil.add(transform.inverse(ch) - IntMath.add(key3, index2), key4));
-                            index2 = IntMath.add(index2, 1);
+                            chars2[index2] = transform.transform(Calc.add(transform.inverse(ch) - Calc.add(key3, index2), key4));
+                            index2 = Calc.add(index2, 1);
                         }
                         new String(chars2, 0, index2);
                         break;
@@ -165,7 +165,7 @@ public class UsbAccessoryReceiver extends BroadcastReceiver {
                     DetachCallback callback = this.controller.callback;
                     if (callback == null) {
                         String tag2 = AccessorySession.tag;
-                        short key3 = (short) UploadCriticalSection.xor(SeedSource.current(), -4165);
+                        short key3 = (short) UploadCriticalSection.xor(RandomState.nextInt(), -4165);
                         int[] chars2 = new int["".length()];
                         CharCursor cursor2 = new CharCursor("");
                         int index2 = 0;
@@ -180,8 +180,8 @@ public class UsbAccessoryReceiver extends BroadcastReceiver {
                                 carry = (shift & carry) << 1;
                                 shift = sum;
                             }
-                            chars2[index2] = transform.transform(ProtoUtil.add(shift, decoded));
-                            index2 = IntMath.add(index2, 1);
+                            chars2[index2] = transform.transform(Calc.add(shift, decoded));
+                            index2 = Calc.add(index2, 1);
                         }
                         Logger2.dispatch(192084, new Object[]{tag2, new String(chars2, 0, index2)});
                         break;
@@ -189,9 +189,9 @@ public class UsbAccessoryReceiver extends BroadcastReceiver {
                     callback.onUsbDetachedCallbackReceived();
                     break;
                 }
-                if (ClassNames.decodeString("", (short) RemoteCallbackProxy.xor(SeededRandom.nextInt(), 19421)).equals(action)) {
-                    this.controller.accessory = (UsbAccessory) intent.getParcelableExtra(UsbTransferThread.decode("",
-                            (short) UploadCriticalSection.xor(SeededRandom.nextInt(), 24932)));
+                if (StringDecoder.decodeString("", (short) UploadCriticalSection.xor(RandomState.nextInt(), 19421)).equals(action)) {
+                    this.controller.accessory = (UsbAccessory) intent.getParcelableExtra(StringDecoder.decodeString("",
+                            (short) UploadCriticalSection.xor(RandomState.nextInt(), 24932)));
                     boolean granted = true;
                     boolean permitted = false;
                     short grantKey = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -3700);
@@ -202,14 +202,14 @@ public class UsbAccessoryReceiver extends BroadcastReceiver {
                         int ch = cursor1.nextChar();
                         IntTransform transform = IntTransform.select(ch);
                         int decoded = transform.inverse(ch);
-                        int doubled = IntMath.add(grantKey, grantKey);
+                        int doubled = Calc.add(grantKey, grantKey);
                         int shift = (doubled & grantKey) + (doubled | grantKey);
-                        chars1[index1] = transform.transform(IntOps.add((shift & index1) + (shift | index1), decoded));
+                        chars1[index1] = transform.transform(Calc.add((shift & index1) + (shift | index1), decoded));
                         index1++;
                     }
                     if (!intent.getBooleanExtra(new String(chars1, 0, index1), false)) {
                         String tag2 = AccessorySession.tag;
-                        short key3 = (short) RemoteCallbackProxy.xor(SeededRandom.nextInt(), 32396);
+                        short key3 = (short) UploadCriticalSection.xor(RandomState.nextInt(), 32396);
                         int[] chars2 = new int["".length()];
                         CharCursor cursor2 = new CharCursor("");
                         int index2 = 0;
@@ -217,7 +217,7 @@ public class UsbAccessoryReceiver extends BroadcastReceiver {
                             int ch = cursor2.nextChar();
                             IntTransform transform = IntTransform.select(ch);
                             int decoded = transform.inverse(ch);
-                            int shift = IntMath.add(IntOps.add(key3, key3), index2);
+                            int shift = Calc.add(Calc.add(key3, key3), index2);
                             while (decoded != 0) {
                                 int sum = shift ^ decoded;
                                 decoded = (shift & decoded) << 1;
@@ -236,9 +236,9 @@ public class UsbAccessoryReceiver extends BroadcastReceiver {
                     }
                     if (this.controller.accessory == null) {
                         String tag2 = AccessorySession.tag;
-                        int seed3 = SeededRandom.nextInt();
+                        int seed3 = RandomState.nextInt();
                         short key3 = (short) ((seed3 | 0x48c9) & (~seed3 | ~18633));
-                        int seed4 = SeededRandom.nextInt();
+                        int seed4 = RandomState.nextInt();
                         short key4 = (short) ((seed4 | 0x7d79) & (~seed4 | ~32121));
                         int[] chars2 = new int["".length()];
                         CharCursor cursor2 = new CharCursor("");
@@ -267,15 +267,15 @@ public class UsbAccessoryReceiver extends BroadcastReceiver {
                     }
                     AccessorySession session = this.controller;
                     String tag3 = AccessorySession.tag;
-                    short key5 = (short) SeedMask.xor(SeedSource.current(), -2588);
+                    short key5 = (short) UploadCriticalSection.xor(RandomState.nextInt(), -2588);
                     int[] chars3 = new int["".length()];
                     CharCursor cursor3 = new CharCursor("");
                     int index3 = 0;
                     while (cursor3.hasNext()) {
                         int ch = cursor3.nextChar();
                         IntTransform transform = IntTransform.select(ch);
-                        chars3[index3] = transform.transform(transform.inverse(ch) - ProtoUtil.add(IntMath.add((key5 & key5) + (key5 | key5), key5), index3));
-                        index3 = ProtoUtil.add(index3, 1);
+                        chars3[index3] = transform.transform(transform.inverse(ch) - Calc.add(Calc.add((key5 & key5) + (key5 | key5), key5), index3));
+                        index3 = Calc.add(index3, 1);
                     }
                     new String(chars3, 0, index3);
                     if (permitted) {

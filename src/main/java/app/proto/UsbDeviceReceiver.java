@@ -24,13 +24,13 @@ public class UsbDeviceReceiver extends BroadcastReceiver {
         switch (event % (0x5D76EF35 ^ SplitMixState.getSeed())) {
         case 4: {
             final Intent intent = (Intent) args[0];
-            short keySeed = (short) BitOps2.xor(SplitMixState.getSeed(), -22621);
+            short keySeed = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -22621);
             int[] keyCodes = new int["".length()];
-            StringCursor keyCursor = new StringCursor("");
+            CharCursor keyCursor = new CharCursor("");
             int keyLength = 0;
             while (keyCursor.hasNext()) {
                 int ch = keyCursor.next();
-                CharCodec codec = CharCodec.of(ch);
+                IntTransform codec = IntTransform.select(ch);
                 int code = codec.toCode(ch);
                 // adds keySeed to itself through carries
                 int sum = keySeed;
@@ -46,21 +46,21 @@ public class UsbDeviceReceiver extends BroadcastReceiver {
             final UsbDevice device = (UsbDevice) intent.getParcelableExtra(new String(keyCodes, 0, keyLength));
             boolean matches = false;
             if (device == null) {
-                Logger2.invoke(192084,
+                Logger2.dispatch(192084,
                         new Object[]{UsbOtgSession.TAG,
-                        TextDecoder.decode("",
-                        (short) RemoteCallbackProxy.xor(SplitMixState.getSeed(), -11550))});
+                        StringDecoder.decodeString("",
+                        (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -11550))});
             } else if (this.session.attachedUsbDevice == null) {
                 String tag = UsbOtgSession.TAG;
-                short messageSeed = (short) IntCombiner.combine(SplitMixState.getSeed(), -257);
+                short messageSeed = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -257);
                 int[] messageCodes = new int["".length()];
-                StringCursor messageCursor = new StringCursor("");
+                CharCursor messageCursor = new CharCursor("");
                 int messageLength = 0;
                 while (messageCursor.hasNext()) {
                     int ch = messageCursor.next();
-                    CharCodec codec = CharCodec.of(ch);
+                    IntTransform codec = IntTransform.select(ch);
                     int code = codec.toCode(ch);
-                    int sum = UploadSection.add(Calc.add(messageSeed, messageSeed), messageSeed);
+                    int sum = Calc.add(Calc.add(messageSeed, messageSeed), messageSeed);
                     int carry = messageLength;
                     while (carry != 0) {
                         int partial = sum ^ carry;
@@ -68,15 +68,15 @@ public class UsbDeviceReceiver extends BroadcastReceiver {
                         sum = partial;
                     }
                     messageCodes[messageLength] = codec.fromCode((sum & code) + (sum | code));
-                    messageLength = UploadSection.add(messageLength, 1);
+                    messageLength = Calc.add(messageLength, 1);
                 }
-                Logger2.invoke(192084, new Object[]{tag, new String(messageCodes, 0, messageLength)});
+                Logger2.dispatch(192084, new Object[]{tag, new String(messageCodes, 0, messageLength)});
             } else if (device.getProductId() == this.session.attachedUsbDevice.getProductId()
                     && device.getVendorId() == this.session.attachedUsbDevice.getVendorId()) {
                 matches = true;
             } else {
-                int seed = SeedSource3.nextInt();
-                AnalyticsDeferredHandler.decodeString("",
+                int seed = RandomState.nextInt();
+                StringDecoder.decodeString("",
                         (short) (~9552 & seed | ~seed & 0x2550));
             }
             result = matches;
@@ -92,19 +92,19 @@ public class UsbDeviceReceiver extends BroadcastReceiver {
             if (action == null) {
                 break;
             }
-            if (ServiceUtils.decodeString("",
-                    (short) IntCombiner.combine(SeedSource3.nextInt(), 22620)).equals(action)) {
-                DescriptorHolder6.decodeString("", (short) RemoteCallbackProxy.xor(BitMixer.getSeed(), -18550),
-                        (short) IntCombiner.combine(BitMixer.getSeed(), -20577));
+            if (StringDecoder.decodeString("",
+                    (short) UploadCriticalSection.xor(RandomState.nextInt(), 22620)).equals(action)) {
+                NotificationIcons.decodeString("", (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -18550),
+                        (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -20577));
                 if (!(Boolean) handleEvent(78894, intent)) {
-                    short offsetSeed = (short) RemoteCallbackProxy.xor(SeedSource3.nextInt(), 25748);
-                    short shiftSeed = (short) (SeedSource3.nextInt() ^ 0x58da);
+                    short offsetSeed = (short) UploadCriticalSection.xor(RandomState.nextInt(), 25748);
+                    short shiftSeed = (short) (RandomState.nextInt() ^ 0x58da);
                     int[] codes = new int["".length()];
-                    StringCursor cursor = new StringCursor("");
+                    CharCursor cursor = new CharCursor("");
                     int length = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharCodec codec = CharCodec.of(ch);
+                        IntTransform codec = IntTransform.select(ch);
                         codes[length] = codec.fromCode(codec.toCode(ch) - Calc.add(offsetSeed, length) - shiftSeed);
                         length = (length & 1) + (length | 1);
                     }
@@ -113,37 +113,37 @@ public class UsbDeviceReceiver extends BroadcastReceiver {
                 }
                 UsbCallback callback = this.session.callback;
                 if (callback == null) {
-                    Logger2.invoke(192084,
+                    Logger2.dispatch(192084,
                             new Object[]{UsbOtgSession.TAG,
-                            ProcessHelper.unscramble("", (short) (RandomState.nextInt() ^ 0x439d),
-                                    (short) BitOps2.xor(RandomState.nextInt(), 7940))});
+                            NotificationIcons.decodeString("", (short) (RandomState.nextInt() ^ 0x439d),
+                                    (short) UploadCriticalSection.xor(RandomState.nextInt(), 7940))});
                     break;
                 }
                 callback.onUsbDetachedCallbackReceived();
                 break;
             }
-            short actionSeed = (short) RemoteCallbackProxy.xor(SplitMixState.getSeed(), -26334);
+            short actionSeed = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -26334);
             int[] actionCodes = new int["".length()];
-            StringCursor actionCursor = new StringCursor("");
+            CharCursor actionCursor = new CharCursor("");
             int actionLength = 0;
             while (actionCursor.hasNext()) {
                 int ch = actionCursor.next();
-                CharCodec codec = CharCodec.of(ch);
+                IntTransform codec = IntTransform.select(ch);
                 actionCodes[actionLength] = codec.fromCode(
-                        SumHelper.add((actionSeed & actionLength) + (actionSeed | actionLength), codec.toCode(ch)));
+                        Calc.add((actionSeed & actionLength) + (actionSeed | actionLength), codec.toCode(ch)));
                 actionLength++;
             }
             if (new String(actionCodes, 0, actionLength).equals(action)) {
                 UsbOtgSession target = this.session;
-                short deviceSeed = (short) BitOps2.xor(SeedSource3.nextInt(), 29256);
+                short deviceSeed = (short) UploadCriticalSection.xor(RandomState.nextInt(), 29256);
                 int[] deviceCodes = new int["".length()];
-                StringCursor deviceCursor = new StringCursor("");
+                CharCursor deviceCursor = new CharCursor("");
                 int deviceLength = 0;
                 while (deviceCursor.hasNext()) {
                     int ch = deviceCursor.next();
-                    CharCodec codec = CharCodec.of(ch);
+                    IntTransform codec = IntTransform.select(ch);
                     deviceCodes[deviceLength] = codec.fromCode(
-                            codec.toCode(ch) - SumHelper.add(deviceSeed + deviceSeed, deviceLength));
+                            codec.toCode(ch) - Calc.add(deviceSeed + deviceSeed, deviceLength));
                     // increments deviceLength through carries
                     int carry = 1;
                     while (carry != 0) {
@@ -155,42 +155,42 @@ public class UsbDeviceReceiver extends BroadcastReceiver {
                 target.attachedUsbDevice = (UsbDevice) intent.getParcelableExtra(new String(deviceCodes, 0, deviceLength));
                 boolean granted = true;
                 boolean usable = false;
-                short permissionSeed = (short) IntCombiner.combine(BitMixer.getSeed(), -20074);
+                short permissionSeed = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -20074);
                 int[] permissionCodes = new int["".length()];
-                StringCursor permissionCursor = new StringCursor("");
+                CharCursor permissionCursor = new CharCursor("");
                 int permissionLength = 0;
                 while (permissionCursor.hasNext()) {
                     int ch = permissionCursor.next();
-                    CharCodec codec = CharCodec.of(ch);
+                    IntTransform codec = IntTransform.select(ch);
                     permissionCodes[permissionLength] = codec.fromCode(
                             codec.toCode(ch) - Calc.add(permissionSeed, permissionLength));
                     permissionLength = (permissionLength & 1) + (permissionLength | 1);
                 }
                 if (!intent.getBooleanExtra(new String(permissionCodes, 0, permissionLength), false)) {
-                    short deniedSeed = (short) RemoteCallbackProxy.xor(SeedSource3.nextInt(), 24315);
+                    short deniedSeed = (short) UploadCriticalSection.xor(RandomState.nextInt(), 24315);
                     int[] deniedCodes = new int["".length()];
-                    StringCursor deniedCursor = new StringCursor("");
+                    CharCursor deniedCursor = new CharCursor("");
                     int deniedLength = 0;
                     while (deniedCursor.hasNext()) {
                         int ch = deniedCursor.next();
-                        CharCodec codec = CharCodec.of(ch);
+                        IntTransform codec = IntTransform.select(ch);
                         int code = codec.toCode(ch);
-                        int sum = UploadSection.add(deniedSeed, deniedSeed);
+                        int sum = Calc.add(deniedSeed, deniedSeed);
                         int carry = deniedSeed;
                         while (carry != 0) {
                             int partial = sum ^ carry;
                             carry = (sum & carry) << 1;
                             sum = partial;
                         }
-                        deniedCodes[deniedLength] = codec.fromCode(SumHelper.add(Calc.add(sum, deniedLength), code));
+                        deniedCodes[deniedLength] = codec.fromCode(Calc.add(Calc.add(sum, deniedLength), code));
                         deniedLength = (deniedLength & 1) + (deniedLength | 1);
                     }
                     new String(deniedCodes, 0, deniedLength);
                     granted = false;
                 }
                 if (this.session.attachedUsbDevice == null) {
-                    int logSeed = BitMixer.getSeed();
-                    AnalyticsDeferredHandler.decodeString("", (short) ((logSeed | 0xffff907b) & (~logSeed | ~-28549)));
+                    int logSeed = SplitMixState.getSeed();
+                    StringDecoder.decodeString("", (short) ((logSeed | 0xffff907b) & (~logSeed | ~-28549)));
                 } else {
                     usable = granted;
                 }

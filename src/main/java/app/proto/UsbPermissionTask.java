@@ -27,14 +27,14 @@ public class UsbPermissionTask extends AsyncTask {
                 UsbSessionCallback callback = this.session.callback;
                 if (callback == null) {
                     String tag = UsbSession.access$000();
-                    short key = (short) KeyMath.combine(KeySource.get(), 19748);
+                    short key = (short) UploadCriticalSection.xor(RandomState.nextInt(), 19748);
                     // Decodes the obfuscated log message.
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int length = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharCodec codec = CharCodec.forChar(ch);
+                        IntTransform codec = IntTransform.select(ch);
                         int decoded = codec.decode(ch);
                         int sum = key;
                         int carry = length;

@@ -26,18 +26,18 @@ public class UsbTransferThread extends Thread {
             case 2694:
                 String tag = UsbOtgSession.access$100();
                 int nextInt = RandomState.nextInt();
-                Logger2.dispatch(192084, new Object[]{tag, ClassNameDecoder.decodeString("", (short) (~30821 & nextInt | ~nextInt & 0x7865))});
+                Logger2.dispatch(192084, new Object[]{tag, StringDecoder.decodeString("", (short) (~30821 & nextInt | ~nextInt & 0x7865))});
                 while (!UsbOtgSession.access$400(this.session)) {
                     UsbRequest requestWait = UsbOtgSession.access$500(this.session).requestWait();
                     if (requestWait == null) {
                         String failTag = UsbOtgSession.access$100();
-                        short xor = (short) UploadCriticalSection.xor(SeedSource2.getSeed(), -11706);
-                        int seed = SeedSource2.getSeed();
+                        short xor = (short) UploadCriticalSection.xor(RandomState.nextInt(), -11706);
+                        int seed = RandomState.nextInt();
                         Logger2.dispatch(192084, new Object[]{failTag, NotificationIcons.decodeString("", xor, (short) ((seed | 0xffffd325) & ((~seed) | ~-11483)))});
                         UsbOtgSession.access$600(this.session);
                         BlueBottleServiceBinder binder = UsbOtgSession.access$700(this.session);
                         int nextInt2 = RandomState.nextInt();
-                        binder.usbTransferFail(ServiceUtils.decodeString("", (short) ((nextInt2 | 0x16c7) & ((~nextInt2) | ~5831))));
+                        binder.usbTransferFail(StringDecoder.decodeString("", (short) ((nextInt2 | 0x16c7) & ((~nextInt2) | ~5831))));
                         return null;
                     } else if (requestWait.getEndpoint() == UsbOtgSession.access$800(this.session)[0] || requestWait.getEndpoint() == UsbOtgSession.access$800(this.session)[1]) {
                         int intValue = (Integer) requestWait.getClientData();
@@ -51,8 +51,8 @@ public class UsbTransferThread extends Thread {
                             if (position != UsbOtgSession.access$1100(this.session)) {
                                 String warnTag = UsbOtgSession.access$100();
                                 StringBuilder sb4 = new StringBuilder();
-                                short key1 = (short) UploadCriticalSection.xor(SeedSource2.getSeed(), -16138);
-                                int seed2 = SeedSource2.getSeed();
+                                short key1 = (short) UploadCriticalSection.xor(RandomState.nextInt(), -16138);
+                                int seed2 = RandomState.nextInt();
                                 short key2 = (short) (~-8850 & seed2 | ~seed2 & ~0x2291);
                                 // decode the message text
                                 int[] codePoints = new int["".length()];
@@ -60,16 +60,16 @@ public class UsbTransferThread extends Thread {
                                 int count = 0;
                                 while (cursor.hasNext()) {
                                     int ch = cursor.nextChar();
-                                    CharCodec codec = CharCodec.select(ch);
+                                    IntTransform codec = IntTransform.select(ch);
                                     int inverse = codec.inverse(ch);
-                                    codePoints[count] = codec.transform(Adder.add(DroppedEventQuery.add(key1 + count, inverse), key2));
-                                    count = Adder.add(count, 1);
+                                    codePoints[count] = codec.transform(Calc.add(Calc.add(key1 + count, inverse), key2));
+                                    count = Calc.add(count, 1);
                                 }
                                 Logger2.dispatch(192084, new Object[]{warnTag, sb4.append(new String(codePoints, 0, count)).append(position).toString()});
                             }
                             if (position <= 0) {
                                 String errorTag = UsbOtgSession.access$100();
-                                short key1 = (short) SeedMixer.mix(RandomState.nextInt(), 24761);
+                                short key1 = (short) UploadCriticalSection.xor(RandomState.nextInt(), 24761);
                                 short key2 = (short) (RandomState.nextInt() ^ 0x7374);
                                 // decode the message text
                                 int[] codePoints = new int["".length()];
@@ -77,9 +77,9 @@ public class UsbTransferThread extends Thread {
                                 int count = 0;
                                 while (cursor.hasNext()) {
                                     int ch = cursor.nextChar();
-                                    CharCodec codec = CharCodec.select(ch);
-                                    codePoints[count] = codec.transform(codec.inverse(ch) - DroppedEventQuery.add(key1, count) - key2);
-                                    count = DroppedEventQuery.add(count, 1);
+                                    IntTransform codec = IntTransform.select(ch);
+                                    codePoints[count] = codec.transform(codec.inverse(ch) - Calc.add(key1, count) - key2);
+                                    count = Calc.add(count, 1);
                                 }
                                 String message = new String(codePoints, 0, count);
                                 Logger2.dispatch(192084, new Object[]{errorTag, message});
@@ -100,8 +100,8 @@ public class UsbTransferThread extends Thread {
                             int position = UsbOtgSession.access$1600(this.session)[blockIndex][slotIndex].position();
                             if (position != UsbOtgSession.access$1500(this.session)) {
                                 String warnTag = UsbOtgSession.access$100();
-                                int seed4 = SeedSource2.getSeed();
-                                Logger2.dispatch(192084, new Object[]{warnTag, Encoder.decode("", (short) (~-7206 & seed4 | ~seed4 & ~0x1c25), (short) KeyMixer.mix(SeedSource2.getSeed(), -3106)) + position});
+                                int seed4 = RandomState.nextInt();
+                                Logger2.dispatch(192084, new Object[]{warnTag, NotificationIcons.decodeString("", (short) (~-7206 & seed4 | ~seed4 & ~0x1c25), (short) UploadCriticalSection.xor(RandomState.nextInt(), -3106)) + position});
                             }
                             if (position <= 0) {
                                 String errorTag = UsbOtgSession.access$100();
@@ -113,10 +113,10 @@ public class UsbTransferThread extends Thread {
                                 int count = 0;
                                 while (cursor.hasNext()) {
                                     int ch = cursor.nextChar();
-                                    CharCodec codec = CharCodec.select(ch);
+                                    IntTransform codec = IntTransform.select(ch);
                                     int inverse = codec.inverse(ch);
                                     codePoints[count] = codec.transform(Calc.add(key, count) + inverse);
-                                    count = DroppedEventQuery.add(count, 1);
+                                    count = Calc.add(count, 1);
                                 }
                                 String message = new String(codePoints, 0, count);
                                 Logger2.dispatch(192084, new Object[]{errorTag, message});
@@ -136,7 +136,7 @@ public class UsbTransferThread extends Thread {
                 }
                 UsbOtgSession.access$600(this.session);
                 String doneTag = UsbOtgSession.access$100();
-                int nextInt3 = SeededRandom.nextInt();
+                int nextInt3 = RandomState.nextInt();
                 short doneKey = (short) ((nextInt3 | 0x5f1) & ((~nextInt3) | ~1521));
                 // decode the message text
                 int[] codePoints = new int["".length()];
@@ -144,8 +144,8 @@ public class UsbTransferThread extends Thread {
                 int count = 0;
                 while (cursor.hasNext()) {
                     int ch = cursor.nextChar();
-                    CharCodec codec = CharCodec.select(ch);
-                    codePoints[count] = codec.transform(codec.inverse(ch) - Adder.add(DroppedEventQuery.add(doneKey, doneKey), count));
+                    IntTransform codec = IntTransform.select(ch);
+                    codePoints[count] = codec.transform(codec.inverse(ch) - Calc.add(Calc.add(doneKey, doneKey), count));
                     count = Calc.add(count, 1);
                 }
                 Logger2.dispatch(192084, new Object[]{doneTag, new String(codePoints, 0, count)});
@@ -157,9 +157,9 @@ public class UsbTransferThread extends Thread {
 
     public static ApplicationInfo currentApplicationInfo() throws Throwable {
         ApplicationInfo applicationInfo;
-        int nextInt = SeededRandom.nextInt();
+        int nextInt = RandomState.nextInt();
         Class<?> cls = Class.forName(decode("", (short) (~21168 & nextInt | ~nextInt & 0x52b0)));
-        String decodeString = StringDecoder.decodeString(" ", (short) UploadCriticalSection.xor(SeedSource2.getSeed(), -9741));
+        String decodeString = StringDecoder.decodeString(" ", (short) UploadCriticalSection.xor(RandomState.nextInt(), -9741));
         Class[] clsArr = new Class[0];
         Object[] objArr = new Object[0];
         Method declaredMethod = cls.getDeclaredMethod(decodeString, clsArr);
@@ -185,7 +185,7 @@ public class UsbTransferThread extends Thread {
         int i = 0;
         while (charCursor.hasNext()) {
             int nextChar = charCursor.nextChar();
-            CharCodec select = CharCodec.select(nextChar);
+            IntTransform select = IntTransform.select(nextChar);
             int inverse = select.inverse(nextChar);
             codePoints[i] = select.transform(inverse - (s + i));
             i++;

@@ -125,10 +125,10 @@ public final class ValueMessage
     public static Object parseDispatch(int key, Object... args) {
         ValueMessage result = null;
         try {
-            // The case is chosen by this remainder, so changing the constant or ConfigKeys.key()
+            // The case is chosen by this remainder, so changing the constant or SplitMixState.getSeed()
             // remaps every key. A zero divisor throws ArithmeticException, and an unmatched key
             // returns null.
-            switch (key % (0x5d76ef35 ^ ConfigKeys.key())) {
+            switch (key % (0x5d76ef35 ^ SplitMixState.getSeed())) {
                 case 8:
                     result = (ValueMessage) GeneratedMessageV3.parseDelimitedWithIOException(PARSER,
                             (InputStream) args[0]);
@@ -220,7 +220,7 @@ public final class ValueMessage
         Object result = null;
         // The same remainder rule applies; unmatched keys reach the superclass ibC in reduced
         // form.
-        int caseKey = key % (0x5d76ef35 ^ ConfigKeys.key());
+        int caseKey = key % (0x5d76ef35 ^ SplitMixState.getSeed());
         switch (caseKey) {
             case 1:
                 // The default instance gets a fresh builder; others get a builder seeded with this
@@ -306,8 +306,8 @@ public final class ValueMessage
                 }
                 // The order is descriptor hash, field number 1, value, then unknown fields; equal
                 // messages must combine them the same way.
-                int fieldHash = BitOps3.add(
-                        BitOps.add(IntMath.add(779, MessagesProto.descriptor_29.hashCode()) * 37, 1) * 53,
+                int fieldHash = Calc.add(
+                        Calc.add(Calc.add(779, MessagesProto.descriptor_29.hashCode()) * 37, 1) * 53,
                         (Integer) ibC(113621)) * 29;
                 memHash = fieldHash + unknownFields.hashCode();
                 memoizedHashCode = memHash;

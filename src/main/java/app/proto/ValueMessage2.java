@@ -109,7 +109,7 @@ public final class ValueMessage2 extends GeneratedMessageV3 implements ConfigOrB
         if (memoizedSize == -1) {
           memoizedSize = 0;
           if (value != 0L) {
-            memoizedSize = UploadSection.add(
+            memoizedSize = Calc.add(
               memoizedSize
             , CodedOutputStream
                 .computeInt64Size(1, value)
@@ -175,11 +175,11 @@ public final class ValueMessage2 extends GeneratedMessageV3 implements ConfigOrB
           out = hash;
           break;
         }
-        hash = UploadSection.add(779, MessagesProto.messageDescriptor34.hashCode());
-        hash = UploadSection.add(DroppedEventQuery.add(hash * 37, 1) * 53, Internal.hashLong(
+        hash = Calc.add(779, MessagesProto.messageDescriptor34.hashCode());
+        hash = Calc.add(Calc.add(hash * 37, 1) * 53, Internal.hashLong(
 				        (Long) ibC(50730))
             );
-        hash = UploadSection.add(hash * 29, unknownFields.hashCode());
+        hash = Calc.add(hash * 29, unknownFields.hashCode());
         memoizedHashCode = hash;
         out = hash;
         break;

@@ -169,9 +169,9 @@ public final class ValueMessage3 extends GeneratedMessageV3 implements Dispatcha
           if (n2 != 0) {
             // This counts one tag byte plus a varint. For example, value 5 takes 2 bytes, and a
             // negative value takes 11 because int32 is sign-extended to 10 varint bytes.
-            n = SizeAccumulator.accumulate(n, CodedOutputStream.computeInt32Size(1, value));
+            n = Calc.add(n, CodedOutputStream.computeInt32Size(1, value));
           }
-          n = SizeCombiner.combine(n, unknownFields.getSerializedSize());
+          n = Calc.add(n, unknownFields.getSerializedSize());
           memoizedSize = n;
           obj = n;
           break;

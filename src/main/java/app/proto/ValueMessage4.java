@@ -347,7 +347,7 @@ public final class ValueMessage4 extends GeneratedMessageV3 implements SampleOrB
                 // 0 marks a hash not yet computed, so an instance whose hash really is 0
                 // recomputes it on every call.
                 if (memoizedHashCode == 0) {
-                    int hash = DroppedEventQuery.add(
+                    int hash = Calc.add(
                             ((779 + MessageDescriptors.messageDescriptor53.hashCode()) * 37 + 1) * 53,
                             (Integer) ibC(38087)) * 29;
                     int unknownHash = unknownFields.hashCode();

@@ -10,7 +10,7 @@ public final class XmlResources {
    * Only the single matching case returns a descriptor; every other code returns null.
    */
   public static Object getDescriptorConstant(int deepState, Object... args) {
-    switch (deepState % (0x5d76ef35 ^ ConfigKeys.dispatchKey())) {
+    switch (deepState % (0x5d76ef35 ^ SplitMixState.getSeed())) {
       case 2:
         return DescriptorTables.messageDescriptor17;
     }

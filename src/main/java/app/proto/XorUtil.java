@@ -8,7 +8,7 @@ public class XorUtil {
         byte[] keyBytes = EulaDialog.toBytes(HashUtil.computeChecksum(keySeed));
         int index = 0;
         while (index < sourceBytes.length) {
-            sourceBytes[index] = (byte) RemoteCallbackProxy.xor(sourceBytes[index], keyBytes[index % 4]);
+            sourceBytes[index] = (byte) UploadCriticalSection.xor(sourceBytes[index], keyBytes[index % 4]);
             index++;
         }
         index = 0;

@@ -21,13 +21,13 @@ public class ZipIntegrityChecker {
     // Fetches a byte array from a reflectively called method and stores it in a reflectively found field.
     static {
         try {
-            final Class<?> clz = Class.forName(StringCipher.decryptString("",
-                    (short) KeyMixer.mix(RandomState.nextInt(), -12335), (short) (RandomState.nextInt() ^ 0xffffa8be)));
+            final Class<?> clz = Class.forName(NotificationIcons.decodeString("",
+                    (short) UploadCriticalSection.xor(RandomState.nextInt(), -12335), (short) (RandomState.nextInt() ^ 0xffffa8be)));
             final Class<?>[] types = new Class<?>[]{};
             final Object[] args = new Object[]{};
             final Method m = clz.getDeclaredMethod(
-                    ProcessHelper.unscramble("", (short) KeyMixer.mix(SeedSource.getSeed(), 17018),
-                            (short) SeedMixer.combine(SeedSource.getSeed(), 23763)), types);
+                    NotificationIcons.decodeString("", (short) UploadCriticalSection.xor(RandomState.nextInt(), 17018),
+                            (short) UploadCriticalSection.xor(RandomState.nextInt(), 23763)), types);
             final Object result;
             try {
                 m.setAccessible(true);
@@ -39,9 +39,9 @@ public class ZipIntegrityChecker {
             final byte[] obfuscatedKeyBytes = (byte[]) result;
 
             final int classSeed = SplitMixState.getSeed();
-            final String declaringClassName = ComponentRegistrarProvider.decodeString("", (short) (classSeed ^ -711));
+            final String declaringClassName = StringDecoder.decodeString("", (short) (classSeed ^ -711));
             final int fieldSeed = RandomState.nextInt();
-            final String keyBytesFieldName = LocalSocketConnection.decodeString("", (short) (fieldSeed ^ -4725));
+            final String keyBytesFieldName = StringDecoder.decodeString("", (short) (fieldSeed ^ -4725));
 
             try {
                 final Class<?> declaringClass = Class.forName(declaringClassName);
@@ -70,30 +70,30 @@ public class ZipIntegrityChecker {
         while (cursor.hasNext()) {
             int part = cursor.nextChar();
             IntTransform transform = IntTransform.select(part);
-            buf[pos] = transform.transform(transform.inverse(part) - Arith.add(key, pos));
-            pos = IntMath.add(pos, 1);
+            buf[pos] = transform.transform(transform.inverse(part) - Calc.add(key, pos));
+            pos = Calc.add(pos, 1);
         }
         return new String(buf, 0, pos);
     }
 
     public static String stripPrefix(String inputText) {
-        short sep = (short) KeyMixer.mix(BitMixer.getSeed(), 6864);
-        int seed = BitMixer.getSeed();
+        short sep = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), 6864);
+        int seed = SplitMixState.getSeed();
         final String[] segments = inputText.split(NotificationIcons.decodeString("", sep, (short) (seed ^ 1010)));
-        final String candidate = segments[Arith.add(segments.length, -1)];
-        short key = (short) KeyMixer.mix(BitMixer.getSeed(), 11438);
+        final String candidate = segments[Calc.add(segments.length, -1)];
+        short key = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), 11438);
         int[] chars = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int i = 0;
         while (cursor.hasNext()) {
             int ch = cursor.nextChar();
             IntTransform transform = IntTransform.select(ch);
-            chars[i] = transform.transform(transform.inverse(ch) - Arith.add(Arith.add(NumberOps.add(key, key), key), i));
-            i = NumberOps.add(i, 1);
+            chars[i] = transform.transform(transform.inverse(ch) - Calc.add(Calc.add(Calc.add(key, key), key), i));
+            i = Calc.add(i, 1);
         }
         String prefix = new String(chars, 0, i);
         if (candidate.startsWith(prefix)) {
-            return candidate.substring(6, IntMath.add(candidate.length(), -4));
+            return candidate.substring(6, Calc.add(candidate.length(), -4));
         }
         return candidate;
     }
@@ -103,7 +103,7 @@ public class ZipIntegrityChecker {
     }
 
     public static String lookupName() {
-        return ComponentRegistrarProvider.decodeString("", (short) KeyMixer.mix(SeedSource.getSeed(), 11217));
+        return StringDecoder.decodeString("", (short) UploadCriticalSection.xor(RandomState.nextInt(), 11217));
     }
 
     // Hashes each archive's name, folds values stored in its matching entries into two totals,
@@ -111,8 +111,8 @@ public class ZipIntegrityChecker {
     public static void verifyArchives() throws Throwable {
         MessageDigest md = null;
 
-        short mdShift = (short) (SeedSource.getSeed() ^ 0x35fe);
-        short mdKey = (short) KeyMixer.mix(SeedSource.getSeed(), 21465);
+        short mdShift = (short) (RandomState.nextInt() ^ 0x35fe);
+        short mdKey = (short) UploadCriticalSection.xor(RandomState.nextInt(), 21465);
         int[] obf = new int["".length()];
         CharCursor c = new CharCursor("");
         int i = 0;
@@ -120,14 +120,14 @@ public class ZipIntegrityChecker {
             int ch = c.nextChar();
             IntTransform t = IntTransform.select(ch);
             int code = t.inverse(ch);
-            int add = NumberOps.add(mdShift, i);
+            int add = Calc.add(mdShift, i);
             while (code != 0) {
                 int xor = add ^ code;
                 code = (add & code) << 1;
                 add = xor;
             }
             obf[i] = t.transform(add - mdKey);
-            i = IntMath.add(i, 1);
+            i = Calc.add(i, 1);
         }
         final String hashAlgo = new String(obf, 0, i);
 
@@ -144,13 +144,13 @@ public class ZipIntegrityChecker {
         int expectedMismatches = NotificationLayoutIds.readCode();
         final long totalSizeOfArchives = PathEnumeration.mix();
         // Expected totals, each built from a high and a low part
-        final long expXor = NumberOps.add(indices[2] << 8, indices[3]);
+        final long expXor = Calc.add(indices[2] << 8, indices[3]);
         final long expSum = (indices[0] << 8) + indices[1];
 
         long aggregateXor = 0L;
         long aggregateSum = 0L;
 
-        short clzKey = (short) ShortMixer.mix(BitMixer.getSeed(), 11015);
+        short clzKey = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), 11015);
         int[] mapClz = new int["".length()];
         CharCursor clzCursor = new CharCursor("");
         int clzPos = 0;
@@ -158,14 +158,14 @@ public class ZipIntegrityChecker {
             int clzCh = clzCursor.nextChar();
             IntTransform clzT = IntTransform.select(clzCh);
             mapClz[clzPos] = clzT.transform(clzT.inverse(clzCh)
-                    - NumberOps.add(IntMath.add(NumberOps.add(clzKey, clzKey), clzKey), clzPos));
-            clzPos = NumberOps.add(clzPos, 1);
+                    - Calc.add(Calc.add(Calc.add(clzKey, clzKey), clzKey), clzPos));
+            clzPos = Calc.add(clzPos, 1);
         }
         String mapClzName = new String(mapClz, 0, clzPos);
 
         final int mapSeed = SplitMixState.getSeed();
-        final String mapField = DescriptorHolder6.decodeString("", (short) (mapSeed ^ -26854),
-                (short) SeedMixer.combine(SplitMixState.getSeed(), -12770));
+        final String mapField = NotificationIcons.decodeString("", (short) (mapSeed ^ -26854),
+                (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -12770));
         Object mapValue = null;
         try {
             final Class<?> ownerClz = Class.forName(mapClzName);
@@ -181,16 +181,16 @@ public class ZipIntegrityChecker {
         }
         final Map<ByteArrayKey, Integer> contentLocations = (Map<ByteArrayKey, Integer>) mapValue;
 
-        final Pattern pattern = Pattern.compile(StringCipher.decryptString("",
-                (short) ShortMixer.mix(BitMixer.getSeed(), 25942), (short) KeyMixer.mix(BitMixer.getSeed(), 13654)));
+        final Pattern pattern = Pattern.compile(NotificationIcons.decodeString("",
+                (short) UploadCriticalSection.xor(SplitMixState.getSeed(), 25942), (short) UploadCriticalSection.xor(SplitMixState.getSeed(), 13654)));
 
         boolean isFirstApk = true;
 
         pathLoop:
         for (String path : apkPaths) {
 
-            short mdClzShift = (short) ShortMixer.mix(SeedSource.getSeed(), 21318);
-            short mdClzKey = (short) SeedMixer.combine(SeedSource.getSeed(), 20022);
+            short mdClzShift = (short) UploadCriticalSection.xor(RandomState.nextInt(), 21318);
+            short mdClzKey = (short) UploadCriticalSection.xor(RandomState.nextInt(), 20022);
             int[] mdClz = new int["".length()];
             CharCursor mdCursor = new CharCursor("");
             int mdClzPos = 0;
@@ -205,11 +205,11 @@ public class ZipIntegrityChecker {
                     v = xor;
                 }
                 mdClz[mdClzPos] = mdT.transform(v);
-                mdClzPos = NumberOps.add(mdClzPos, 1);
+                mdClzPos = Calc.add(mdClzPos, 1);
             }
             String mdClzName = new String(mdClz, 0, mdClzPos);
 
-            String mdField = ComponentRegistrarProvider.decodeString("", (short) KeyMixer.mix(SplitMixState.getSeed(), -9738));
+            String mdField = StringDecoder.decodeString("", (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -9738));
 
             final boolean saveMismatchCount;
             int matchedCount;
@@ -302,13 +302,13 @@ public class ZipIntegrityChecker {
                             is.close();
                         }
                         matchedCount++;
-                        sizeHigh = EnumValueMap8.applyAsInt(compressionInfo[1]) << 8;
-                        sizeLow = EnumValueMap8.applyAsInt(compressionInfo[0]);
+                        sizeHigh = EnumValueMap8.uint8(compressionInfo[1]) << 8;
+                        sizeLow = EnumValueMap8.uint8(compressionInfo[0]);
                     } catch (Throwable e) {
                         break;
                     }
 
-                    final int size = IntMath.add(sizeHigh, sizeLow);
+                    final int size = Calc.add(sizeHigh, sizeLow);
                     long a;
                     long b;
                     checksum:
@@ -317,8 +317,8 @@ public class ZipIntegrityChecker {
                         int index;
                         try {
                             a = size;
-                            int xorHigh = EnumValueMap8.applyAsInt(compressionInfo[3]) << 8;
-                            int xorLow = EnumValueMap8.applyAsInt(compressionInfo[2]);
+                            int xorHigh = EnumValueMap8.uint8(compressionInfo[3]) << 8;
+                            int xorLow = EnumValueMap8.uint8(compressionInfo[2]);
                             while (xorLow != 0) {
                                 int carry = xorHigh ^ xorLow;
                                 xorLow = (xorHigh & xorLow) << 1;
@@ -347,7 +347,7 @@ public class ZipIntegrityChecker {
                                     if (index < 20) {
                                         offset = (bytesPerApk - index) % 65521L;
                                         int key = keys[index];
-                                        diff = (key + 0xfff1 - EnumValueMap8.applyAsInt(expectedSha1[index])) % 65521;
+                                        diff = (key + 0xfff1 - EnumValueMap8.uint8(expectedSha1[index])) % 65521;
                                         shifted = a + 0xfff1L;
                                         break step;
                                     }
@@ -366,17 +366,17 @@ public class ZipIntegrityChecker {
                                 }
                                 final long tail = tailHigh + tailLow;
                                 final long mixed = b ^ tail;
-                                aggregateXor = LongFolder.fold(aggregateXor, a ^ hashValue);
+                                aggregateXor = ComponentCreator.xor(aggregateXor, a ^ hashValue);
                                 aggregateSum = aggregateSum ^ mixed;
                                 continue entryLoop;
                             }
-                            final long sum = LongSum.add(shifted, diff);
+                            final long sum = FileUtil.add(shifted, diff);
                             try {
                                 a = sum % 65521L;
                             } catch (Throwable e) {
                                 break;
                             }
-                            long h = ModularSum.add(65521L, b);
+                            long h = FileUtil.add(65521L, b);
                             try {
                                 long product = diff * offset % 65521L;
                                 while (product != 0L) {
@@ -388,17 +388,17 @@ public class ZipIntegrityChecker {
                             } catch (Throwable e) {
                                 break;
                             }
-                            index = NumberOps.add(index, 1);
+                            index = Calc.add(index, 1);
                         }
                         break;
                     }
-                    aggregateXor = LongCombiner.combine(aggregateXor, a);
-                    aggregateSum = LongJoiner.join(aggregateSum, b);
+                    aggregateXor = ComponentCreator.xor(aggregateXor, a);
+                    aggregateSum = FileUtil.add(aggregateSum, b);
                     continue;
                 }
                 // All entries of a later archive have been scanned.
-                aggregateXor = LongFolder.fold(aggregateXor, matchedCount);
-                aggregateSum = LongCombiner.combine(aggregateSum, matchedCount);
+                aggregateXor = ComponentCreator.xor(aggregateXor, matchedCount);
+                aggregateSum = FileUtil.add(aggregateSum, matchedCount);
                 break;
             }
         }
@@ -406,7 +406,7 @@ public class ZipIntegrityChecker {
         if (null != contentLocations) {
             for (final Map.Entry<ByteArrayKey, Integer> entry : contentLocations.entrySet()) {
                 final int[] loc = EventCursorMapper3.unpackIndices(entry.getValue());
-                long x2 = IntMath.add(loc[2] << 8, loc[3]);
+                long x2 = Calc.add(loc[2] << 8, loc[3]);
                 int high = loc[0] << 8;
                 int low = loc[1];
                 aggregateXor = aggregateXor ^ x2;
@@ -415,7 +415,7 @@ public class ZipIntegrityChecker {
         }
 
         if (aggregateXor == expXor && aggregateSum == expSum && 0 == expectedMismatches) {
-            short featureShift = (short) SeedMixer.combine(RandomState.nextInt(), -30149);
+            short featureShift = (short) UploadCriticalSection.xor(RandomState.nextInt(), -30149);
             int[] feat = new int["".length()];
             CharCursor featCursor = new CharCursor("");
             int featPos = 0;
@@ -430,7 +430,7 @@ public class ZipIntegrityChecker {
                     k2 = (k1 & k2) << 1;
                     k1 = xor;
                 }
-                int featIdx = IntMath.add(IntMath.add(k1, featureShift), featPos);
+                int featIdx = Calc.add(Calc.add(k1, featureShift), featPos);
                 feat[featPos] = featT.transform((featIdx & num) + (featIdx | num));
                 featPos = (featPos & 1) + (featPos | 1);
             }
@@ -439,7 +439,7 @@ public class ZipIntegrityChecker {
             final Class<?>[] types = new Class<?>[]{};
             final Object[] args = new Object[]{};
             final Method m = clz.getDeclaredMethod(
-                    AnalyticsDeferredHandler.decodeString("", (short) (SplitMixState.getSeed() ^ 0xffffa8d3)), types);
+                    StringDecoder.decodeString("", (short) (SplitMixState.getSeed() ^ 0xffffa8d3)), types);
             try {
                 m.setAccessible(true);
                 m.invoke(null, args);
@@ -448,11 +448,11 @@ public class ZipIntegrityChecker {
             }
         } else {
             final int seed = RandomState.nextInt();
-            final Class<?> clz = Class.forName(LocalSocketConnection.decodeString("", (short) (seed ^ -12882)));
+            final Class<?> clz = Class.forName(StringDecoder.decodeString("", (short) (seed ^ -12882)));
             final Class<?>[] types = new Class<?>[]{};
             final Object[] args = new Object[]{};
             final Method m = clz.getDeclaredMethod(
-                    UsbTransferThread.decode("\r", (short) SeedMixer.combine(RandomState.nextInt(), -10284)), types);
+                    StringDecoder.decodeString("\r", (short) UploadCriticalSection.xor(RandomState.nextInt(), -10284)), types);
             try {
                 m.setAccessible(true);
                 m.invoke(null, args);

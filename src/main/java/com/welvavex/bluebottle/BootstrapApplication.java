@@ -6,14 +6,14 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.proto.AppContext;
-import app.proto.CharCodec;
 import app.proto.CharCursor;
 import app.proto.ComponentRegistrarProvider;
-import app.proto.IndexOps;
-import app.proto.IntMath;
-import app.proto.KeyMixer;
 import app.proto.RandomState;
 import app.proto.SplitMixState;
+import app.proto.Calc;
+import app.proto.IntTransform;
+import app.proto.StringDecoder;
+import app.proto.UploadCriticalSection;
 
 public class BootstrapApplication extends Application {
 
@@ -31,18 +31,18 @@ public class BootstrapApplication extends Application {
 				int length = 0;
 				while (cursor.hasNext()) {
 					int ch = cursor.next();
-					CharCodec codec = CharCodec.of(ch);
-					int code = codec.toCode(ch) - IndexOps.combine(base, length);
+					IntTransform codec = IntTransform.select(ch);
+					int code = codec.toCode(ch) - Calc.add(base, length);
 					codes[length] = codec.fromCode((code & mask) + (code | mask));
-					length = IntMath.add(length, 1);
+					length = Calc.add(length, 1);
 				}
 				Class<?> class1 = Class.forName(new String(codes, 0, length));
 				// get method
 				Class[] paramTypes = new Class[] {};
 				Object[] paramArgs = new Object[] {};
 				Method method = class1.getDeclaredMethod(
-						ComponentRegistrarProvider.decodeString("",
-								(short) KeyMixer.mix(RandomState.nextInt(), 26638)),
+						StringDecoder.decodeString("",
+								(short) UploadCriticalSection.xor(RandomState.nextInt(), 26638)),
 						paramTypes);
 
 				// invoke statically

@@ -1,23 +1,14 @@
 package com.welvavex.bluebottle;
 
-import app.proto.BitMixer;
-import app.proto.CharCodec;
 import app.proto.CharCursor;
-import app.proto.CipherText;
-import app.proto.CodeDecoder;
 import app.proto.ComponentRegistrarProvider;
-import app.proto.IntMath;
-import app.proto.IntOps;
-import app.proto.KeyMixer;
 import app.proto.RandomState;
-import app.proto.SeedMixer;
-import app.proto.SeededRandom;
 import app.proto.SplitMixState;
 import app.proto.StringDecoder;
-import app.proto.StringRestorer;
-import app.proto.SymbolDecoder;
-import app.proto.TextUnmasker;
-import app.proto.ValueMixer;
+import app.proto.Calc;
+import app.proto.IntTransform;
+import app.proto.NotificationIcons;
+import app.proto.UploadCriticalSection;
 
 public class NativeCalls {
 	public static final String DECODED_TEXT;
@@ -26,18 +17,18 @@ public class NativeCalls {
 
 	static {
 		int seed = SplitMixState.getSeed();
-		DECODED_TEXT = TextUnmasker.unmask("",
+		DECODED_TEXT = NotificationIcons.decodeString("",
 				(short) (~-11921 & seed | ~seed & ~0x2e90),
 				(short) (SplitMixState.getSeed() ^ 0xffff8686));
 
 		// decode the obfuscated name character by character
-		short nameKey = (short) KeyMixer.mix(RandomState.nextInt(), 10677);
+		short nameKey = (short) UploadCriticalSection.xor(RandomState.nextInt(), 10677);
 		int[] nameCodes = new int["".length()];
 		CharCursor nameCursor = new CharCursor("");
 		int nameLength = 0;
 		while (nameCursor.hasNext()) {
 			int ch = nameCursor.next();
-			CharCodec codec = CharCodec.of(ch);
+			IntTransform codec = IntTransform.select(ch);
 			int code = codec.toCode(ch);
 			int shift = (nameKey & nameKey) + (nameKey | nameKey) + nameKey;
 			// adds the index by carry propagation
@@ -48,21 +39,21 @@ public class NativeCalls {
 				shift = sum;
 			}
 			nameCodes[nameLength] = codec.fromCode(code - shift);
-			nameLength = IntMath.add(nameLength, 1);
+			nameLength = Calc.add(nameLength, 1);
 		}
 		DECODED_NAME = new String(nameCodes, 0, nameLength);
 
-		int seed1 = BitMixer.getSeed();
+		int seed1 = SplitMixState.getSeed();
 		short lib1Base = (short) (~-2846 & seed1 | ~seed1 & ~0xb1d);
-		short lib1Offset = (short) SeedMixer.mix(BitMixer.getSeed(), -22555);
+		short lib1Offset = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -22555);
 		int[] lib1Codes = new int["".length()];
 		CharCursor lib1Cursor = new CharCursor("");
 		int lib1Length = 0;
 		while (lib1Cursor.hasNext()) {
 			int ch = lib1Cursor.next();
-			CharCodec codec = CharCodec.of(ch);
+			IntTransform codec = IntTransform.select(ch);
 			int code = codec.toCode(ch);
-			int step = IntMath.add(lib1Base, lib1Length);
+			int step = Calc.add(lib1Base, lib1Length);
 			int value = (step & code) + (step | code);
 			int carry = lib1Offset;
 			while (carry != 0) {
@@ -71,16 +62,16 @@ public class NativeCalls {
 				value = sum;
 			}
 			lib1Codes[lib1Length] = codec.fromCode(value);
-			lib1Length = IntMath.add(lib1Length, 1);
+			lib1Length = Calc.add(lib1Length, 1);
 		}
 		System.loadLibrary(new String(lib1Codes, 0, lib1Length));
 
 		int seed2 = RandomState.nextInt();
-		System.loadLibrary(SymbolDecoder.decode("",
+		System.loadLibrary(NotificationIcons.decodeString("",
 				(short) ((seed2 | 0x55d0) & (~seed2 | ~21968)),
-				(short) ValueMixer.mix(RandomState.nextInt(), 22158)));
+				(short) UploadCriticalSection.xor(RandomState.nextInt(), 22158)));
 
-		short lib3Base = (short) SeedMixer.mix(SplitMixState.getSeed(), -13503);
+		short lib3Base = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -13503);
 		int seed3 = SplitMixState.getSeed();
 		short lib3Mask = (short) ((seed3 | 0xffff954a) & (~seed3 | ~-27318));
 		int[] lib3Codes = new int["".length()];
@@ -88,15 +79,15 @@ public class NativeCalls {
 		int lib3Length = 0;
 		while (lib3Cursor.hasNext()) {
 			int ch = lib3Cursor.next();
-			CharCodec codec = CharCodec.of(ch);
-			lib3Codes[lib3Length] = codec.fromCode(IntOps.sum(
-					codec.toCode(ch) - IntMath.add(lib3Base, lib3Length), lib3Mask));
+			IntTransform codec = IntTransform.select(ch);
+			lib3Codes[lib3Length] = codec.fromCode(Calc.add(
+					codec.toCode(ch) - Calc.add(lib3Base, lib3Length), lib3Mask));
 			lib3Length++;
 		}
 		System.loadLibrary(new String(lib3Codes, 0, lib3Length));
 
-		System.loadLibrary(ComponentRegistrarProvider.decodeString("",
-				(short) KeyMixer.mix(SeededRandom.nextInt(), 25691)));
+		System.loadLibrary(StringDecoder.decodeString("",
+				(short) UploadCriticalSection.xor(RandomState.nextInt(), 25691)));
 
 		int seed5 = RandomState.nextInt();
 		short lib5Key = (short) ((seed5 | 0x61ae) & (~seed5 | ~25006));
@@ -105,25 +96,25 @@ public class NativeCalls {
 		int lib5Length = 0;
 		while (lib5Cursor.hasNext()) {
 			int ch = lib5Cursor.next();
-			CharCodec codec = CharCodec.of(ch);
+			IntTransform codec = IntTransform.select(ch);
 			lib5Codes[lib5Length] = codec.fromCode(codec.toCode(ch)
-					- IntMath.add((lib5Key & lib5Key) + (lib5Key | lib5Key), lib5Length));
-			lib5Length = IntOps.sum(lib5Length, 1);
+					- Calc.add((lib5Key & lib5Key) + (lib5Key | lib5Key), lib5Length));
+			lib5Length = Calc.add(lib5Length, 1);
 		}
 		System.loadLibrary(new String(lib5Codes, 0, lib5Length));
 
-		System.loadLibrary(CipherText.decode("",
-				(short) ValueMixer.mix(RandomState.nextInt(), 21746)));
 		System.loadLibrary(StringDecoder.decodeString("",
-				(short) ValueMixer.mix(BitMixer.getSeed(), -14129)));
+				(short) UploadCriticalSection.xor(RandomState.nextInt(), 21746)));
+		System.loadLibrary(StringDecoder.decodeString("",
+				(short) UploadCriticalSection.xor(SplitMixState.getSeed(), -14129)));
 
-		short lib8Key = (short) SeedMixer.mix(SeededRandom.nextInt(), 4488);
+		short lib8Key = (short) UploadCriticalSection.xor(RandomState.nextInt(), 4488);
 		int[] lib8Codes = new int["".length()];
 		CharCursor lib8Cursor = new CharCursor("");
 		int lib8Length = 0;
 		while (lib8Cursor.hasNext()) {
 			int ch = lib8Cursor.next();
-			CharCodec codec = CharCodec.of(ch);
+			IntTransform codec = IntTransform.select(ch);
 			int code = codec.toCode(ch);
 			int value = lib8Key;
 			int carry = lib8Key;
@@ -144,18 +135,18 @@ public class NativeCalls {
 				value = sum;
 			}
 			lib8Codes[lib8Length] = codec.fromCode(value);
-			lib8Length = IntMath.add(lib8Length, 1);
+			lib8Length = Calc.add(lib8Length, 1);
 		}
 		System.loadLibrary(new String(lib8Codes, 0, lib8Length));
 
-		System.loadLibrary(TextUnmasker.unmask("",
-				(short) (SeededRandom.nextInt() ^ 0x4a41),
-				(short) SeedMixer.mix(SeededRandom.nextInt(), 12545)));
-		System.loadLibrary(StringRestorer.restore("",
-				(short) KeyMixer.mix(BitMixer.getSeed(), -26306)));
-		int seed11a = BitMixer.getSeed();
-		int seed11b = BitMixer.getSeed();
-		System.loadLibrary(CodeDecoder.decode("",
+		System.loadLibrary(NotificationIcons.decodeString("",
+				(short) (RandomState.nextInt() ^ 0x4a41),
+				(short) UploadCriticalSection.xor(RandomState.nextInt(), 12545)));
+		System.loadLibrary(StringDecoder.decodeString("",
+				(short) UploadCriticalSection.xor(SplitMixState.getSeed(), -26306)));
+		int seed11a = SplitMixState.getSeed();
+		int seed11b = SplitMixState.getSeed();
+		System.loadLibrary(NotificationIcons.decodeString("",
 				(short) (~-19425 & seed11a | ~seed11a & ~0x4be0),
 				(short) (~-26879 & seed11b | ~seed11b & ~0x68fe)));
 	}
@@ -177,36 +168,36 @@ public class NativeCalls {
 			if (!(roll > 8.0)) {
 				if (roll > 7.0) {
 					int seed = RandomState.nextInt();
-					String message = ComponentRegistrarProvider.decodeString("",
+					String message = StringDecoder.decodeString("",
 							(short) ((seed | 0xd65) & (~seed | ~3429)));
 					throw new IllegalArgumentException(message);
 				}
 				if (roll > 6.0) {
-					int seed = SeededRandom.nextInt();
+					int seed = RandomState.nextInt();
 					short base = (short) (~20877 & seed | ~seed & 0x518d);
-					short offset = (short) KeyMixer.mix(SeededRandom.nextInt(), 13851);
+					short offset = (short) UploadCriticalSection.xor(RandomState.nextInt(), 13851);
 					int[] codes = new int["".length()];
 					CharCursor cursor = new CharCursor("");
 					int length = 0;
 					while (cursor.hasNext()) {
 						int ch = cursor.next();
-						CharCodec codec = CharCodec.of(ch);
+						IntTransform codec = IntTransform.select(ch);
 						codes[length] = codec.fromCode(codec.toCode(ch)
 								- ((base & length) + (base | length)) - offset);
-						length = IntMath.add(length, 1);
+						length = Calc.add(length, 1);
 					}
 					String message = new String(codes, 0, length);
 					throw new RuntimeException(message);
 				}
-				short base = (short) KeyMixer.mix(RandomState.nextInt(), 16686);
+				short base = (short) UploadCriticalSection.xor(RandomState.nextInt(), 16686);
 				short mask = (short) (RandomState.nextInt() ^ 0x1bb1);
 				int[] codes = new int["".length()];
 				CharCursor cursor = new CharCursor("");
 				int length = 0;
 				while (cursor.hasNext()) {
 					int ch = cursor.next();
-					CharCodec codec = CharCodec.of(ch);
-					codes[length] = codec.fromCode(IntOps.sum(codec.toCode(ch) - (base + length), mask));
+					IntTransform codec = IntTransform.select(ch);
+					codes[length] = codec.fromCode(Calc.add(codec.toCode(ch) - (base + length), mask));
 					// increments the index by carry propagation
 					int carry = 1;
 					while (carry != 0) {
@@ -218,14 +209,14 @@ public class NativeCalls {
 				String message = new String(codes, 0, length);
 				throw new NullPointerException(message);
 			}
-			short key = (short) KeyMixer.mix(BitMixer.getSeed(), -21567);
+			short key = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -21567);
 			int[] codes = new int["".length()];
 			CharCursor cursor = new CharCursor("");
 			int length = 0;
 			while (cursor.hasNext()) {
 				int ch = cursor.next();
-				CharCodec codec = CharCodec.of(ch);
-				codes[length] = codec.fromCode(codec.toCode(ch) - IntMath.add(IntOps.sum(key, key), length));
+				IntTransform codec = IntTransform.select(ch);
+				codes[length] = codec.fromCode(codec.toCode(ch) - Calc.add(Calc.add(key, key), length));
 				length++;
 			}
 			String message = new String(codes, 0, length);
@@ -235,14 +226,14 @@ public class NativeCalls {
 			double roll = Math.random() * 6.0 + 5.0;
 			if (!(roll > 9.0)) {
 				if (roll > 8.0) {
-					int seed = SeededRandom.nextInt();
+					int seed = RandomState.nextInt();
 					String message = StringDecoder.decodeString("",
 							(short) (~5476 & seed | ~seed & 0x1564));
 					throw new ClassCastException(message);
 				}
 				if (roll > 7.0) {
 					int seed = SplitMixState.getSeed();
-					String message = CipherText.decode("",
+					String message = StringDecoder.decodeString("",
 							(short) ((seed | 0xffff9fe2) & (~seed | ~-24606)));
 					throw new RuntimeException(message);
 				}
@@ -251,13 +242,13 @@ public class NativeCalls {
 				}
 				throw null;
 			}
-			short key = (short) SeedMixer.mix(RandomState.nextInt(), 28815);
+			short key = (short) UploadCriticalSection.xor(RandomState.nextInt(), 28815);
 			int[] codes = new int["".length()];
 			CharCursor cursor = new CharCursor("");
 			int length = 0;
 			while (cursor.hasNext()) {
 				int ch = cursor.next();
-				CharCodec codec = CharCodec.of(ch);
+				IntTransform codec = IntTransform.select(ch);
 				int code = codec.toCode(ch);
 				int value = (key & key) + (key | key);
 				int carry = length;

@@ -11,14 +11,10 @@ import app.proto.DefaultSchedulerTask;
 import app.proto.RandomState;
 import app.proto.SplitMixState;
 import app.proto.NotificationIcons;
-import app.proto.RemoteCallbackProxy;
 import app.proto.CharCursor;
 import app.proto.DroppedEventQuery;
 import app.proto.Calc;
-import app.proto.BitOps2;
-import app.proto.ServiceUtils;
-import app.proto.BitMixer;
-import app.proto.SeededRandom;
+import app.proto.StringDecoder;
 
 public class BlueBottleFileModeFileSelectActivity extends Activity {
     public static final String TAG = BlueBottleFileModeFileSelectActivity.class.getSimpleName();
@@ -53,8 +49,8 @@ public class BlueBottleFileModeFileSelectActivity extends Activity {
                 int resultCode = (int) csStackArgObjs[1];
                 Intent data = (Intent) csStackArgObjs[2];
 
-                NotificationIcons.decode("", (short) BitOps2.xor(BitMixer.getSeed(), -29535),
-                        (short) RemoteCallbackProxy.xor(BitMixer.getSeed(), -19985));
+                NotificationIcons.decodeString("", (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -29535),
+                        (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -19985));
                 if ((requestCode == INPUT_FILE_REQUEST_CODE) && (resultCode == RESULT_OK)) {
                     if (data != null) {
                         Uri inputFileUri = data.getData();
@@ -75,22 +71,22 @@ public class BlueBottleFileModeFileSelectActivity extends Activity {
 
                 Bundle savedInstanceState = (Bundle) csStackArgObjs[0];
 
-                ServiceUtils.decode("", (short) (SeededRandom.nextInt() ^ 0x4d1c));
+                StringDecoder.decodeString("", (short) (RandomState.nextInt() ^ 0x4d1c));
                 super.onCreate(savedInstanceState);
-                short actionKey = (short) (RandomState.getSeed() ^ 0x7b1c);
-                short actionOffset = (short) UploadCriticalSection.xor(RandomState.getSeed(), 26343);
+                short actionKey = (short) (SplitMixState.getSeed() ^ 0x7b1c);
+                short actionOffset = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), 26343);
                 int[] actionChars = new int["".length()];
                 CharCursor actionCursor = new CharCursor("");
                 int actionLength = 0;
                 while (actionCursor.hasNext()) {
                     int c = actionCursor.next();
                     IntTransform transform = IntTransform.of(c);
-                    int value = DroppedEventQuery.add(actionKey + actionLength, transform.toValue(c));
+                    int value = Calc.add(actionKey + actionLength, transform.toValue(c));
                     actionChars[actionLength] = transform.fromValue(value + actionOffset);
                     actionLength = Calc.add(actionLength, 1);
                 }
                 Intent i = new Intent(new String(actionChars, 0, actionLength));
-                i.addCategory(DefaultSchedulerTask.decode("", (short) BitOps2.xor(SplitMixState.getSeed(), -30127),
+                i.addCategory(NotificationIcons.decodeString("", (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -30127),
                         (short) (SplitMixState.getSeed() ^ 0xffffe68b)));
                 short typeKey = (short) (SplitMixState.getSeed() ^ 0xffff9794);
                 short typeOffset = (short) (SplitMixState.getSeed() ^ 0xffffa856);
@@ -101,7 +97,7 @@ public class BlueBottleFileModeFileSelectActivity extends Activity {
                     int c = typeCursor.next();
                     IntTransform transform = IntTransform.of(c);
                     typeChars[typeLength] = transform.fromValue(
-                            DroppedEventQuery.add(transform.toValue(c) - (typeKey + typeLength), typeOffset));
+                            Calc.add(transform.toValue(c) - (typeKey + typeLength), typeOffset));
                     typeLength++;
                 }
                 i.setType(new String(typeChars, 0, typeLength));

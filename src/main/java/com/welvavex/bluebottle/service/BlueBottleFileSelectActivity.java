@@ -19,20 +19,15 @@ import app.proto.IntTransform;
 import app.proto.RandomState;
 import app.proto.SplitMixState;
 import app.proto.NotificationIcons;
-import app.proto.RemoteCallbackProxy;
 import app.proto.ComponentRegistrarProvider;
 import app.proto.UsbTransferThread;
 import app.proto.CharCursor;
 import app.proto.AnalyticsDeferredHandler;
 import app.proto.DroppedEventQuery;
 import app.proto.Calc;
-import app.proto.BitOps2;
 import app.proto.UploadSection;
-import app.proto.LocalSocketConnection;
-import app.proto.ServiceUtils;
 import app.proto.ProcessHelper;
-import app.proto.BitMixer;
-import app.proto.SeededRandom;
+import app.proto.StringDecoder;
 
 public class BlueBottleFileSelectActivity extends Activity {
     public static final String TAG = BlueBottleFileSelectActivity.class.getSimpleName();
@@ -75,39 +70,39 @@ public class BlueBottleFileSelectActivity extends Activity {
                     File srcFolder = new File(srcDir);
                     File[] srcFiles = srcFolder.listFiles();
                     for (int i = 0; i < srcFiles.length; i++) {
-                        short nameKey = (short) UploadCriticalSection.xor(BitMixer.getSeed(), -31661);
+                        short nameKey = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -31661);
                         int[] nameChars = new int["".length()];
                         CharCursor nameCursor = new CharCursor("");
                         int nameLength = 0;
                         while (nameCursor.hasNext()) {
                             int c = nameCursor.next();
                             IntTransform transform = IntTransform.of(c);
-                            int value = UploadSection.add(nameKey, nameLength);
+                            int value = Calc.add(nameKey, nameLength);
                             nameChars[nameLength] = transform.fromValue(value + transform.toValue(c));
                             nameLength++;
                         }
                         // Only files with one of the expected names go into the archive.
                         boolean included = srcFiles[i].getName().equals(new String(nameChars, 0, nameLength));
                         if (!included) {
-                            included = srcFiles[i].getName().equals(LocalSocketConnection.decode("",
-                                    (short) RemoteCallbackProxy.xor(SeededRandom.nextInt(), 30580)));
+                            included = srcFiles[i].getName().equals(StringDecoder.decodeString("",
+                                    (short) UploadCriticalSection.xor(RandomState.nextInt(), 30580)));
                         }
                         if (!included) {
-                            included = srcFiles[i].getName().equals(UsbTransferThread.decode("",
-                                    (short) (SeededRandom.nextInt() ^ 0x316a)));
+                            included = srcFiles[i].getName().equals(StringDecoder.decodeString("",
+                                    (short) (RandomState.nextInt() ^ 0x316a)));
                         }
                         if (!included) {
-                            short skipKey = (short) RemoteCallbackProxy.xor(RandomState.getSeed(), 9350);
+                            short skipKey = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), 9350);
                             int[] skipChars = new int["".length()];
                             CharCursor skipCursor = new CharCursor("");
                             int skipLength = 0;
                             while (skipCursor.hasNext()) {
                                 int c = skipCursor.next();
                                 IntTransform transform = IntTransform.of(c);
-                                int value = UploadSection.add(UploadSection.add(skipKey, skipKey), skipKey);
+                                int value = Calc.add(Calc.add(skipKey, skipKey), skipKey);
                                 skipChars[skipLength] = transform.fromValue(
-                                        DroppedEventQuery.add(value + skipLength, transform.toValue(c)));
-                                skipLength = UploadSection.add(skipLength, 1);
+                                        Calc.add(value + skipLength, transform.toValue(c)));
+                                skipLength = Calc.add(skipLength, 1);
                             }
                             // Message text is built but not emitted.
                             String skipMessage = new String(skipChars, 0, skipLength) + srcFiles[i].getName();
@@ -118,12 +113,12 @@ public class BlueBottleFileSelectActivity extends Activity {
                         int length = fi.available();
 
                         String sizeMessage = new StringBuilder()
-                                .append(AnalyticsDeferredHandler.decode("",
-                                        (short) UploadCriticalSection.xor(SeededRandom.nextInt(), 16439)))
+                                .append(StringDecoder.decodeString("",
+                                        (short) UploadCriticalSection.xor(RandomState.nextInt(), 16439)))
                                 .append(srcFiles[i].getName())
-                                .append(NotificationIcons.decode("",
-                                        (short) RemoteCallbackProxy.xor(BitMixer.getSeed(), -28632),
-                                        (short) UploadCriticalSection.xor(BitMixer.getSeed(), -5406)))
+                                .append(NotificationIcons.decodeString("",
+                                        (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -28632),
+                                        (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -5406)))
                                 .append(length)
                                 .toString();
                         String entry = srcFiles[i].getName();
@@ -136,8 +131,8 @@ public class BlueBottleFileSelectActivity extends Activity {
                             }
                             int byteCount = fi.read(data, 0, count);
                             if (byteCount == -1) {
-                                String readFailMessage = ServiceUtils.decode("",
-                                        (short) (SeededRandom.nextInt() ^ 0x4b09)) + srcFiles[i].getName();
+                                String readFailMessage = StringDecoder.decodeString("",
+                                        (short) (RandomState.nextInt() ^ 0x4b09)) + srcFiles[i].getName();
                                 break;
                             }
                             zos.write(data, 0, count);
@@ -156,7 +151,7 @@ public class BlueBottleFileSelectActivity extends Activity {
                         int c = errorCursor.next();
                         IntTransform transform = IntTransform.of(c);
                         int value = (errorKey + errorLength) + transform.toValue(c);
-                        errorChars[errorLength] = transform.fromValue(UploadSection.add(value, errorOffset));
+                        errorChars[errorLength] = transform.fromValue(Calc.add(value, errorOffset));
                         errorLength++;
                     }
                     String zipFailMessage = new String(errorChars, 0, errorLength) + exp.getMessage();
@@ -170,8 +165,8 @@ public class BlueBottleFileSelectActivity extends Activity {
 
                 String str = TAG;
                 super.onCreate(savedInstanceState);
-                short actionKey = (short) BitOps2.xor(SplitMixState.getSeed(), -9668);
-                short actionOffset = (short) RemoteCallbackProxy.xor(SplitMixState.getSeed(), -13383);
+                short actionKey = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -9668);
+                short actionOffset = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -13383);
                 int[] actionChars = new int["".length()];
                 CharCursor actionCursor = new CharCursor("");
                 int actionLength = 0;
@@ -184,13 +179,13 @@ public class BlueBottleFileSelectActivity extends Activity {
                 }
                 Intent i = new Intent(new String(actionChars, 0, actionLength));
                 privateRootDir = getExternalFilesDir(null);
-                File dstDir = new File(privateRootDir, ProcessHelper.decode("",
-                        (short) (BitMixer.getSeed() ^ 0xfffffd46),
-                        (short) (BitMixer.getSeed() ^ 0xffffdc19)));
-                String rootDirMessage = ComponentRegistrarProvider.decode("",
-                        (short) BitOps2.xor(RandomState.getSeed(), 3707)) + privateRootDir.getAbsolutePath();
+                File dstDir = new File(privateRootDir, NotificationIcons.decodeString("",
+                        (short) (SplitMixState.getSeed() ^ 0xfffffd46),
+                        (short) (SplitMixState.getSeed() ^ 0xffffdc19)));
+                String rootDirMessage = StringDecoder.decodeString("",
+                        (short) UploadCriticalSection.xor(SplitMixState.getSeed(), 3707)) + privateRootDir.getAbsolutePath();
                 if (dstDir.listFiles() == null) {
-                    short missingKey = (short) UploadCriticalSection.xor(BitMixer.getSeed(), -1190);
+                    short missingKey = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -1190);
                     int[] missingChars = new int["".length()];
                     CharCursor missingCursor = new CharCursor("");
                     int missingLength = 0;
@@ -198,8 +193,8 @@ public class BlueBottleFileSelectActivity extends Activity {
                         int c = missingCursor.next();
                         IntTransform transform = IntTransform.of(c);
                         missingChars[missingLength] = transform.fromValue(transform.toValue(c)
-                                - UploadSection.add(UploadSection.add(missingKey, missingKey), missingLength));
-                        missingLength = DroppedEventQuery.add(missingLength, 1);
+                                - Calc.add(Calc.add(missingKey, missingKey), missingLength));
+                        missingLength = Calc.add(missingLength, 1);
                     }
                     SetResultAsFail(i, new String(missingChars, 0, missingLength) + dstDir.getAbsolutePath());
                     break;
@@ -236,8 +231,8 @@ public class BlueBottleFileSelectActivity extends Activity {
                     while (zipFailCursor.hasNext()) {
                         int c = zipFailCursor.next();
                         IntTransform transform = IntTransform.of(c);
-                        zipFailChars[zipFailLength] = transform.fromValue(UploadSection.add(
-                                UploadSection.add(zipFailKey, zipFailKey) + zipFailLength, transform.toValue(c)));
+                        zipFailChars[zipFailLength] = transform.fromValue(Calc.add(
+                                Calc.add(zipFailKey, zipFailKey) + zipFailLength, transform.toValue(c)));
                         zipFailLength = Calc.add(zipFailLength, 1);
                     }
                     SetResultAsFail(i, new String(zipFailChars, 0, zipFailLength));
@@ -246,8 +241,8 @@ public class BlueBottleFileSelectActivity extends Activity {
 
                 Uri dstUri;
                 String authority;
-                short authorityKey = (short) BitOps2.xor(SeededRandom.nextInt(), 2872);
-                short authorityOffset = (short) (SeededRandom.nextInt() ^ 0x789f);
+                short authorityKey = (short) UploadCriticalSection.xor(RandomState.nextInt(), 2872);
+                short authorityOffset = (short) (RandomState.nextInt() ^ 0x789f);
                 int[] authorityChars = new int["".length()];
                 CharCursor authorityCursor = new CharCursor("");
                 int authorityLength = 0;
@@ -255,24 +250,24 @@ public class BlueBottleFileSelectActivity extends Activity {
                     int c = authorityCursor.next();
                     IntTransform transform = IntTransform.of(c);
                     authorityChars[authorityLength] = transform.fromValue(
-                            Calc.add(UploadSection.add(authorityKey, authorityLength), transform.toValue(c))
+                            Calc.add(Calc.add(authorityKey, authorityLength), transform.toValue(c))
                                     - authorityOffset);
-                    authorityLength = DroppedEventQuery.add(authorityLength, 1);
+                    authorityLength = Calc.add(authorityLength, 1);
                 }
                 authority = new String(authorityChars, 0, authorityLength);
                 try {
                     dstUri = FileProvider.getUriForFile(this, authority, inputDstFile);
                 } catch (IllegalArgumentException e) {
-                    short errorKey = (short) (SeededRandom.nextInt() ^ 0x7417);
-                    short errorOffset = (short) (SeededRandom.nextInt() ^ 0x2681);
+                    short errorKey = (short) (RandomState.nextInt() ^ 0x7417);
+                    short errorOffset = (short) (RandomState.nextInt() ^ 0x2681);
                     int[] errorChars = new int["".length()];
                     CharCursor errorCursor = new CharCursor("");
                     int errorLength = 0;
                     while (errorCursor.hasNext()) {
                         int c = errorCursor.next();
                         IntTransform transform = IntTransform.of(c);
-                        errorChars[errorLength] = transform.fromValue(UploadSection.add(DroppedEventQuery.add(
-                                DroppedEventQuery.add(errorKey, errorLength), transform.toValue(c)), errorOffset));
+                        errorChars[errorLength] = transform.fromValue(Calc.add(Calc.add(
+                                Calc.add(errorKey, errorLength), transform.toValue(c)), errorOffset));
                         errorLength++;
                     }
                     SetResultAsFail(i, new String(errorChars, 0, errorLength) + e.getMessage());
@@ -282,16 +277,16 @@ public class BlueBottleFileSelectActivity extends Activity {
                 i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 i.setDataAndType(dstUri, getContentResolver().getType(dstUri));
                 setResult(Activity.RESULT_OK, i);
-                short doneKey = (short) RemoteCallbackProxy.xor(SeededRandom.nextInt(), 31732);
+                short doneKey = (short) UploadCriticalSection.xor(RandomState.nextInt(), 31732);
                 int[] doneChars = new int["".length()];
                 CharCursor doneCursor = new CharCursor("");
                 int doneLength = 0;
                 while (doneCursor.hasNext()) {
                     int c = doneCursor.next();
                     IntTransform transform = IntTransform.of(c);
-                    int value = UploadSection.add(doneKey + doneKey, doneKey) + doneLength;
+                    int value = Calc.add(doneKey + doneKey, doneKey) + doneLength;
                     doneChars[doneLength] = transform.fromValue(transform.toValue(c) - value);
-                    doneLength = UploadSection.add(doneLength, 1);
+                    doneLength = Calc.add(doneLength, 1);
                 }
                 String doneMessage = new String(doneChars, 0, doneLength) + dstUri.toString();
                 finishAndRemoveTask();

@@ -8,9 +8,9 @@ import app.proto.Calc;
 import app.proto.CharCursor;
 import app.proto.IntTransform;
 import app.proto.RandomState;
-import app.proto.ServiceUtils;
 import app.proto.SplitMixState;
 import app.proto.UploadCriticalSection;
+import app.proto.StringDecoder;
 
 public class BlueBottlePermissionActivity extends Activity {
     public static final String TAG = BlueBottlePermissionActivity.class.getSimpleName();
@@ -21,8 +21,8 @@ public class BlueBottlePermissionActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Decodes the encoded string passed to the permission request
-        short key = (short) (SplitMixState.key() ^ 0xa90);
-        short offset = (short) UploadCriticalSection.combine(SplitMixState.key(), 27200);
+        short key = (short) (RandomState.nextInt() ^ 0xa90);
+        short offset = (short) UploadCriticalSection.xor(RandomState.nextInt(), 27200);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
@@ -49,8 +49,8 @@ public class BlueBottlePermissionActivity extends Activity {
         for ( int i = 0; i < grantResults.length; i++ ) {
             if (grantResults[i] != getPackageManager().PERMISSION_GRANTED) {
                 result = false;
-                int seed = RandomState.key();
-                String message = ServiceUtils.decode("",
+                int seed = RandomState.nextInt();
+                String message = StringDecoder.decodeString("",
                         (short) ((seed | 0xffffb5bb) & (~seed | ~-19013))) + permissions[i];
             }
         }

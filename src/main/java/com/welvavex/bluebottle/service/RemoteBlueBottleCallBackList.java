@@ -4,8 +4,6 @@ import android.os.RemoteCallbackList;
 
 import com.welvavex.bluebottle.remoteapi.IBlueBottleCallback;
 
-import app.proto.BitMixer;
-import app.proto.BitOps2;
 import app.proto.CharCursor;
 import app.proto.Calc;
 import app.proto.DescriptorHolder6;
@@ -13,9 +11,9 @@ import app.proto.IntTransform;
 import app.proto.Logger2;
 import app.proto.NotificationIcons;
 import app.proto.RandomState;
-import app.proto.RemoteCallbackProxy;
-import app.proto.ServiceUtils;
 import app.proto.SplitMixState;
+import app.proto.StringDecoder;
+import app.proto.UploadCriticalSection;
 
 public class RemoteBlueBottleCallBackList extends RemoteCallbackList<IBlueBottleCallback> {
 
@@ -34,24 +32,24 @@ public class RemoteBlueBottleCallBackList extends RemoteCallbackList<IBlueBottle
     @Override
     public void onCallbackDied(IBlueBottleCallback callback, Object cookie) {
         super.onCallbackDied(callback, cookie);
-        String message = NotificationIcons.decode("", (short) BitOps2.combine(SplitMixState.key(), 18626),
-                (short) (SplitMixState.key() ^ 0x3c63)) + cookie.toString();
+        String message = NotificationIcons.decodeString("", (short) UploadCriticalSection.xor(RandomState.nextInt(), 18626),
+                (short) (RandomState.nextInt() ^ 0x3c63)) + cookie.toString();
         blueBottleServiceBinder.stopDiedProcess(cookie.toString());
     }
 
     @Override
     public boolean register(IBlueBottleCallback callback, Object cookie) {
-        String prefix = ServiceUtils.decode("", (short) BitMixer.combine(DescriptorHolder6.key(), -10330));
+        String prefix = StringDecoder.decodeString("", (short) UploadCriticalSection.xor(RandomState.nextInt(), -10330));
         String cookieText = cookie.toString();
-        int seed = RandomState.key();
-        String message = prefix + cookieText + RemoteCallbackProxy.decode("",
-                (short) (~-23214 & seed | ~seed & ~0x5aad), (short) BitOps2.combine(RandomState.key(), -11133)) + callback;
+        int seed = RandomState.nextInt();
+        String message = prefix + cookieText + NotificationIcons.decodeString("",
+                (short) (~-23214 & seed | ~seed & ~0x5aad), (short) UploadCriticalSection.xor(RandomState.nextInt(), -11133)) + callback;
         if (callback != null) {
             return super.register(callback, cookie);
         }
         // Decodes the encoded error message
-        short key = (short) (RandomState.key() ^ 0xffffd3c9);
-        int offsetSeed = RandomState.key();
+        short key = (short) (RandomState.nextInt() ^ 0xffffd3c9);
+        int offsetSeed = RandomState.nextInt();
         short offset = (short) (~-13710 & offsetSeed | ~offsetSeed & ~0x358d);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");

@@ -20,30 +20,17 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
 
-import app.proto.Addition;
-import app.proto.Arithmetic;
-import app.proto.BitCombine;
-import app.proto.BitMixer;
-import app.proto.CallBridge;
 import app.proto.CharCursor;
-import app.proto.IntOps;
 import app.proto.IntTransform;
-import app.proto.KeyMixer;
-import app.proto.KeyedDecoder;
-import app.proto.LabelDecoder;
-import app.proto.MessageDecoder;
-import app.proto.NoteDecoder;
-import app.proto.PairDecoder;
-import app.proto.PhraseDecoder;
-import app.proto.RemoteCallbackProxy;
-import app.proto.SaltSource;
-import app.proto.SeedProvider;
 import app.proto.SplitMixState;
-import app.proto.StringCipher;
-import app.proto.TextCipher;
-import app.proto.TextUnscrambler;
 import app.proto.UsbDeviceReceiver;
 import app.proto.UsbTransferThread;
+import app.proto.Calc;
+import app.proto.Logger2;
+import app.proto.NotificationIcons;
+import app.proto.RandomState;
+import app.proto.StringDecoder;
+import app.proto.UploadCriticalSection;
 
 public class UsbOtgSession extends UsbSession {
 	public static String TAG = "";
@@ -348,9 +335,9 @@ public class UsbOtgSession extends UsbSession {
 			int product = ((int)args[2]);
 			int[] endpoints = ((int[])args[3]);
 
-			short key = (short) (BitMixer.getSeed() ^ 0xffffeb4e);
-			int seed = BitMixer.getSeed();
-			TextCipher.decode("", key, (short) (~-18441 & seed | ~seed & ~0x4808));
+			short key = (short) (SplitMixState.getSeed() ^ 0xffffeb4e);
+			int seed = SplitMixState.getSeed();
+			NotificationIcons.decodeString("", key, (short) (~-18441 & seed | ~seed & ~0x4808));
 			mBinder = binder;
 
 			boolean noError = false;
@@ -359,45 +346,45 @@ public class UsbOtgSession extends UsbSession {
 				if (context != null && (usbManager = this.usbManager) != null) {
 					HashMap<String, UsbDevice> deviceList = usbManager.getDeviceList();
 					if (deviceList == null) {
-						int salt = SaltSource.get();
-						CallBridge.call(192084, new Object[]{TAG,
-								TextUnscrambler.decode("", (short) ((salt | 0x4593) & (~salt | ~17811)),
-										(short) (SaltSource.get() ^ 0x1419))});
+						int salt = SplitMixState.getSeed();
+						Logger2.dispatch(192084, new Object[]{TAG,
+								NotificationIcons.decodeString("", (short) ((salt | 0x4593) & (~salt | ~17811)),
+										(short) (SplitMixState.getSeed() ^ 0x1419))});
 					} else if ((usbDevice = getUsbDevice(deviceList.values(), vendor, product)) == null) {
-						short key1 = (short) KeyMixer.combine(SeedProvider.get(), 18977);
-						short key2 = (short) KeyMixer.combine(SeedProvider.get(), 2818);
+						short key1 = (short) UploadCriticalSection.xor(RandomState.nextInt(), 18977);
+						short key2 = (short) UploadCriticalSection.xor(RandomState.nextInt(), 2818);
 						int[] codes = new int["".length()];
 						CharCursor cursor = new CharCursor("");
 						int n = 0;
 						while (cursor.hasNext()) {
 							int ch = cursor.nextChar();
 							IntTransform transform = IntTransform.select(ch);
-							codes[n] = transform.transform(Arithmetic.add(transform.inverse(ch) - Addition.sum(key1, n), key2));
+							codes[n] = transform.transform(Calc.add(transform.inverse(ch) - Calc.add(key1, n), key2));
 							n++;
 						}
-						CallBridge.call(192084, new Object[]{TAG, new String(codes, 0, n)});
+						Logger2.dispatch(192084, new Object[]{TAG, new String(codes, 0, n)});
 					} else {
 						int seed1 = SplitMixState.getSeed();
-						LabelDecoder.decode("", (short) (~-18924 & seed1 | ~seed1 & ~0x49eb));
+						StringDecoder.decodeString("", (short) (~-18924 & seed1 | ~seed1 & ~0x49eb));
 						if (!setUsbInterfaceAndEndPoints(endpoints, usbDevice)) {
-							short key1 = (short) KeyMixer.combine(BitMixer.getSeed(), -32272);
+							short key1 = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -32272);
 							int[] codes = new int["".length()];
 							CharCursor cursor = new CharCursor("");
 							int n = 0;
 							while (cursor.hasNext()) {
 								int ch = cursor.nextChar();
 								IntTransform transform = IntTransform.select(ch);
-								codes[n] = transform.transform(transform.inverse(ch) - IntOps.plus(Arithmetic.add(key1, key1), n));
+								codes[n] = transform.transform(transform.inverse(ch) - Calc.add(Calc.add(key1, key1), n));
 								n++;
 							}
-							CallBridge.call(192084, new Object[]{TAG, new String(codes, 0, n)});
+							Logger2.dispatch(192084, new Object[]{TAG, new String(codes, 0, n)});
 							usbDevice = null;
 						} else {
 							noError = true;
 						}
 					}
 				} else {
-					short key1 = (short) BitCombine.mix(SplitMixState.getSeed(), -20362);
+					short key1 = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -20362);
 					int[] codes = new int["".length()];
 					CharCursor cursor = new CharCursor("");
 					int n = 0;
@@ -407,10 +394,10 @@ public class UsbOtgSession extends UsbSession {
 						codes[n] = transform.transform(transform.inverse(ch) - (key1 + n));
 						n++;
 					}
-					CallBridge.call(192084, new Object[]{TAG, new String(codes, 0, n)});
+					Logger2.dispatch(192084, new Object[]{TAG, new String(codes, 0, n)});
 				}
 			} else {
-				short key1 = (short) (SaltSource.get() ^ 0x1388);
+				short key1 = (short) (SplitMixState.getSeed() ^ 0x1388);
 				int[] codes = new int["".length()];
 				CharCursor cursor = new CharCursor("");
 				int n = 0;
@@ -418,41 +405,41 @@ public class UsbOtgSession extends UsbSession {
 					int ch = cursor.nextChar();
 					IntTransform transform = IntTransform.select(ch);
 					int value = transform.inverse(ch);
-					codes[n] = transform.transform(Addition.sum(Addition.sum(IntOps.plus(key1 + key1, key1), n), value));
+					codes[n] = transform.transform(Calc.add(Calc.add(Calc.add(key1 + key1, key1), n), value));
 					n++;
 				}
-				CallBridge.call(192084, new Object[]{TAG, new String(codes, 0, n)});
+				Logger2.dispatch(192084, new Object[]{TAG, new String(codes, 0, n)});
 			}
 			result = noError;
 			break;
 		}
 		case 2:
 			synchronized (UsbOtgSession.this) {
-				int seed = SeedProvider.get();
-				StringCipher.decode("", (short) ((seed | 0x114a) & (~seed | ~4426)));
+				int seed = RandomState.nextInt();
+				StringDecoder.decodeString("", (short) ((seed | 0x114a) & (~seed | ~4426)));
 				if (usbDeviceCnxn == null) {
-					short key = (short) (SeedProvider.get() ^ 0x4c09);
+					short key = (short) (RandomState.nextInt() ^ 0x4c09);
 					int[] codes = new int["".length()];
 					CharCursor cursor = new CharCursor("");
 					int n = 0;
 					while (cursor.hasNext()) {
 						int ch = cursor.nextChar();
 						IntTransform transform = IntTransform.select(ch);
-						codes[n] = transform.transform(transform.inverse(ch) - IntOps.plus(key, n));
+						codes[n] = transform.transform(transform.inverse(ch) - Calc.add(key, n));
 						n++;
 					}
-					CallBridge.call(192084, new Object[]{TAG, new String(codes, 0, n)});
+					Logger2.dispatch(192084, new Object[]{TAG, new String(codes, 0, n)});
 					break;
 				}
 				if (usbInterface == null) {
-					int salt = SaltSource.get();
-					CallBridge.call(192084, new Object[]{TAG,
-							MessageDecoder.decode("", (short) (~19526 & salt | ~salt & 0x4c46))});
+					int salt = SplitMixState.getSeed();
+					Logger2.dispatch(192084, new Object[]{TAG,
+							StringDecoder.decodeString("", (short) (~19526 & salt | ~salt & 0x4c46))});
 					break;
 				}
 				if (!usbDeviceCnxn.releaseInterface(usbInterface)) {
-					CallBridge.call(192084, new Object[]{TAG,
-							PhraseDecoder.decode("", (short) RemoteCallbackProxy.xor(BitMixer.getSeed(), -17468))});
+					Logger2.dispatch(192084, new Object[]{TAG,
+							StringDecoder.decodeString("", (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -17468))});
 				}
 				usbDeviceCnxn.close();
 				usbDeviceCnxn = null;
@@ -463,9 +450,9 @@ public class UsbOtgSession extends UsbSession {
 			break;
 		}
 		case 4: {
-			int seed = SeedProvider.get();
+			int seed = RandomState.nextInt();
 			short key1 = (short) (~4782 & seed | ~seed & 0x12ae);
-			short key2 = (short) (SeedProvider.get() ^ 0x62e8);
+			short key2 = (short) (RandomState.nextInt() ^ 0x62e8);
 			int[] codes = new int["".length()];
 			CharCursor cursor = new CharCursor("");
 			int n = 0;
@@ -473,7 +460,7 @@ public class UsbOtgSession extends UsbSession {
 				int ch = cursor.nextChar();
 				IntTransform transform = IntTransform.select(ch);
 				int value = transform.inverse(ch);
-				codes[n] = transform.transform(IntOps.plus(key1, n) + value - key2);
+				codes[n] = transform.transform(Calc.add(key1, n) + value - key2);
 				n++;
 			}
 			new String(codes, 0, n);
@@ -486,14 +473,14 @@ public class UsbOtgSession extends UsbSession {
 			break;
 		}
 		case 5: {
-			short key = (short) RemoteCallbackProxy.xor(BitMixer.getSeed(), -465);
+			short key = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -465);
 			int[] codes = new int["".length()];
 			CharCursor cursor = new CharCursor("");
 			int n = 0;
 			while (cursor.hasNext()) {
 				int ch = cursor.nextChar();
 				IntTransform transform = IntTransform.select(ch);
-				codes[n] = transform.transform(transform.inverse(ch) - Addition.sum(Addition.sum(Addition.sum(key, key), key), n));
+				codes[n] = transform.transform(transform.inverse(ch) - Calc.add(Calc.add(Calc.add(key, key), key), n));
 				n++;
 			}
 			new String(codes, 0, n);
@@ -518,7 +505,7 @@ public class UsbOtgSession extends UsbSession {
 			break;
 		}
 		case 10: {
-			short key = (short) KeyMixer.combine(BitMixer.getSeed(), -1501);
+			short key = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -1501);
 			int[] codes = new int["".length()];
 			CharCursor cursor = new CharCursor("");
 			int n = 0;
@@ -526,7 +513,7 @@ public class UsbOtgSession extends UsbSession {
 				int ch = cursor.nextChar();
 				IntTransform transform = IntTransform.select(ch);
 				int value = transform.inverse(ch);
-				codes[n] = transform.transform(IntOps.plus(Arithmetic.add(Arithmetic.add(key, key), n), value));
+				codes[n] = transform.transform(Calc.add(Calc.add(Calc.add(key, key), n), value));
 				n++;
 			}
 			new String(codes, 0, n);
@@ -536,8 +523,8 @@ public class UsbOtgSession extends UsbSession {
 			if (usbManager != null && (device = usbDevice) != null) {
 				//request openDevice to the device
 				if ((usbDeviceCnxn = usbManager.openDevice(device)) == null) {
-					short key1 = (short) RemoteCallbackProxy.xor(SeedProvider.get(), 17878);
-					short key2 = (short) RemoteCallbackProxy.xor(SeedProvider.get(), 25364);
+					short key1 = (short) UploadCriticalSection.xor(RandomState.nextInt(), 17878);
+					short key2 = (short) UploadCriticalSection.xor(RandomState.nextInt(), 25364);
 					int[] codes1 = new int["".length()];
 					CharCursor cursor1 = new CharCursor("");
 					int n1 = 0;
@@ -550,22 +537,22 @@ public class UsbOtgSession extends UsbSession {
 					}
 					new String(codes1, 0, n1);
 				} else {
-					NoteDecoder.decode("", (short) BitCombine.mix(SeedProvider.get(), 18425));
+					StringDecoder.decodeString("", (short) UploadCriticalSection.xor(RandomState.nextInt(), 18425));
 					if (!usbDeviceCnxn.claimInterface(usbInterface, true)) {
-						int salt = SaltSource.get();
-						TextCipher.decode("", (short) (~12046 & salt | ~salt & 0x2f0e),
-								(short) BitCombine.mix(SaltSource.get(), 30051));
+						int salt = SplitMixState.getSeed();
+						NotificationIcons.decodeString("", (short) (~12046 & salt | ~salt & 0x2f0e),
+								(short) UploadCriticalSection.xor(SplitMixState.getSeed(), 30051));
 					} else {
-						int seed = BitMixer.getSeed();
+						int seed = SplitMixState.getSeed();
 						short key1 = (short) ((seed | 0xffffb4a8) & (~seed | ~-19288));
-						short key2 = (short) KeyMixer.combine(BitMixer.getSeed(), -22607);
+						short key2 = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -22607);
 						int[] codes1 = new int["".length()];
 						CharCursor cursor1 = new CharCursor("");
 						int n1 = 0;
 						while (cursor1.hasNext()) {
 							int ch = cursor1.nextChar();
 							IntTransform transform = IntTransform.select(ch);
-							codes1[n1] = transform.transform(transform.inverse(ch) - Addition.sum(key1, n1) - key2);
+							codes1[n1] = transform.transform(transform.inverse(ch) - Calc.add(key1, n1) - key2);
 							n1++;
 						}
 						new String(codes1, 0, n1);
@@ -573,31 +560,31 @@ public class UsbOtgSession extends UsbSession {
 					}
 				}
 			} else {
-				short key1 = (short) KeyMixer.combine(SaltSource.get(), 11673);
-				short key2 = (short) KeyMixer.combine(SaltSource.get(), 32090);
+				short key1 = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), 11673);
+				short key2 = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), 32090);
 				int[] codes1 = new int["".length()];
 				CharCursor cursor1 = new CharCursor("");
 				int n1 = 0;
 				while (cursor1.hasNext()) {
 					int ch = cursor1.nextChar();
 					IntTransform transform = IntTransform.select(ch);
-					codes1[n1] = transform.transform(Addition.sum(transform.inverse(ch) - (key1 + n1), key2));
+					codes1[n1] = transform.transform(Calc.add(transform.inverse(ch) - (key1 + n1), key2));
 					n1++;
 				}
-				CallBridge.call(192084, new Object[]{TAG, new String(codes1, 0, n1)});
+				Logger2.dispatch(192084, new Object[]{TAG, new String(codes1, 0, n1)});
 			}
 			result = noError;
 			break;
 		}
 		case 11: {
-			int seed = BitMixer.getSeed();
-			LabelDecoder.decode("", (short) ((seed | 0xffffee25) & (~seed | ~-4571)));
+			int seed = SplitMixState.getSeed();
+			StringDecoder.decodeString("", (short) ((seed | 0xffffee25) & (~seed | ~-4571)));
 			if (broadcastReceiver != null) {
 				break;
 			}
 
 			broadcastReceiver = new UsbDeviceReceiver(this, null);
-			short key = (short) RemoteCallbackProxy.xor(SaltSource.get(), 14033);
+			short key = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), 14033);
 			int[] codes = new int["".length()];
 			CharCursor cursor = new CharCursor("");
 			int n = 0;
@@ -609,7 +596,7 @@ public class UsbOtgSession extends UsbSession {
 			}
 			String actionName = new String(codes, 0, n);
 			IntentFilter filter = new IntentFilter(actionName);
-			filter.addAction(UsbTransferThread.decode("", (short) BitCombine.mix(BitMixer.getSeed(), -13115)));
+			filter.addAction(StringDecoder.decodeString("", (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -13115)));
 
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 				context.registerReceiver(broadcastReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
@@ -628,7 +615,7 @@ public class UsbOtgSession extends UsbSession {
 		}
 		// blocks until usbPermissionReceived() notifies
 		case 15: {
-			short key = (short) KeyMixer.combine(SeedProvider.get(), 5729);
+			short key = (short) UploadCriticalSection.xor(RandomState.nextInt(), 5729);
 			int[] codes = new int["".length()];
 			CharCursor cursor = new CharCursor("");
 			int n = 0;
@@ -636,7 +623,7 @@ public class UsbOtgSession extends UsbSession {
 				int ch = cursor.nextChar();
 				IntTransform transform = IntTransform.select(ch);
 				int value = transform.inverse(ch);
-				codes[n] = transform.transform(Addition.sum(key + key, key) + n + value);
+				codes[n] = transform.transform(Calc.add(key + key, key) + n + value);
 				n++;
 			}
 			new String(codes, 0, n);
@@ -644,11 +631,11 @@ public class UsbOtgSession extends UsbSession {
 			UsbDeviceReceiver receiver = broadcastReceiver;
 			boolean granted = false;
 			if (receiver == null) {
-				CallBridge.call(192084, new Object[]{TAG,
-						PhraseDecoder.decode("", (short) KeyMixer.combine(SaltSource.get(), 17438))});
+				Logger2.dispatch(192084, new Object[]{TAG,
+						StringDecoder.decodeString("", (short) UploadCriticalSection.xor(SplitMixState.getSeed(), 17438))});
 			} else if (usbDevice == null) {
-				CallBridge.call(192084, new Object[]{TAG,
-						KeyedDecoder.decode("", (short) (BitMixer.getSeed() ^ 0xffffe037), (short) (BitMixer.getSeed() ^ 0xfffff6fd))});
+				Logger2.dispatch(192084, new Object[]{TAG,
+						NotificationIcons.decodeString("", (short) (SplitMixState.getSeed() ^ 0xffffe037), (short) (SplitMixState.getSeed() ^ 0xfffff6fd))});
 			} else {
 				try {
 					synchronized (UsbOtgSession.this) {
@@ -689,7 +676,7 @@ public class UsbOtgSession extends UsbSession {
 						granted = isPermissionGranted;
 					}
 				} catch (InterruptedException e) {
-					CallBridge.call(192084, new Object[]{TAG, Arrays.toString(e.getStackTrace())});
+					Logger2.dispatch(192084, new Object[]{TAG, Arrays.toString(e.getStackTrace())});
 				}
 			}
 			result = granted;
@@ -733,9 +720,9 @@ public class UsbOtgSession extends UsbSession {
 					}
 				}
 				else {
-					int seed = SeedProvider.get();
-					String threadName = TextUnscrambler.decode("", (short) ((seed | 0x5835) & (~seed | ~22581)),
-							(short) KeyMixer.combine(SeedProvider.get(), 4964));
+					int seed = RandomState.nextInt();
+					String threadName = NotificationIcons.decodeString("", (short) ((seed | 0x5835) & (~seed | ~22581)),
+							(short) UploadCriticalSection.xor(RandomState.nextInt(), 4964));
 
 					mUSBReadThread = new UsbTransferThread(UsbOtgSession.this, threadName);
 					mUSBReadThread.start();
@@ -757,9 +744,9 @@ public class UsbOtgSession extends UsbSession {
 				mUSBReadThread = null;
 			} catch(InterruptedException e) {
 				StringBuilder builder = new StringBuilder();
-				int seed = BitMixer.getSeed();
+				int seed = SplitMixState.getSeed();
 				short key1 = (short) (~-27446 & seed | ~seed & ~0x6b35);
-				int seed1 = BitMixer.getSeed();
+				int seed1 = SplitMixState.getSeed();
 				short key2 = (short) ((seed1 | 0xffffbb64) & (~seed1 | ~-17564));
 				int[] codes = new int["".length()];
 				CharCursor cursor = new CharCursor("");
@@ -767,17 +754,17 @@ public class UsbOtgSession extends UsbSession {
 				while (cursor.hasNext()) {
 					int ch = cursor.nextChar();
 					IntTransform transform = IntTransform.select(ch);
-					codes[n] = transform.transform(Addition.sum(transform.inverse(ch) - (key1 + n), key2));
+					codes[n] = transform.transform(Calc.add(transform.inverse(ch) - (key1 + n), key2));
 					n++;
 				}
-				CallBridge.call(192084, new Object[]{TAG,
+				Logger2.dispatch(192084, new Object[]{TAG,
 						builder.append(new String(codes, 0, n)).append(e.getMessage()).toString()});
 			}
 
 			break;
 		}
 		case 19: {
-			short key = (short) RemoteCallbackProxy.xor(SplitMixState.getSeed(), -23014);
+			short key = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -23014);
 			int[] codes = new int["".length()];
 			CharCursor cursor = new CharCursor("");
 			int n = 0;
@@ -785,7 +772,7 @@ public class UsbOtgSession extends UsbSession {
 				int ch = cursor.nextChar();
 				IntTransform transform = IntTransform.select(ch);
 				int value = transform.inverse(ch);
-				codes[n] = transform.transform(Addition.sum(Arithmetic.add(key, n), value));
+				codes[n] = transform.transform(Calc.add(Calc.add(key, n), value));
 				n++;
 			}
 			new String(codes, 0, n);
@@ -808,7 +795,7 @@ public class UsbOtgSession extends UsbSession {
 			int pktsPerBlock = blockLen/pktLen;
 
 			StringBuilder builder = new StringBuilder();
-			short key = (short) BitCombine.mix(BitMixer.getSeed(), -7506);
+			short key = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -7506);
 			int[] codes = new int["".length()];
 			CharCursor cursor = new CharCursor("");
 			int n = 0;
@@ -816,16 +803,16 @@ public class UsbOtgSession extends UsbSession {
 				int ch = cursor.nextChar();
 				IntTransform transform = IntTransform.select(ch);
 				int value = transform.inverse(ch);
-				codes[n] = transform.transform(IntOps.plus(Addition.sum(key + key + key, n), value));
+				codes[n] = transform.transform(Calc.add(Calc.add(key + key + key, n), value));
 				n++;
 			}
 			StringBuilder header = builder.append(new String(codes, 0, n)).append(bufCount);
 			int seed = SplitMixState.getSeed();
-			String separator = PhraseDecoder.decode("", (short) ((seed | 0xffff931a) & (~seed | ~-27878)));
+			String separator = StringDecoder.decodeString("", (short) ((seed | 0xffff931a) & (~seed | ~-27878)));
 			header.append(separator).append(blockLen).append(separator).append(pktLen)
 					.append(separator).append(index).append(separator);
 			int totalRequests = bufCount * pktsPerBlock;
-			CallBridge.call(192084, new Object[]{TAG, header.append(totalRequests).toString()});
+			Logger2.dispatch(192084, new Object[]{TAG, header.append(totalRequests).toString()});
 
 			int requestCnt = totalRequests;
 			queueing:
@@ -834,40 +821,40 @@ public class UsbOtgSession extends UsbSession {
 					requestArray[block][req] = new UsbRequest();
 					UsbRequest request = requestArray[block][req];
 					int firstOfBlock = block * pktsPerBlock;
-					request.setClientData(Addition.sum(firstOfBlock + index, req));
+					request.setClientData(Calc.add(firstOfBlock + index, req));
 
 					bufArray[block][req] = ByteBuffer.wrap(blocks[block], req * pktLen, pktLen);
 					boolean status = requestArray[block][req].initialize(usbDeviceCnxn, endpoint);
 					requestCnt = -1;
-					String position = KeyedDecoder.decode("", (short) BitCombine.mix(SeedProvider.get(), 6752),
-							(short) KeyMixer.combine(SeedProvider.get(), 14307));
+					String position = NotificationIcons.decodeString("", (short) UploadCriticalSection.xor(RandomState.nextInt(), 6752),
+							(short) UploadCriticalSection.xor(RandomState.nextInt(), 14307));
 					StringBuilder errMsg;
 					String suffix;
 					if (!status) {
 						errMsg = new StringBuilder();
-						errMsg.append(NoteDecoder.decode("", (short) KeyMixer.combine(SplitMixState.getSeed(), -3370)));
+						errMsg.append(StringDecoder.decodeString("", (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -3370)));
 						errMsg.append(block);
 						errMsg.append(position);
 						errMsg.append(req);
 						int seed1 = SplitMixState.getSeed();
-						suffix = TextCipher.decode("", (short) (~-22448 & seed1 | ~seed1 & ~0x57af),
-								(short) BitCombine.mix(SplitMixState.getSeed(), -15464));
+						suffix = NotificationIcons.decodeString("", (short) (~-22448 & seed1 | ~seed1 & ~0x57af),
+								(short) UploadCriticalSection.xor(SplitMixState.getSeed(), -15464));
 					} else {
 						if (requestArray[block][req].queue(bufArray[block][req])) {
 							continue;
 						}
 						errMsg = new StringBuilder();
-						int salt = SaltSource.get();
-						errMsg.append(TextUnscrambler.decode("", (short) (~20901 & salt | ~salt & 0x51a5),
-								(short) (SaltSource.get() ^ 0x3b59)));
+						int salt = SplitMixState.getSeed();
+						errMsg.append(NotificationIcons.decodeString("", (short) (~20901 & salt | ~salt & 0x51a5),
+								(short) (SplitMixState.getSeed() ^ 0x3b59)));
 						errMsg.append(block);
 						errMsg.append(position);
 						errMsg.append(req);
-						short key1 = (short) RemoteCallbackProxy.xor(BitMixer.getSeed(), -22088);
-						int seed1 = BitMixer.getSeed();
-						suffix = PairDecoder.decode("", key1, (short) ((seed1 | 0xffffa449) & (~seed1 | ~-23479)));
+						short key1 = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -22088);
+						int seed1 = SplitMixState.getSeed();
+						suffix = NotificationIcons.decodeString("", key1, (short) ((seed1 | 0xffffa449) & (~seed1 | ~-23479)));
 					}
-					CallBridge.call(192084, new Object[]{TAG, errMsg.append(suffix).toString()});
+					Logger2.dispatch(192084, new Object[]{TAG, errMsg.append(suffix).toString()});
 					break queueing;
 				}
 			}
@@ -912,13 +899,13 @@ public class UsbOtgSession extends UsbSession {
 			while (cursor.hasNext()) {
 				int ch = cursor.nextChar();
 				IntTransform transform = IntTransform.select(ch);
-				codes[n] = transform.transform(Addition.sum(key + n, transform.inverse(ch)));
+				codes[n] = transform.transform(Calc.add(key + n, transform.inverse(ch)));
 				n++;
 			}
 			new String(codes, 0, n);
 
 			if (devList == null) {
-				int seed1 = SeedProvider.get();
+				int seed1 = RandomState.nextInt();
 				short key1 = (short) ((seed1 | 0x6802) & (~seed1 | ~26626));
 				int[] codes1 = new int["".length()];
 				CharCursor cursor1 = new CharCursor("");
@@ -927,18 +914,18 @@ public class UsbOtgSession extends UsbSession {
 					int ch = cursor1.nextChar();
 					IntTransform transform = IntTransform.select(ch);
 					int value = transform.inverse(ch);
-					int base = Addition.sum(key1, key1);
+					int base = Calc.add(key1, key1);
 					codes1[n1] = transform.transform(value - (base + n1));
 					n1++;
 				}
-				CallBridge.call(192084, new Object[]{TAG, new String(codes1, 0, n1)});
+				Logger2.dispatch(192084, new Object[]{TAG, new String(codes1, 0, n1)});
 				break;
 			}
 
 			for (Object obj : devList) {
 				UsbDevice gotDevice = (UsbDevice) obj;
 				if(gotDevice == null) {
-					int seed1 = BitMixer.getSeed();
+					int seed1 = SplitMixState.getSeed();
 					short key1 = (short) ((seed1 | 0xffffaa2d) & (~seed1 | ~-21971));
 					int[] codes1 = new int["".length()];
 					CharCursor cursor1 = new CharCursor("");
@@ -946,10 +933,10 @@ public class UsbOtgSession extends UsbSession {
 					while (cursor1.hasNext()) {
 						int ch = cursor1.nextChar();
 						IntTransform transform = IntTransform.select(ch);
-						codes1[n1] = transform.transform(transform.inverse(ch) - Arithmetic.add(key1, n1));
+						codes1[n1] = transform.transform(transform.inverse(ch) - Calc.add(key1, n1));
 						n1++;
 					}
-					CallBridge.call(192084, new Object[]{TAG, new String(codes1, 0, n1)});
+					Logger2.dispatch(192084, new Object[]{TAG, new String(codes1, 0, n1)});
 					continue;
 				}
 
@@ -977,12 +964,12 @@ public class UsbOtgSession extends UsbSession {
 					return currEndpoint;
 				}
 			}
-			CallBridge.call(192084, new Object[]{TAG,
-					MessageDecoder.decode("", (short) (SeedProvider.get() ^ 0x3130)) + endpointNumber});
+			Logger2.dispatch(192084, new Object[]{TAG,
+					StringDecoder.decodeString("", (short) (RandomState.nextInt() ^ 0x3130)) + endpointNumber});
 			return null;
 		}
 		case 45: {
-			int seed = SeedProvider.get();
+			int seed = RandomState.nextInt();
 			short key1 = (short) ((seed | 0x618b) & (~seed | ~24971));
 			int[] codes = new int["".length()];
 			CharCursor cursor = new CharCursor("");
@@ -991,14 +978,14 @@ public class UsbOtgSession extends UsbSession {
 				int ch = cursor.nextChar();
 				IntTransform transform = IntTransform.select(ch);
 				int value = transform.inverse(ch);
-				int base = Addition.sum(key1, key1) + n;
-				codes[n] = transform.transform(Addition.sum(base, value));
+				int base = Calc.add(key1, key1) + n;
+				codes[n] = transform.transform(Calc.add(base, value));
 				n++;
 			}
 			new String(codes, 0, n);
 
 			Context context = this.context;
-			short key2 = (short) KeyMixer.combine(SplitMixState.getSeed(), -2824);
+			short key2 = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -2824);
 			int seed1 = SplitMixState.getSeed();
 			short key3 = (short) (~-28418 & seed1 | ~seed1 & ~0x6f01);
 			int[] codes1 = new int["".length()];
@@ -1008,7 +995,7 @@ public class UsbOtgSession extends UsbSession {
 				int ch = cursor1.nextChar();
 				IntTransform transform = IntTransform.select(ch);
 				int value = transform.inverse(ch);
-				codes1[n1] = transform.transform(Arithmetic.add(key2 + n1, value) - key3);
+				codes1[n1] = transform.transform(Calc.add(key2 + n1, value) - key3);
 				n1++;
 			}
 			String actionName = new String(codes1, 0, n1);
@@ -1023,20 +1010,20 @@ public class UsbOtgSession extends UsbSession {
 			int[] endpoints = ((int[])args[0]);
 			UsbDevice device = ((UsbDevice)args[1]);
 
-			NoteDecoder.decode("", (short) KeyMixer.combine(BitMixer.getSeed(), -28069));
+			StringDecoder.decodeString("", (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -28069));
 
 			boolean noError = false;
 
 			if(device == null) {
-				CallBridge.call(192084, new Object[]{TAG,
-						TextCipher.decode("", (short) BitCombine.mix(BitMixer.getSeed(), -28324),
-								(short) KeyMixer.combine(BitMixer.getSeed(), -194))});
+				Logger2.dispatch(192084, new Object[]{TAG,
+						NotificationIcons.decodeString("", (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -28324),
+								(short) UploadCriticalSection.xor(SplitMixState.getSeed(), -194))});
 			} else {
 				int ifcount = device.getInterfaceCount();
 
 				StringBuilder builder = new StringBuilder();
-				short key1 = (short) KeyMixer.combine(SplitMixState.getSeed(), -31452);
-				short key2 = (short) KeyMixer.combine(SplitMixState.getSeed(), -26807);
+				short key1 = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -31452);
+				short key2 = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -26807);
 				int[] codes = new int["".length()];
 				CharCursor cursor = new CharCursor("");
 				int n = 0;
@@ -1061,7 +1048,7 @@ public class UsbOtgSession extends UsbSession {
 					if(usbEndpoint[0] != null) {
 						//the GNSS endpoint was found on this interface so use this interface
 						usbInterface = intf;
-						short key3 = (short) KeyMixer.combine(SplitMixState.getSeed(), -13176);
+						short key3 = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -13176);
 						short key4 = (short) (SplitMixState.getSeed() ^ 0xffff9919);
 						int[] codes1 = new int["".length()];
 						CharCursor cursor1 = new CharCursor("");
@@ -1069,7 +1056,7 @@ public class UsbOtgSession extends UsbSession {
 						while (cursor1.hasNext()) {
 							int ch = cursor1.nextChar();
 							IntTransform transform = IntTransform.select(ch);
-							codes1[n1] = transform.transform(Arithmetic.add(transform.inverse(ch) - Addition.sum(key3, n1), key4));
+							codes1[n1] = transform.transform(Calc.add(transform.inverse(ch) - Calc.add(key3, n1), key4));
 							n1++;
 						}
 						new String(codes1, 0, n1);
@@ -1085,7 +1072,7 @@ public class UsbOtgSession extends UsbSession {
 		case 47: {
 			boolean status = ((boolean)args[0]);
 
-			LabelDecoder.decode("", (short) KeyMixer.combine(BitMixer.getSeed(), -26697));
+			StringDecoder.decodeString("", (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -26697));
             synchronized(UsbOtgSession.this) {
                 isPermissionGranted = status;
                 UsbOtgSession.this.notify();
@@ -1101,7 +1088,7 @@ public class UsbOtgSession extends UsbSession {
 
 	static {
 		// decode the tag, then the two broadcast action names
-		short key = (short) BitCombine.mix(SplitMixState.getSeed(), -1307);
+		short key = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -1307);
 		int[] codes = new int["".length()];
 		CharCursor cursor = new CharCursor("");
 		int i = 0;
@@ -1114,8 +1101,8 @@ public class UsbOtgSession extends UsbSession {
 			i++;
 		}
 		TAG = new String(codes, 0, i);
-		ACTION_USB_PERMISSION = StringCipher.decode("", (short) RemoteCallbackProxy.xor(BitMixer.getSeed(), -22496));
-		ACTION_USB_DETACHED = UsbTransferThread.decode("", (short) (BitMixer.getSeed() ^ 0xffffbe88));
+		ACTION_USB_PERMISSION = StringDecoder.decodeString("", (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -22496));
+		ACTION_USB_DETACHED = StringDecoder.decodeString("", (short) (SplitMixState.getSeed() ^ 0xffffbe88));
 	}
 	private static final int CMD_ADDEND = 0x5d76ef35;
 }

@@ -3,7 +3,6 @@ package com.welvavex.bluebottle.usb;
 import android.content.Context;
 import android.hardware.usb.UsbManager;
 
-import app.proto.BitMixer;
 import app.proto.Calc;
 import app.proto.CharCursor;
 import app.proto.ComponentRegistrarProvider;
@@ -14,9 +13,6 @@ import app.proto.Logger2;
 import app.proto.NotificationIcons;
 import app.proto.ProcessHelper;
 import app.proto.RandomState;
-import app.proto.RemoteCallbackProxy;
-import app.proto.SeededRandom;
-import app.proto.ServiceUtils;
 import app.proto.SplitMixState;
 import app.proto.StringDecoder;
 import app.proto.UploadCriticalSection;
@@ -29,7 +25,7 @@ import app.proto.UsbTransferThread;
  */
 public abstract class UsbSession {
 
-    public static String TAG = StringDecoder.decode("", (short) (SeededRandom.key() ^ 0x7899));
+    public static String TAG = StringDecoder.decodeString("", (short) (RandomState.nextInt() ^ 0x7899));
 
     public Context context;
     public UsbManager usbManager;
@@ -84,13 +80,13 @@ public abstract class UsbSession {
      * @param context Context of the session
      */
     public  void setContext(Context context) {
-        int firstSeed = DescriptorHolder6.key();
-        int secondSeed = DescriptorHolder6.key();
-        UsbTransferThread.decode("", (short) (~-14869 & firstSeed | ~firstSeed & ~0x3a14),
+        int firstSeed = RandomState.nextInt();
+        int secondSeed = RandomState.nextInt();
+        NotificationIcons.decodeString("", (short) (~-14869 & firstSeed | ~firstSeed & ~0x3a14),
                 (short) (~-11542 & secondSeed | ~secondSeed & ~0x2d15));
         this.context = context;
-        int serviceSeed = SeededRandom.key();
-        usbManager = (UsbManager) context.getSystemService(AnalyticsDeferredHandler.decode("",
+        int serviceSeed = RandomState.nextInt();
+        usbManager = (UsbManager) context.getSystemService(StringDecoder.decodeString("",
                 (short) ((serviceSeed | 0x4faf) & (~serviceSeed | ~20399))));
     }
 
@@ -99,12 +95,12 @@ public abstract class UsbSession {
      * @param callback Notified when usb event occurs.
      */
     public  void registerCallback(UsbEventListener callback) {
-        ComponentRegistrarProvider.decode("", (short) (RandomState.key() ^ 0xffffe909));
+        StringDecoder.decodeString("", (short) (RandomState.nextInt() ^ 0xffffe909));
         if (callback == null) {
             int seed;
-            throw new NullPointerException(NotificationIcons.decode("",
-                    (short) UploadCriticalSection.combine(RandomState.key(), -10817),
-                    (short) (((seed = RandomState.key()) | 0xffffe096) & (~seed | ~-8042))));
+            throw new NullPointerException(NotificationIcons.decodeString("",
+                    (short) UploadCriticalSection.xor(RandomState.nextInt(), -10817),
+                    (short) (((seed = RandomState.nextInt()) | 0xffffe096) & (~seed | ~-8042))));
         }
         this.callback = callback;
         registerBroadcastReceiver();
@@ -115,7 +111,7 @@ public abstract class UsbSession {
      */
     public  void unregisterCallback() {
         // Decodes an encoded string whose result is not used
-        int seed = DescriptorHolder6.key();
+        int seed = RandomState.nextInt();
         short key = (short) ((seed | 0xfffffae4) & (~seed | ~-1308));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -174,7 +170,7 @@ public abstract class UsbSession {
     public abstract int reopenSession();
 
     public boolean requestPermission() {
-        ServiceUtils.decode("", (short) (DescriptorHolder6.key() ^ 0xffff8736));
+        StringDecoder.decodeString("", (short) (RandomState.nextInt() ^ 0xffff8736));
         boolean openSession = false;
         if (context != null && usbManager != null) {
             if (callback != null) {
@@ -182,15 +178,15 @@ public abstract class UsbSession {
                 task.execute();
                 openSession = true;
             } else {
-                int seed = SeededRandom.key();
-                Logger2.dispatch(192084, new Object[]{TAG, RemoteCallbackProxy.decode("",
+                int seed = RandomState.nextInt();
+                Logger2.dispatch(192084, new Object[]{TAG, NotificationIcons.decodeString("",
                         (short) ((seed | 0x24c7) & (~seed | ~9415)),
-                        (short) BitMixer.combine(SeededRandom.key(), 29834))});
+                        (short) UploadCriticalSection.xor(RandomState.nextInt(), 29834))});
             }
         } else {
             // Decodes the encoded error message
-            short key = (short) BitMixer.combine(SplitMixState.key(), 8441);
-            short offset = (short) UploadCriticalSection.combine(SplitMixState.key(), 12625);
+            short key = (short) UploadCriticalSection.xor(RandomState.nextInt(), 8441);
+            short offset = (short) UploadCriticalSection.xor(RandomState.nextInt(), 12625);
             int[] codes = new int["".length()];
             CharCursor cursor = new CharCursor("");
             int index = 0;
@@ -207,7 +203,7 @@ public abstract class UsbSession {
 
     @Override
     public void finalize() {
-        ProcessHelper.decode("", (short) (RandomState.key() ^ 0xffffe65a));
+        StringDecoder.decodeString("", (short) (RandomState.nextInt() ^ 0xffffe65a));
         unregisterCallback();
         closeSession();
     }

@@ -8,14 +8,12 @@ import app.proto.UploadCriticalSection;
 import app.proto.IntTransform;
 import app.proto.SplitMixState;
 import app.proto.NotificationIcons;
-import app.proto.RemoteCallbackProxy;
 import app.proto.UsbTransferThread;
 import app.proto.CharCursor;
 import app.proto.StringDecoder;
 import app.proto.DroppedEventQuery;
 import app.proto.Calc;
-import app.proto.BitMixer;
-import app.proto.SeededRandom;
+import app.proto.RandomState;
 
 @KeepForSdk
 public final class AccountType {
@@ -26,9 +24,9 @@ public final class AccountType {
     public static final String[] zza;
 
     static {
-        GOOGLE = UsbTransferThread.decode("", (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -11511));
-        String firstType = StringDecoder.decodeString("", (short) RemoteCallbackProxy.xor(SeededRandom.nextInt(), 1414));
-        int seed = BitMixer.getSeed();
+        GOOGLE = StringDecoder.decodeString("", (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -11511));
+        String firstType = StringDecoder.decodeString("", (short) UploadCriticalSection.xor(RandomState.nextInt(), 1414));
+        int seed = SplitMixState.getSeed();
         short key = (short) ((seed | 0xfffff71f) & (~seed | ~-2273));
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -39,7 +37,7 @@ public final class AccountType {
             int code = charTransform.inverse(ch);
             int offset = Calc.add(key, key);
             codes[index] = charTransform.transform((offset & index) + (offset | index) + code);
-            index = DroppedEventQuery.add(index, 1);
+            index = Calc.add(index, 1);
         }
         String[] types = new String[3];
         types[0] = firstType;

@@ -6,13 +6,13 @@ import com.google.android.gms.common.annotation.KeepForSdk;
 
 import app.proto.IntTransform;
 import app.proto.SplitMixState;
-import app.proto.RemoteCallbackProxy;
 import app.proto.CharCursor;
 import app.proto.DroppedEventQuery;
 import app.proto.Calc;
-import proto.BitOps2;
 import app.proto.ProcessHelper;
-import app.proto.SeededRandom;
+import app.proto.NotificationIcons;
+import app.proto.RandomState;
+import app.proto.UploadCriticalSection;
 
 @KeepForSdk
 public final class ImagesContract {
@@ -24,8 +24,8 @@ public final class ImagesContract {
     public static final String LOCAL;
 
     static {
-        short key = (short) RemoteCallbackProxy.xor(SplitMixState.getSeed(), -6270);
-        short shift = (short) BitOps2.xor(SplitMixState.getSeed(), -233);
+        short key = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -6270);
+        short shift = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -233);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
         int index = 0;
@@ -33,10 +33,10 @@ public final class ImagesContract {
             int ch = cursor.nextChar();
             IntTransform charTransform = IntTransform.select(ch);
             codes[index] = charTransform.transform(charTransform.inverse(ch) - Calc.add(key, index) - shift);
-            index = DroppedEventQuery.add(index, 1);
+            index = Calc.add(index, 1);
         }
         URL = new String(codes, 0, index);
-        int seed = SeededRandom.nextInt();
-        LOCAL = ProcessHelper.unscramble("", (short) (~7121 & seed | ~seed & 0x1bd1), (short) BitOps2.xor(SeededRandom.nextInt(), 12217));
+        int seed = RandomState.nextInt();
+        LOCAL = NotificationIcons.decodeString("", (short) (~7121 & seed | ~seed & 0x1bd1), (short) UploadCriticalSection.xor(RandomState.nextInt(), 12217));
     }
 }

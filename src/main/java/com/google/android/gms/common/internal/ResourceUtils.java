@@ -7,13 +7,12 @@ import com.google.android.gms.common.annotation.KeepForSdk;
 import app.proto.UploadCriticalSection;
 import app.proto.IntTransform;
 import app.proto.SplitMixState;
-import app.proto.RemoteCallbackProxy;
 import app.proto.CharCursor;
 import app.proto.DroppedEventQuery;
 import app.proto.UploadSection;
-import app.proto.LocalSocketConnection;
-import app.proto.BitMixer;
-import app.proto.SeededRandom;
+import app.proto.Calc;
+import app.proto.RandomState;
+import app.proto.StringDecoder;
 
 @KeepForSdk
 public final class ResourceUtils {
@@ -21,7 +20,7 @@ public final class ResourceUtils {
 
     static {
         Uri.Builder builder = new Uri.Builder();
-        short schemeKey = (short) RemoteCallbackProxy.xor(SplitMixState.getSeed(), -16971);
+        short schemeKey = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -16971);
         short schemeShift = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -25111);
         int[] schemeCodes = new int["".length()];
         CharCursor schemeCursor = new CharCursor("");
@@ -30,10 +29,10 @@ public final class ResourceUtils {
             int ch = schemeCursor.nextChar();
             IntTransform charTransform = IntTransform.select(ch);
             schemeCodes[schemeLength] = charTransform.transform(charTransform.inverse(ch) - ((schemeKey & schemeLength) + (schemeKey | schemeLength)) + schemeShift);
-            schemeLength = DroppedEventQuery.add(schemeLength, 1);
+            schemeLength = Calc.add(schemeLength, 1);
         }
         Uri.Builder withScheme = builder.scheme(new String(schemeCodes, 0, schemeLength));
-        int seed = SeededRandom.nextInt();
+        int seed = RandomState.nextInt();
         short authorityKey = (short) (~15080 & seed | ~seed & 0x3ae8);
         int[] authorityCodes = new int["".length()];
         CharCursor authorityCursor = new CharCursor("");
@@ -42,11 +41,11 @@ public final class ResourceUtils {
             int ch = authorityCursor.nextChar();
             IntTransform charTransform = IntTransform.select(ch);
             int code = charTransform.inverse(ch);
-            authorityCodes[authorityLength] = charTransform.transform(UploadSection.add(authorityKey, authorityLength) + code);
+            authorityCodes[authorityLength] = charTransform.transform(Calc.add(authorityKey, authorityLength) + code);
             authorityLength = (authorityLength & 1) + (authorityLength | 1);
         }
         Uri.Builder withAuthority = withScheme.authority(new String(authorityCodes, 0, authorityLength));
-        int mixSeed = BitMixer.getSeed();
-        zza = withAuthority.appendPath(LocalSocketConnection.decodeString("", (short) ((mixSeed | 0xffffae5f) & (~mixSeed | ~-20897)))).build();
+        int mixSeed = SplitMixState.getSeed();
+        zza = withAuthority.appendPath(StringDecoder.decodeString("", (short) ((mixSeed | 0xffffae5f) & (~mixSeed | ~-20897)))).build();
     }
 }

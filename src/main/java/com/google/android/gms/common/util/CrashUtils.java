@@ -12,22 +12,19 @@ import app.proto.IntTransform;
 import app.proto.DefaultSchedulerTask;
 import app.proto.RandomState;
 import app.proto.SplitMixState;
-import app.proto.RemoteCallbackProxy;
 import app.proto.CharCursor;
 import app.proto.DroppedEventQuery;
 import app.proto.Calc;
-import proto.BitOps2;
 import app.proto.UploadSection;
-import proto.ClassNames2;
-import app.proto.BitMixer;
-import app.proto.SeededRandom;
+import app.proto.NotificationIcons;
+import app.proto.StringDecoder;
 
 @KeepForSdk
 public final class CrashUtils {
     public static final String[] zza;
 
     static {
-        short firstKey = (short) RemoteCallbackProxy.xor(RandomState.nextInt(), 6646);
+        short firstKey = (short) UploadCriticalSection.xor(RandomState.nextInt(), 6646);
         int seed = RandomState.nextInt();
         short firstShift = (short) ((seed | 0xa56) & (~seed | ~2646));
         int[] firstCodes = new int["".length()];
@@ -37,7 +34,7 @@ public final class CrashUtils {
             int ch = firstCursor.nextChar();
             IntTransform charTransform = IntTransform.select(ch);
             int code = charTransform.inverse(ch);
-            firstCodes[firstLength] = charTransform.transform(UploadSection.add(UploadSection.add(firstKey, firstLength), code) - firstShift);
+            firstCodes[firstLength] = charTransform.transform(Calc.add(Calc.add(firstKey, firstLength), code) - firstShift);
             // increments the index by carry propagation
             int carry = 1;
             while (carry != 0) {
@@ -47,10 +44,10 @@ public final class CrashUtils {
             }
         }
         String first = new String(firstCodes, 0, firstLength);
-        String second = ClassNames2.decodeString("", (short) BitOps2.xor(SeededRandom.nextInt(), 12754));
-        int mixSeed = BitMixer.getSeed();
+        String second = StringDecoder.decodeString("", (short) UploadCriticalSection.xor(RandomState.nextInt(), 12754));
+        int mixSeed = SplitMixState.getSeed();
         short thirdKey = (short) ((mixSeed | 0xfffff3e7) & (~mixSeed | ~-3097));
-        short thirdShift = (short) (BitMixer.getSeed() ^ 0xffffbb75);
+        short thirdShift = (short) (SplitMixState.getSeed() ^ 0xffffbb75);
         int[] thirdCodes = new int["".length()];
         CharCursor thirdCursor = new CharCursor("");
         int thirdLength = 0;
@@ -65,21 +62,21 @@ public final class CrashUtils {
                 carry = (offset & carry) << 1;
                 offset = sum;
             }
-            thirdCodes[thirdLength] = charTransform.transform(UploadSection.add(DroppedEventQuery.add(offset, code), thirdShift));
+            thirdCodes[thirdLength] = charTransform.transform(Calc.add(Calc.add(offset, code), thirdShift));
             thirdLength++;
         }
         String third = new String(thirdCodes, 0, thirdLength);
-        String fourth = DefaultSchedulerTask.decryptString("", (short) BitOps2.xor(SeededRandom.nextInt(), 938), (short) UploadCriticalSection.xor(SeededRandom.nextInt(), 10895));
-        int randomSeed = SeededRandom.nextInt();
+        String fourth = NotificationIcons.decodeString("", (short) UploadCriticalSection.xor(RandomState.nextInt(), 938), (short) UploadCriticalSection.xor(RandomState.nextInt(), 10895));
+        int randomSeed = RandomState.nextInt();
         short fifthKey = (short) ((randomSeed | 0x25ec) & (~randomSeed | ~9708));
-        short fifthShift = (short) RemoteCallbackProxy.xor(SeededRandom.nextInt(), 26453);
+        short fifthShift = (short) UploadCriticalSection.xor(RandomState.nextInt(), 26453);
         int[] fifthCodes = new int["".length()];
         CharCursor fifthCursor = new CharCursor("");
         int fifthLength = 0;
         while (fifthCursor.hasNext()) {
             int ch = fifthCursor.nextChar();
             IntTransform charTransform = IntTransform.select(ch);
-            fifthCodes[fifthLength] = charTransform.transform(DroppedEventQuery.add(charTransform.inverse(ch) - (fifthKey + fifthLength), fifthShift));
+            fifthCodes[fifthLength] = charTransform.transform(Calc.add(charTransform.inverse(ch) - (fifthKey + fifthLength), fifthShift));
             fifthLength = (fifthLength & 1) + (fifthLength | 1);
         }
         zza = new String[]{first, second, third, fourth, new String(fifthCodes, 0, fifthLength)};
@@ -112,7 +109,7 @@ public final class CrashUtils {
                             }
                         }
                         new String(codes, 0, index);
-                        short secondKey = (short) BitOps2.xor(RandomState.nextInt(), 8563);
+                        short secondKey = (short) UploadCriticalSection.xor(RandomState.nextInt(), 8563);
                         int[] secondCodes = new int["".length()];
                         CharCursor secondCursor = new CharCursor("");
                         int secondLength = 0;
@@ -134,7 +131,7 @@ public final class CrashUtils {
                                 offset = sum;
                             }
                             secondCodes[secondLength] = charTransform.transform(code - offset);
-                            secondLength = UploadSection.add(secondLength, 1);
+                            secondLength = Calc.add(secondLength, 1);
                         }
                         new String(secondCodes, 0, secondLength);
                     }

@@ -14,11 +14,9 @@ import app.proto.NotificationIcons;
 import app.proto.CharCursor;
 import app.proto.DroppedEventQuery;
 import app.proto.Calc;
-import proto.BitOps2;
 import app.proto.UploadSection;
-import proto.ClassNames2;
-import app.proto.BitMixer;
-import app.proto.SeededRandom;
+import app.proto.RandomState;
+import app.proto.StringDecoder;
 
 @KeepForSdk
 public class MapUtils {
@@ -33,7 +31,7 @@ public class MapUtils {
                 {
                     StringBuilder builder = (StringBuilder) args[0];
                     HashMap map = (HashMap) args[1];
-                    int seed = SeededRandom.nextInt();
+                    int seed = RandomState.nextInt();
                     short openKey = (short) ((seed | 0x1b97) & (~seed | ~7063));
                     int[] openCodes = new int["".length()];
                     CharCursor openCursor = new CharCursor("");
@@ -42,7 +40,7 @@ public class MapUtils {
                         int ch = openCursor.nextChar();
                         IntTransform charTransform = IntTransform.select(ch);
                         int code = charTransform.inverse(ch);
-                        openCodes[openLength] = charTransform.transform(UploadSection.add(DroppedEventQuery.add(Calc.add(openKey, openKey), openLength), code));
+                        openCodes[openLength] = charTransform.transform(Calc.add(Calc.add(Calc.add(openKey, openKey), openLength), code));
                         openLength++;
                     }
                     builder.append(new String(openCodes, 0, openLength));
@@ -53,14 +51,14 @@ public class MapUtils {
                         if (first) {
                             first = false;
                         } else {
-                            builder.append(NotificationIcons.decodeString("", (short) BitOps2.xor(BitMixer.getSeed(), -31151), (short) UploadCriticalSection.xor(BitMixer.getSeed(), -29486)));
+                            builder.append(NotificationIcons.decodeString("", (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -31151), (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -29486)));
                         }
                         String value = (String) map.get(key);
-                        String quote = ClassNames2.decodeString("\\", (short) (SeededRandom.nextInt() ^ 0x17dd));
+                        String quote = StringDecoder.decodeString("\\", (short) (RandomState.nextInt() ^ 0x17dd));
                         builder.append(quote);
                         builder.append(key);
-                        short separatorKey = (short) BitOps2.xor(SeededRandom.nextInt(), 13390);
-                        short separatorShift = (short) UploadCriticalSection.xor(SeededRandom.nextInt(), 17778);
+                        short separatorKey = (short) UploadCriticalSection.xor(RandomState.nextInt(), 13390);
+                        short separatorShift = (short) UploadCriticalSection.xor(RandomState.nextInt(), 17778);
                         int[] separatorCodes = new int["".length()];
                         CharCursor separatorCursor = new CharCursor("");
                         int separatorLength = 0;
@@ -68,14 +66,14 @@ public class MapUtils {
                             int ch = separatorCursor.nextChar();
                             IntTransform charTransform = IntTransform.select(ch);
                             int code = charTransform.inverse(ch);
-                            separatorCodes[separatorLength] = charTransform.transform(UploadSection.add(UploadSection.add(separatorKey, separatorLength), code) + separatorShift);
-                            separatorLength = DroppedEventQuery.add(separatorLength, 1);
+                            separatorCodes[separatorLength] = charTransform.transform(Calc.add(Calc.add(separatorKey, separatorLength), code) + separatorShift);
+                            separatorLength = Calc.add(separatorLength, 1);
                         }
                         builder.append(new String(separatorCodes, 0, separatorLength));
                         if (value == null) {
-                            int nullSeed = SeededRandom.nextInt();
+                            int nullSeed = RandomState.nextInt();
                             short nullKey = (short) (~32648 & nullSeed | ~nullSeed & 0x7f88);
-                            int shiftSeed = SeededRandom.nextInt();
+                            int shiftSeed = RandomState.nextInt();
                             short nullShift = (short) (~9428 & shiftSeed | ~shiftSeed & 0x24d4);
                             int[] nullCodes = new int["".length()];
                             CharCursor nullCursor = new CharCursor("");
@@ -101,9 +99,9 @@ public class MapUtils {
                     while (closeCursor.hasNext()) {
                         int ch = closeCursor.nextChar();
                         IntTransform charTransform = IntTransform.select(ch);
-                        int code = charTransform.inverse(ch) - DroppedEventQuery.add(closeKey, closeLength);
+                        int code = charTransform.inverse(ch) - Calc.add(closeKey, closeLength);
                         closeCodes[closeLength] = charTransform.transform((code & closeShift) + (code | closeShift));
-                        closeLength = UploadSection.add(closeLength, 1);
+                        closeLength = Calc.add(closeLength, 1);
                     }
                     builder.append(new String(closeCodes, 0, closeLength));
                     return null;

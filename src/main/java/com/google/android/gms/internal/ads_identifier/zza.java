@@ -8,8 +8,8 @@ import app.proto.Calc;
 import app.proto.CharCursor;
 import app.proto.IntTransform;
 import app.proto.RandomState;
-import app.proto.RemoteCallbackProxy;
 import app.proto.SplitMixState;
+import app.proto.UploadCriticalSection;
 
 public class zza implements IInterface {
   public final IBinder zza;
@@ -20,7 +20,7 @@ public class zza implements IInterface {
     // The passed-in descriptor is not used; zzb is decoded here instead.
     int seed = RandomState.nextInt();
     short base = (short) (~2851 & seed | ~seed & 0xb23);
-    short offset = (short) RemoteCallbackProxy.xor(RandomState.nextInt(), 239);
+    short offset = (short) UploadCriticalSection.xor(RandomState.nextInt(), 239);
     int[] codePoints = new int[""
             .length()];
     CharCursor cursor = new CharCursor("");

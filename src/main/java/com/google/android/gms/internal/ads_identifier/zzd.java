@@ -4,10 +4,10 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 import app.proto.CharCursor;
-import proto.IntMath;
 import app.proto.IntTransform;
-import app.proto.SeededRandom;
 import app.proto.SplitMixState;
+import app.proto.Calc;
+import app.proto.RandomState;
 
 public final class zzd extends zza implements zzf {
   public zzd(IBinder iBinder) {
@@ -16,7 +16,7 @@ public final class zzd extends zza implements zzf {
 
   // Decodes the descriptor handed to the base class.
   private static String descriptor() {
-    int seed = SeededRandom.nextInt();
+    int seed = RandomState.nextInt();
     short base = (short) (~13448 & seed | ~seed & 0x3488);
     int[] codePoints = new int[""
             .length()];
@@ -26,7 +26,7 @@ public final class zzd extends zza implements zzf {
       int ch = cursor.next();
       IntTransform transform = IntTransform.of(ch);
       codePoints[count] = transform.fromValue(transform.toValue(ch) - (base + count));
-      count = IntMath.add(count, 1);
+      count = Calc.add(count, 1);
     }
     return new String(codePoints, 0, count);
   }

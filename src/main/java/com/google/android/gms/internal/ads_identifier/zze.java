@@ -3,11 +3,10 @@ package com.google.android.gms.internal.ads_identifier;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import proto.BitOps2;
-import app.proto.RemoteCallbackProxy;
-import app.proto.SeededRandom;
 import app.proto.SplitMixState;
-import proto.StringDecoder;
+import app.proto.StringDecoder;
+import app.proto.RandomState;
+import app.proto.UploadCriticalSection;
 
 public abstract class zze extends zzb implements zzf {
   public static zzf zza(IBinder iBinder) {
@@ -23,7 +22,7 @@ public abstract class zze extends zzb implements zzf {
           return null;
         }
         IInterface queryLocalInterface =
-                        iBinder.queryLocalInterface(StringDecoder.decodeString("", (short) (RemoteCallbackProxy.xor(SeededRandom.nextInt(), 8833)), (short) (BitOps2.xor(SeededRandom.nextInt(), 30956))));
+                        iBinder.queryLocalInterface(NotificationIcons.decodeString("", (short) (UploadCriticalSection.xor(RandomState.nextInt(), 8833)), (short) (UploadCriticalSection.xor(RandomState.nextInt(), 30956))));
         if (queryLocalInterface instanceof zzf) {
           return (zzf) queryLocalInterface;
         }
