@@ -1,21 +1,20 @@
 package proto;
 
-import com.google.protobuf.AbstractMessage$Builder;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import app.proto.runtime.AbstractMessage$Builder;
+import app.proto.runtime.AbstractMessageLite$Builder;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
+import app.proto.runtime.Descriptors$FieldDescriptor;
+import app.proto.runtime.Descriptors$OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import app.proto.GeneratedMessageV3;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.UnknownFieldSet;
 import app.proto.SplitMixState;
 
@@ -129,7 +128,7 @@ public final class PidMessageBuilder extends GeneratedMessageV3$Builder implemen
                         if (other == PidMessage.DEFAULT_INSTANCE) {
                             break;
                         }
-                        PidMessageBuilder builder = (PidMessageBuilder) super.mergeUnknownFields(other.unknownFields);
+                        PidMessageBuilder builder = (PidMessageBuilder) super.mergeUnknownFields(other.getUnknownFields());
                         // onChanged follows the merge so that the parent is notified of the
                         // modification.
                         onChanged();
@@ -407,8 +406,8 @@ public final class PidMessageBuilder extends GeneratedMessageV3$Builder implemen
     }
 
     @Override
-    public Object clone() {
-        return (Object) invokeSwitch(120775);
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) invokeSwitch(120775);
     }
 
     @Override
@@ -422,8 +421,8 @@ public final class PidMessageBuilder extends GeneratedMessageV3$Builder implemen
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
-        return (Descriptors$Descriptor) invokeSwitch(289219);
+    public Descriptors.Descriptor getDescriptorForType() {
+        return (Descriptors.Descriptor) invokeSwitch(289219);
     }
 
     /**
@@ -436,8 +435,8 @@ public final class PidMessageBuilder extends GeneratedMessageV3$Builder implemen
     }
 
     @Override
-    public GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-        return (GeneratedMessageV3$FieldAccessorTable) invokeSwitch(260855);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return (GeneratedMessageV3.FieldAccessorTable) invokeSwitch(260855);
     }
 
     /**

@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -174,7 +173,7 @@ public final class BoolMessage3 extends GeneratedMessageV3
             : (SettingsBuilder6) new SettingsBuilder6((ConstructorTag) null).ibC(270976, this);
         break;
       case 17:
-        result = MessagesProto.messageAccessorTable16.ensureFieldAccessorsInitialized(BoolMessage3.class, SettingsBuilder6.class);
+        result = MessagesProto.messageAccessorTable16.ensureFieldAccessorsInitialized(BoolMessage3.class, (Class) SettingsBuilder6.class);
         break;
       case 21: {
         GeneratedMessageV3.BuilderParent parent = (GeneratedMessageV3.BuilderParent) args[0];

@@ -1,21 +1,19 @@
 package app.proto;
 
-import com.google.protobuf.AbstractMessage$Builder;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import app.proto.runtime.AbstractMessage$Builder;
+import app.proto.runtime.AbstractMessageLite$Builder;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
+import app.proto.runtime.Descriptors$FieldDescriptor;
+import app.proto.runtime.Descriptors$OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class BuiltMessageBuilder
@@ -155,7 +153,7 @@ public final class BuiltMessageBuilder
             }
             // Unknown fields are merged in every case that gets past the default-instance check,
             // after the typed field.
-            BuiltMessageBuilder merged = (BuiltMessageBuilder) super.mergeUnknownFields(other.unknownFields);
+            BuiltMessageBuilder merged = (BuiltMessageBuilder) super.mergeUnknownFields(other.getUnknownFields());
             // Called even when bits did not change, so a merge always notifies the parent.
             onChanged();
             break;
@@ -195,7 +193,7 @@ public final class BuiltMessageBuilder
           // Binds the message class and this builder class to the shared accessor table before it
           // is used for reflection-style access.
           result = MessagesProto.messageAccessorTable29
-              .ensureFieldAccessorsInitialized(ValueMessage.class, BuiltMessageBuilder.class);
+              .ensureFieldAccessorsInitialized(ValueMessage.class, (Class) BuiltMessageBuilder.class);
           break;
         case 179:
           result = (BuiltMessageBuilder) super.mergeUnknownFields((UnknownFieldSet) data_[0]);
@@ -444,8 +442,8 @@ public final class BuiltMessageBuilder
   }
 
   @Override
-  public Object clone() {
-    return (Object) dispatch25(24735);
+  public GeneratedMessageV3.Builder clone() {
+    return (GeneratedMessageV3.Builder) dispatch25(24735);
   }
 
   @Override
@@ -459,8 +457,8 @@ public final class BuiltMessageBuilder
   }
 
   @Override
-  public Descriptors$Descriptor getDescriptorForType() {
-    return (Descriptors$Descriptor) dispatch25(316659);
+  public Descriptors.Descriptor getDescriptorForType() {
+    return (Descriptors.Descriptor) dispatch25(316659);
   }
 
   /**
@@ -473,8 +471,8 @@ public final class BuiltMessageBuilder
   }
 
   @Override
-  public GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-    return (GeneratedMessageV3$FieldAccessorTable) dispatch25(209405);
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    return (GeneratedMessageV3.FieldAccessorTable) dispatch25(209405);
   }
 
   @Override

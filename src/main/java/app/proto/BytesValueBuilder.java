@@ -6,7 +6,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -131,7 +130,7 @@ public final class BytesValueBuilder extends GeneratedMessageV3.Builder implemen
                         }
 
                         // Unknown fields are merged whether or not value was copied.
-                        super.mergeUnknownFields(other.unknownFields);
+                        super.mergeUnknownFields(other.getUnknownFields());
                         this.onChanged();
                         yield this;
                     }
@@ -157,7 +156,7 @@ public final class BytesValueBuilder extends GeneratedMessageV3.Builder implemen
                 case 172, 187, 720 -> (BytesValueBuilder)super.clearOneof((Descriptors.OneofDescriptor)args[0]);
                 // Binds the accessor table to BytesMessage2 and this builder class before
                 // reflective field access uses it.
-                case 175 -> MessageDescriptors.messageAccessors11.ensureFieldAccessorsInitialized(BytesMessage2.class, BytesValueBuilder.class);
+                case 175 -> MessageDescriptors.messageAccessors11.ensureFieldAccessorsInitialized(BytesMessage2.class, (Class) BytesValueBuilder.class);
                 case 179 -> (BytesValueBuilder)super.mergeUnknownFields((UnknownFieldSet)args[0]);
                 case 182 -> (BytesValueBuilder)super.setField_3((Descriptors.FieldDescriptor)args[0], args[1]);
                 case 183 -> (BytesValueBuilder)this.ibC(3439, new Object[]{(Descriptors.FieldDescriptor)args[0], (int)args[1], args[2]});
@@ -279,8 +278,8 @@ public final class BytesValueBuilder extends GeneratedMessageV3.Builder implemen
         return (MessageLite.Builder)this.ibC(233964, new Object[0]);
     }
 
-    public Object clone() {
-        return this.ibC(288845, new Object[0]);
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) this.ibC(288845, new Object[0]);
     }
 
     public Message getDefaultInstanceForType() {
@@ -323,12 +322,12 @@ public final class BytesValueBuilder extends GeneratedMessageV3.Builder implemen
         return (AbstractMessageLite.Builder)this.ibC(301914, new Object[]{input, extensionRegistry});
     }
 
-    public Message.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (Message.Builder)this.ibC(218101, new Object[]{input, extensionRegistry});
+    public GeneratedMessageV3.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (GeneratedMessageV3.Builder)this.ibC(218101, new Object[]{input, extensionRegistry});
     }
 
-    public Message.Builder mergeFrom(Message message) {
-        return (Message.Builder)this.ibC(197522, new Object[]{message});
+    public GeneratedMessageV3.Builder mergeFrom(Message message) {
+        return (GeneratedMessageV3.Builder)this.ibC(197522, new Object[]{message});
     }
 
     public MessageLite.Builder mergeFrom_15(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {

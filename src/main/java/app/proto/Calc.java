@@ -1,6 +1,6 @@
 package app.proto;
 
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 
 public class Calc {
 
@@ -15,7 +15,7 @@ public class Calc {
     }
 
     /** Returns the message descriptor held by MessageDescriptors. */
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MessageDescriptors.messageDescriptor27;
     }
 }

@@ -1,23 +1,21 @@
 package app.proto;
 
-import com.google.protobuf.AbstractMessage$Builder;
+import app.proto.runtime.AbstractMessage$Builder;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import app.proto.runtime.AbstractMessageLite$Builder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
+import app.proto.runtime.Descriptors$FieldDescriptor;
+import app.proto.runtime.Descriptors$OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
@@ -216,7 +214,7 @@ public final class ClientMetricsBuilder extends GeneratedMessageV3$Builder imple
                         }
                         // Unknown fields are combined with this builder's own rather than
                         // replacing them.
-                        super.mergeUnknownFields(other.unknownFields);
+                        super.mergeUnknownFields(other.getUnknownFields());
                         onChanged();
                         break;
                     }
@@ -256,7 +254,7 @@ public final class ClientMetricsBuilder extends GeneratedMessageV3$Builder imple
                         // Bytes that are not valid UTF-8 throw IllegalArgumentException here,
                         // before the field is touched. The ByteString is then stored without
                         // decoding until a String getter asks for it.
-                        AbstractMessageLite.checkByteStringIsUtf8(value);
+                        GeneratedMessageV3.checkByteStringIsUtf8(value);
                         clientType = value;
                         onChanged();
                         break;
@@ -279,7 +277,7 @@ public final class ClientMetricsBuilder extends GeneratedMessageV3$Builder imple
                         if (value == null) {
                             throw null;
                         }
-                        AbstractMessageLite.checkByteStringIsUtf8(value);
+                        GeneratedMessageV3.checkByteStringIsUtf8(value);
                         platform = value;
                         onChanged();
                         break;
@@ -308,7 +306,7 @@ public final class ClientMetricsBuilder extends GeneratedMessageV3$Builder imple
                         if (value == null) {
                             throw null;
                         }
-                        AbstractMessageLite.checkByteStringIsUtf8(value);
+                        GeneratedMessageV3.checkByteStringIsUtf8(value);
                         userAgent = value;
                         onChanged();
                         break;
@@ -331,7 +329,7 @@ public final class ClientMetricsBuilder extends GeneratedMessageV3$Builder imple
                         if (value == null) {
                             throw null;
                         }
-                        AbstractMessageLite.checkByteStringIsUtf8(value);
+                        GeneratedMessageV3.checkByteStringIsUtf8(value);
                         sdkVersion = value;
                         onChanged();
                         break;
@@ -699,8 +697,8 @@ public final class ClientMetricsBuilder extends GeneratedMessageV3$Builder imple
     }
 
     @Override
-    public Object clone() {
-        return dispatch(151645);
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) dispatch(151645);
     }
 
     @Override
@@ -714,8 +712,8 @@ public final class ClientMetricsBuilder extends GeneratedMessageV3$Builder imple
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
-        return (Descriptors$Descriptor) dispatch(52549);
+    public Descriptors.Descriptor getDescriptorForType() {
+        return (Descriptors.Descriptor) dispatch(52549);
     }
 
     @Override
@@ -733,8 +731,8 @@ public final class ClientMetricsBuilder extends GeneratedMessageV3$Builder imple
     }
 
     @Override
-    public GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-        return (GeneratedMessageV3$FieldAccessorTable) dispatch(157955);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return (GeneratedMessageV3.FieldAccessorTable) dispatch(157955);
     }
 
     @Override

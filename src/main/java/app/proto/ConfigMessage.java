@@ -4,19 +4,15 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -65,7 +61,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements
         if (extensionRegistry == null) {
             throw null;
         }
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -143,9 +139,9 @@ public final class ConfigMessage extends GeneratedMessageV3 implements
     }
 
     @Override
-    public GeneratedMessageV3$FieldAccessorTable
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return (GeneratedMessageV3$FieldAccessorTable) dispatch(54897);
+        return (GeneratedMessageV3.FieldAccessorTable) dispatch(54897);
     }
 
     public static final int FIRST_FIELD_NUMBER = 1;
@@ -253,7 +249,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements
             case 17:
                 return MessageDescriptors.messageAccessors6
                         .ensureFieldAccessorsInitialized(
-                                ConfigMessage.class, ConfigMessageBuilder.class);
+                                ConfigMessage.class, (Class) ConfigMessageBuilder.class);
             case 21:
                 return new ConfigMessageBuilder((GeneratedMessageV3$BuilderParent) omega[0], null);
             case 22:
@@ -490,7 +486,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements
     }
 
     @Override
-    public Object newInstance(GeneratedMessageV3$UnusedPrivateParameter parameter) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
         return dispatch(150942, parameter);
     }
 

@@ -1,21 +1,19 @@
 package app.proto;
 
-import com.google.protobuf.AbstractMessage$Builder;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import app.proto.runtime.AbstractMessage$Builder;
+import app.proto.runtime.AbstractMessageLite$Builder;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
+import app.proto.runtime.Descriptors$FieldDescriptor;
+import app.proto.runtime.Descriptors$OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -229,7 +227,7 @@ public final class ConfigMessageBuilder3 extends GeneratedMessageV3$Builder impl
                         }
                     }
                     // Unknown fields from the source are added to this builder's own.
-                    super.mergeUnknownFields(telemetry2.unknownFields);
+                    super.mergeUnknownFields(telemetry2.getUnknownFields());
                     this.onChanged();
                     break;
                 }
@@ -308,7 +306,7 @@ public final class ConfigMessageBuilder3 extends GeneratedMessageV3$Builder impl
                 case 175: {
                     // This makes sure the field accessors for Telemetry and this builder are
                     // initialized before any reflective access.
-                    result = MessageDescriptors.messageAccessors22.ensureFieldAccessorsInitialized(Telemetry.class, ConfigMessageBuilder3.class);
+                    result = MessageDescriptors.messageAccessors22.ensureFieldAccessorsInitialized(Telemetry.class, (Class) ConfigMessageBuilder3.class);
                     break;
                 }
                 case 179: {
@@ -611,8 +609,8 @@ public final class ConfigMessageBuilder3 extends GeneratedMessageV3$Builder impl
     }
     
     @Override
-    public Object clone() {
-        return this.dispatchOp(209955);
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) this.dispatchOp(209955);
     }
     
     @Override
@@ -626,8 +624,8 @@ public final class ConfigMessageBuilder3 extends GeneratedMessageV3$Builder impl
     }
     
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
-        return (Descriptors$Descriptor)this.dispatchOp(299509);
+    public Descriptors.Descriptor getDescriptorForType() {
+        return (Descriptors.Descriptor)this.dispatchOp(299509);
     }
     
     @Override
@@ -638,8 +636,8 @@ public final class ConfigMessageBuilder3 extends GeneratedMessageV3$Builder impl
     }
     
     @Override
-    public GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-        return (GeneratedMessageV3$FieldAccessorTable)this.dispatchOp(315735);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return (GeneratedMessageV3.FieldAccessorTable)this.dispatchOp(315735);
     }
     
     @Override

@@ -1,6 +1,5 @@
 package app.proto;
 
-import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Shared dispatch entry that message and builder classes implement.

@@ -1,21 +1,19 @@
 package app.proto;
 
-import com.google.protobuf.AbstractMessage$Builder;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import app.proto.runtime.AbstractMessage$Builder;
+import app.proto.runtime.AbstractMessageLite$Builder;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
+import app.proto.runtime.Descriptors$FieldDescriptor;
+import app.proto.runtime.Descriptors$OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class DataMessageBuilder extends GeneratedMessageV3$Builder
@@ -114,7 +112,7 @@ implements TextMessageOrBuilder2 {
             return this;
           }
           // Only the other message's unknown fields are carried over here.
-          super.mergeUnknownFields(other.unknownFields);
+          super.mergeUnknownFields(other.getUnknownFields());
           // Notifies the parent builder, if there is one, that this builder changed.
           this.onChanged();
           return this;
@@ -335,8 +333,8 @@ implements TextMessageOrBuilder2 {
   }
 
   @Override
-  public Object clone() {
-    return dispatch(45315);
+  public GeneratedMessageV3.Builder clone() {
+    return (GeneratedMessageV3.Builder) dispatch(45315);
   }
 
   @Override
@@ -350,8 +348,8 @@ implements TextMessageOrBuilder2 {
   }
 
   @Override
-  public Descriptors$Descriptor getDescriptorForType() {
-    return ((Descriptors$Descriptor) dispatch(320089));
+  public Descriptors.Descriptor getDescriptorForType() {
+    return ((Descriptors.Descriptor) dispatch(320089));
   }
 
   /**
@@ -363,8 +361,8 @@ implements TextMessageOrBuilder2 {
   }
 
   @Override
-  public GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-    return ((GeneratedMessageV3$FieldAccessorTable) dispatch(116795));
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    return ((GeneratedMessageV3.FieldAccessorTable) dispatch(116795));
   }
 
   @Override

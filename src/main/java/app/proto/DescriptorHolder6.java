@@ -1,11 +1,11 @@
 package app.proto;
 
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 
 public class DescriptorHolder6 {
     public static int decodeCount = 0;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MessageDescriptors.messageDescriptor42;
     }
 

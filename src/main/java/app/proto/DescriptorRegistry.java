@@ -1,11 +1,11 @@
 package app.proto;
 
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 
 public class DescriptorRegistry {
    public static double sampleRate = 0.0D;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MessageDescriptors.messageDescriptor12;
    }
 }

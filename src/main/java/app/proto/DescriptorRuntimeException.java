@@ -1,9 +1,9 @@
 package app.proto;
 
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 
 public class DescriptorRuntimeException extends RuntimeException {
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MessagesProto.messageDescriptor2;
     }
 }

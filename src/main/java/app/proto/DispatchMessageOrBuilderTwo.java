@@ -1,6 +1,5 @@
 package app.proto;
 
-import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Redeclares the same code-based entry point for callers that hold this second type.

@@ -1,6 +1,5 @@
 package app.proto;
 
-import com.google.protobuf.MessageOrBuilder;
 
 public interface Dispatchable2 extends MessageOrBuilder {
 

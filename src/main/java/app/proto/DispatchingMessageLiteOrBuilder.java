@@ -1,6 +1,5 @@
 package app.proto;
 
-import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Adds the numbered entry point ibC to MessageOrBuilder for dispatching implementations.

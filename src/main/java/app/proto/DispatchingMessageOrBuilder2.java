@@ -1,6 +1,5 @@
 package app.proto;
 
-import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Re-declares ibC so MessageOrBuilder views can reach the dispatcher.

@@ -1,6 +1,5 @@
 package app.proto;
 
-import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Adds one key-selected entry point on top of the standard message accessors.

@@ -1,21 +1,19 @@
 package app.proto;
 
-import com.google.protobuf.AbstractMessage$Builder;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import app.proto.runtime.AbstractMessage$Builder;
+import app.proto.runtime.AbstractMessageLite$Builder;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
+import app.proto.runtime.Descriptors$FieldDescriptor;
+import app.proto.runtime.Descriptors$OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class DoubleFieldsBuilder extends GeneratedMessageV3$Builder implements RemoteMessageDispatch {
@@ -162,7 +160,7 @@ public final class DoubleFieldsBuilder extends GeneratedMessageV3$Builder implem
 
             // Unknown fields are merged, and onChanged() fires, even when all three doubles were
             // zero.
-            super.mergeUnknownFields(source.unknownFields);
+            super.mergeUnknownFields(source.getUnknownFields());
             this.onChanged();
             break;
          }
@@ -417,8 +415,8 @@ public final class DoubleFieldsBuilder extends GeneratedMessageV3$Builder implem
       return (MessageLite$Builder)this.dispatchBuilder(7584, new Object[0]);
    }
 
-   public Object clone() {
-      return this.dispatchBuilder(175655, new Object[0]);
+   public GeneratedMessageV3.Builder clone() {
+      return (GeneratedMessageV3.Builder) this.dispatchBuilder(175655, new Object[0]);
    }
 
    public Message getDefaultInstanceForType() {
@@ -429,8 +427,8 @@ public final class DoubleFieldsBuilder extends GeneratedMessageV3$Builder implem
       return (MessageLite)this.dispatchBuilder(59398, new Object[0]);
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
-      return (Descriptors$Descriptor)this.dispatchBuilder(158879, new Object[0]);
+   public Descriptors.Descriptor getDescriptorForType() {
+      return (Descriptors.Descriptor)this.dispatchBuilder(158879, new Object[0]);
    }
 
    /**
@@ -441,8 +439,8 @@ public final class DoubleFieldsBuilder extends GeneratedMessageV3$Builder implem
       return this.dispatchBuilder(key, args);
    }
 
-   public GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-      return (GeneratedMessageV3$FieldAccessorTable)this.dispatchBuilder(140805, new Object[0]);
+   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return (GeneratedMessageV3.FieldAccessorTable)this.dispatchBuilder(140805, new Object[0]);
    }
 
    public final boolean isInitialized() {

@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -203,7 +202,7 @@ public final class DoubleMessage extends GeneratedMessageV3
 			case 17:
 				result = MessageDescriptors.messageAccessors33
 						.ensureFieldAccessorsInitialized(DoubleMessage.class,
-								DoubleValueBuilder2.class);
+								(Class) DoubleValueBuilder2.class);
 				break;
 			case 21: {
 				GeneratedMessageV3.BuilderParent parent = (GeneratedMessageV3.BuilderParent) arguments[0];

@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -260,7 +259,7 @@ public final class DoubleMessage2 extends
 
     private Object internalVisitAllFields$getFieldAccessorTable(Object... args) {
         return MessagesProto.messageAccessorTable25
-                .ensureFieldAccessorsInitialized(DoubleMessage2.class, DoubleMessageBuilder2.class);
+                .ensureFieldAccessorsInitialized(DoubleMessage2.class, (Class) DoubleMessageBuilder2.class);
     }
 
     private Object internalVisitAllFields$newInstance(Object... args) {

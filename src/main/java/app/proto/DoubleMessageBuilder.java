@@ -1,21 +1,19 @@
 package app.proto;
 
-import com.google.protobuf.AbstractMessage$Builder;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import app.proto.runtime.AbstractMessage$Builder;
+import app.proto.runtime.AbstractMessageLite$Builder;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
+import app.proto.runtime.Descriptors$FieldDescriptor;
+import app.proto.runtime.Descriptors$OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
@@ -148,7 +146,7 @@ public final class DoubleMessageBuilder extends GeneratedMessageV3$Builder
             onChanged();
           }
           // Unknown fields from the other message are merged even when the double was not copied.
-          DoubleMessageBuilder merged = (DoubleMessageBuilder) super.mergeUnknownFields(other.unknownFields);
+          DoubleMessageBuilder merged = (DoubleMessageBuilder) super.mergeUnknownFields(other.getUnknownFields());
           onChanged();
           break;
         }
@@ -451,9 +449,9 @@ public final class DoubleMessageBuilder extends GeneratedMessageV3$Builder
   }
 
   @Override
-  public Object clone()
+  public GeneratedMessageV3.Builder clone()
   {
-    return dispatch(93335);
+    return (GeneratedMessageV3.Builder) dispatch(93335);
   }
 
   @Override
@@ -469,9 +467,9 @@ public final class DoubleMessageBuilder extends GeneratedMessageV3$Builder
   }
 
   @Override
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
-    return (Descriptors$Descriptor) dispatch(45689);
+    return (Descriptors.Descriptor) dispatch(45689);
   }
 
   /**
@@ -484,9 +482,9 @@ public final class DoubleMessageBuilder extends GeneratedMessageV3$Builder
   }
 
   @Override
-  public GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return (GeneratedMessageV3$FieldAccessorTable) dispatch(216265);
+    return (GeneratedMessageV3.FieldAccessorTable) dispatch(216265);
   }
 
   /**

@@ -1,21 +1,19 @@
 package app.proto;
 
-import com.google.protobuf.AbstractMessage$Builder;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import app.proto.runtime.AbstractMessage$Builder;
+import app.proto.runtime.AbstractMessageLite$Builder;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
+import app.proto.runtime.Descriptors$FieldDescriptor;
+import app.proto.runtime.Descriptors$OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
@@ -149,7 +147,7 @@ public final class DoubleMessageBuilder2 extends GeneratedMessageV3$Builder impl
                         }
                         // Unknown fields from the other message are merged even when value_ was
                         // left unchanged.
-                        DoubleMessageBuilder2 merged = (DoubleMessageBuilder2) super.mergeUnknownFields(other.unknownFields);
+                        DoubleMessageBuilder2 merged = (DoubleMessageBuilder2) super.mergeUnknownFields(other.getUnknownFields());
                         onChanged();
                         break;
                     }
@@ -424,8 +422,8 @@ public final class DoubleMessageBuilder2 extends GeneratedMessageV3$Builder impl
     }
 
     @Override
-    public Object clone() {
-        return (Object) dispatch(340295);
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) dispatch(340295);
     }
 
     @Override
@@ -439,8 +437,8 @@ public final class DoubleMessageBuilder2 extends GeneratedMessageV3$Builder impl
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
-        return (Descriptors$Descriptor) dispatch(330379);
+    public Descriptors.Descriptor getDescriptorForType() {
+        return (Descriptors.Descriptor) dispatch(330379);
     }
 
     /**
@@ -453,8 +451,8 @@ public final class DoubleMessageBuilder2 extends GeneratedMessageV3$Builder impl
     }
 
     @Override
-    public GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-        return (GeneratedMessageV3$FieldAccessorTable) dispatch(288295);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return (GeneratedMessageV3.FieldAccessorTable) dispatch(288295);
     }
 
     @Override

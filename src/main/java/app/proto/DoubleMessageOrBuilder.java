@@ -1,6 +1,5 @@
 package app.proto;
 
-import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Requires implementers to expose ibC, which takes an operation code and arguments.

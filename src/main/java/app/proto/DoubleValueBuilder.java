@@ -1,21 +1,19 @@
 package app.proto;
 
-import com.google.protobuf.AbstractMessage$Builder;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import app.proto.runtime.AbstractMessage$Builder;
+import app.proto.runtime.AbstractMessageLite$Builder;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
+import app.proto.runtime.Descriptors$FieldDescriptor;
+import app.proto.runtime.Descriptors$OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
@@ -142,7 +140,7 @@ public final class DoubleValueBuilder extends GeneratedMessageV3$Builder impleme
                     }
                     // Unknown fields are merged even when the double was zero, and listeners are
                     // notified either way.
-                    super.mergeUnknownFields(other.unknownFields);
+                    super.mergeUnknownFields(other.getUnknownFields());
                     this.onChanged();
                     return this;
                 }
@@ -414,8 +412,8 @@ public final class DoubleValueBuilder extends GeneratedMessageV3$Builder impleme
     }
     
     @Override
-    public Object clone() {
-        return (Object)this.dispatchInternal(41885);
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder)this.dispatchInternal(41885);
     }
     
     @Override
@@ -429,8 +427,8 @@ public final class DoubleValueBuilder extends GeneratedMessageV3$Builder impleme
     }
     
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
-        return (Descriptors$Descriptor)this.dispatchInternal(124579);
+    public Descriptors.Descriptor getDescriptorForType() {
+        return (Descriptors.Descriptor)this.dispatchInternal(124579);
     }
     
     /**
@@ -443,8 +441,8 @@ public final class DoubleValueBuilder extends GeneratedMessageV3$Builder impleme
     }
     
     @Override
-    public GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-        return (GeneratedMessageV3$FieldAccessorTable)this.dispatchInternal(192255);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return (GeneratedMessageV3.FieldAccessorTable)this.dispatchInternal(192255);
     }
     
     /**

@@ -1,21 +1,19 @@
 package app.proto;
 
-import com.google.protobuf.AbstractMessage$Builder;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import app.proto.runtime.AbstractMessage$Builder;
+import app.proto.runtime.AbstractMessageLite$Builder;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
+import app.proto.runtime.Descriptors$FieldDescriptor;
+import app.proto.runtime.Descriptors$OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class DoubleValueBuilder3 extends GeneratedMessageV3$Builder implements PayloadOrBuilder2 {
@@ -350,8 +348,8 @@ public final class DoubleValueBuilder3 extends GeneratedMessageV3$Builder implem
       return (MessageLite$Builder)this.dispatch(271694);
    }
 
-   public Object clone() {
-      return (Object)this.dispatch(24735);
+   public GeneratedMessageV3.Builder clone() {
+      return (GeneratedMessageV3.Builder)this.dispatch(24735);
    }
 
    public Message getDefaultInstanceForType() {
@@ -362,8 +360,8 @@ public final class DoubleValueBuilder3 extends GeneratedMessageV3$Builder implem
       return (MessageLite)this.dispatch(265198);
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
-      return (Descriptors$Descriptor)this.dispatch(203469);
+   public Descriptors.Descriptor getDescriptorForType() {
+      return (Descriptors.Descriptor)this.dispatch(203469);
    }
 
    @Override
@@ -371,8 +369,8 @@ public final class DoubleValueBuilder3 extends GeneratedMessageV3$Builder implem
       return this.dispatch(id, args);
    }
 
-   public GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-      return (GeneratedMessageV3$FieldAccessorTable)this.dispatch(202545);
+   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return (GeneratedMessageV3.FieldAccessorTable)this.dispatch(202545);
    }
 
    public final boolean isInitialized() {

@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -182,7 +181,7 @@ public final class DoubleValueMessage extends GeneratedMessageV3 implements Disp
                         ? new DoubleMessageBuilder3((StringChecker) null)
                         : (DoubleMessageBuilder3) new DoubleMessageBuilder3((StringChecker) null).ibC(82326, this);
             case 17:
-                GeneratedMessageV3.FieldAccessorTable ensureFieldAccessorsInitialized = MessageDescriptors.messageAccessors34.ensureFieldAccessorsInitialized(DoubleValueMessage.class, DoubleMessageBuilder3.class);
+                GeneratedMessageV3.FieldAccessorTable ensureFieldAccessorsInitialized = MessageDescriptors.messageAccessors34.ensureFieldAccessorsInitialized(DoubleValueMessage.class, (Class) DoubleMessageBuilder3.class);
                 return ensureFieldAccessorsInitialized;
             case 21:
                 GeneratedMessageV3.BuilderParent builderParent = (GeneratedMessageV3.BuilderParent) args[0];

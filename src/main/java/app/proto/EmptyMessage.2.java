@@ -4,17 +4,13 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,7 +32,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements ExtendedMe
             if (extensionRegistry == null) {
                 throw null;
             }
-            UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
@@ -97,7 +93,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements ExtendedMe
                 }
             case 22:
                 {
-                    GeneratedMessageV3$UnusedPrivateParameter parameter = (GeneratedMessageV3$UnusedPrivateParameter) args[0];
+                    GeneratedMessageV3.UnusedPrivateParameter parameter = (GeneratedMessageV3.UnusedPrivateParameter) args[0];
                     result = new EmptyMessage();
                     break;
                 }
@@ -323,8 +319,8 @@ public final class EmptyMessage extends GeneratedMessageV3 implements ExtendedMe
     }
 
     @Override
-    public GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-        return (GeneratedMessageV3$FieldAccessorTable) dispatch(174947);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return (GeneratedMessageV3.FieldAccessorTable) dispatch(174947);
     }
 
     @Override
@@ -343,7 +339,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements ExtendedMe
     }
 
     @Override
-    public Object newInstance(GeneratedMessageV3$UnusedPrivateParameter parameter) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
         return (Object) dispatch(305292, parameter);
     }
 

@@ -4,19 +4,15 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -57,7 +53,7 @@ public final class EmptyMessage12 extends GeneratedMessageV3 implements ProtoOrB
             // A null registry reaches "throw null", which becomes a NullPointerException rethrown
             // by sneakyThrow.
             if (extensionRegistryLite != null) {
-                UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+                UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
                 boolean done = false;
                 while (!done) {
                     try {
@@ -209,7 +205,7 @@ public final class EmptyMessage12 extends GeneratedMessageV3 implements ProtoOrB
                 break;
 
             case 22:
-                GeneratedMessageV3$UnusedPrivateParameter parameter = (GeneratedMessageV3$UnusedPrivateParameter) args[0];
+                GeneratedMessageV3.UnusedPrivateParameter parameter = (GeneratedMessageV3.UnusedPrivateParameter) args[0];
                 result = new EmptyMessage12();
                 break;
 
@@ -331,10 +327,10 @@ public final class EmptyMessage12 extends GeneratedMessageV3 implements ProtoOrB
     }
 
     @Override
-    public GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Each override's code must reduce to its case in dispatch under the current seed and
         // divisor.
-        return (GeneratedMessageV3$FieldAccessorTable) dispatch(243547);
+        return (GeneratedMessageV3.FieldAccessorTable) dispatch(243547);
     }
 
     @Override
@@ -373,7 +369,7 @@ public final class EmptyMessage12 extends GeneratedMessageV3 implements ProtoOrB
     }
 
     @Override
-    public Object newInstance(GeneratedMessageV3$UnusedPrivateParameter parameter) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
         return (Object) dispatch(96062, parameter);
     }
 

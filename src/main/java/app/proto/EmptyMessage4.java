@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
@@ -108,7 +107,7 @@ public final class EmptyMessage4 extends GeneratedMessageV3
             case 17:
                 result = MessageDescriptors.messageAccessors27
                         .ensureFieldAccessorsInitialized(
-                                EmptyMessage4.class, ProtoMessageBuilder13.class);
+                                EmptyMessage4.class, (Class) ProtoMessageBuilder13.class);
                 break;
             case 21: {
                 GeneratedMessageV3.BuilderParent parent = (GeneratedMessageV3.BuilderParent) args[0];

@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -83,7 +82,7 @@ public final class EmptyMessage5 extends GeneratedMessageV3 implements TextMessa
         int key = memberId % (0x5d76ef35 ^ SplitMixState.getSeed());
         switch (key) {
             case 17:
-                return MessageDescriptors.messageAccessors31.ensureFieldAccessorsInitialized(EmptyMessage5.class, ProtoMessageBuilder10.class);
+                return MessageDescriptors.messageAccessors31.ensureFieldAccessorsInitialized(EmptyMessage5.class, (Class) ProtoMessageBuilder10.class);
 
             case 22:
                 return new EmptyMessage5();

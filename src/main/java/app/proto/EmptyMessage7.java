@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -128,7 +127,7 @@ public final class EmptyMessage7 extends GeneratedMessageV3 implements
       case 17:
         return MessageDescriptors.messageAccessors1
             .ensureFieldAccessorsInitialized(
-                EmptyMessage7.class, MessageBuilder30.class);
+                EmptyMessage7.class, (Class) MessageBuilder30.class);
 
       case 21:
         return new MessageBuilder30((BuilderParent) args[0], null);

@@ -1,7 +1,7 @@
 package app.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import app.proto.runtime.Internal$EnumLite;
+import app.proto.runtime.Internal$EnumLiteMap;
 
 /**
  * Enum number lookup that forwards to EnumValueHolder's static dispatch. Null from an unmatched

@@ -1,7 +1,7 @@
 package app.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import app.proto.runtime.Internal$EnumLite;
+import app.proto.runtime.Internal$EnumLiteMap;
 
 /**
  * Maps wire numbers to Level values by stage code.

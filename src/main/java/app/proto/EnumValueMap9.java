@@ -1,7 +1,7 @@
 package app.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import app.proto.runtime.Internal$EnumLite;
+import app.proto.runtime.Internal$EnumLiteMap;
 
 public final class EnumValueMap9 implements Internal$EnumLiteMap {
    public static Object dispatchStatic(int id, Object... args) {

@@ -1,21 +1,19 @@
 package app.proto;
 
-import com.google.protobuf.AbstractMessage$Builder;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import app.proto.runtime.AbstractMessage$Builder;
+import app.proto.runtime.AbstractMessageLite$Builder;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
+import app.proto.runtime.Descriptors$FieldDescriptor;
+import app.proto.runtime.Descriptors$OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -220,7 +218,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3$Builder implements
                     }
                     // The other message's unknown fields are merged after the known field, then
                     // the change is signalled once more.
-                    super.mergeUnknownFields(other.unknownFields);
+                    super.mergeUnknownFields(other.getUnknownFields());
                     onChanged();
                     break;
                 }
@@ -292,7 +290,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3$Builder implements
                     break;
 
                 case 175:
-                    result = MessagesProto.messageAccessorTable27.ensureFieldAccessorsInitialized(ProtoMessage6.class, EnvelopeBuilder.class);
+                    result = MessagesProto.messageAccessorTable27.ensureFieldAccessorsInitialized(ProtoMessage6.class, (Class) EnvelopeBuilder.class);
                     break;
 
                 case 179:
@@ -587,8 +585,8 @@ public final class EnvelopeBuilder extends GeneratedMessageV3$Builder implements
     }
 
     @Override
-    public Object clone() {
-        return dispatch(165365);
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) dispatch(165365);
     }
 
     @Override
@@ -602,8 +600,8 @@ public final class EnvelopeBuilder extends GeneratedMessageV3$Builder implements
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
-        return (Descriptors$Descriptor) dispatch(210329);
+    public Descriptors.Descriptor getDescriptorForType() {
+        return (Descriptors.Descriptor) dispatch(210329);
     }
 
     @Override
@@ -614,8 +612,8 @@ public final class EnvelopeBuilder extends GeneratedMessageV3$Builder implements
     }
 
     @Override
-    public GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-        return (GeneratedMessageV3$FieldAccessorTable) dispatch(154525);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return (GeneratedMessageV3.FieldAccessorTable) dispatch(154525);
     }
 
     @Override

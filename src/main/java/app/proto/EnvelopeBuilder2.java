@@ -7,7 +7,6 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -246,8 +245,8 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
     * The cast on the result must agree with what that case returns.
     */
    @Override
-   public Message.Builder mergeFrom(Message message) {
-      return (Message.Builder) dispatch(183802, message);
+   public GeneratedMessageV3.Builder mergeFrom(Message message) {
+      return (GeneratedMessageV3.Builder) dispatch(183802, message);
    }
 
    @Override
@@ -393,8 +392,8 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
    }
 
    @Override
-   public Message.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-      return (Message.Builder) dispatch(242111, codedInputStream,
+   public GeneratedMessageV3.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+      return (GeneratedMessageV3.Builder) dispatch(242111, codedInputStream,
          extensionRegistryLite);
    }
 
@@ -404,8 +403,8 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
    }
 
    @Override
-   public Object clone() {
-      return dispatch(240825, new Object[0]);
+   public GeneratedMessageV3.Builder clone() {
+      return (GeneratedMessageV3.Builder) dispatch(240825, new Object[0]);
    }
 
    @Override

@@ -1,21 +1,19 @@
 package app.proto;
 
-import com.google.protobuf.AbstractMessage$Builder;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import app.proto.runtime.AbstractMessage$Builder;
+import app.proto.runtime.AbstractMessageLite$Builder;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
+import app.proto.runtime.Descriptors$FieldDescriptor;
+import app.proto.runtime.Descriptors$OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class EventBuilder extends GeneratedMessageV3$Builder implements EventOrBuilder {
@@ -459,8 +457,8 @@ public final class EventBuilder extends GeneratedMessageV3$Builder implements Ev
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
-        return (Descriptors$Descriptor) dispatch(182889);
+    public Descriptors.Descriptor getDescriptorForType() {
+        return (Descriptors.Descriptor) dispatch(182889);
     }
 
     @Override
@@ -469,8 +467,8 @@ public final class EventBuilder extends GeneratedMessageV3$Builder implements Ev
     }
 
     @Override
-    public GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-        return (GeneratedMessageV3$FieldAccessorTable) dispatch(295155);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return (GeneratedMessageV3.FieldAccessorTable) dispatch(295155);
     }
 
     @Override

@@ -5,7 +5,6 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -187,7 +186,7 @@ public final class EventBuilder2 extends GeneratedMessageV3.Builder implements M
                         }
                         // Unknown fields are merged as well, and onChanged fires once for the
                         // whole merge instead of once per field.
-                        super.mergeUnknownFields(other.unknownFields);
+                        super.mergeUnknownFields(other.getUnknownFields());
                         onChanged();
                         break;
                     }
@@ -511,8 +510,8 @@ public final class EventBuilder2 extends GeneratedMessageV3.Builder implements M
     }
 
     @Override
-    public Object clone() {
-        return this.dispatch(93335);
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) this.dispatch(93335);
     }
 
     @Override
@@ -562,13 +561,13 @@ public final class EventBuilder2 extends GeneratedMessageV3.Builder implements M
     }
 
     @Override
-    public Message.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (Message.Builder) this.dispatch(163221, codedInputStream, extensionRegistryLite);
+    public GeneratedMessageV3.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (GeneratedMessageV3.Builder) this.dispatch(163221, codedInputStream, extensionRegistryLite);
     }
 
     @Override
-    public Message.Builder mergeFrom(Message message) {
-        return (Message.Builder) this.dispatch(211242, message);
+    public GeneratedMessageV3.Builder mergeFrom(Message message) {
+        return (GeneratedMessageV3.Builder) this.dispatch(211242, message);
     }
 
     @Override

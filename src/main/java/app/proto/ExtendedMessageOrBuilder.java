@@ -1,6 +1,5 @@
 package app.proto;
 
-import com.google.protobuf.MessageOrBuilder;
 
 public interface ExtendedMessageOrBuilder extends MessageOrBuilder {
   // Performs the operation selected by the given code.

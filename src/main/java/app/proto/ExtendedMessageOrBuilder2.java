@@ -1,6 +1,5 @@
 package app.proto;
 
-import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Single entry point for operations chosen by an integer action code. extra carries the operands.

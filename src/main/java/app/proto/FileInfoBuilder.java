@@ -1,23 +1,21 @@
 package app.proto;
 
-import com.google.protobuf.AbstractMessage$Builder;
+import app.proto.runtime.AbstractMessage$Builder;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import app.proto.runtime.AbstractMessageLite$Builder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
+import app.proto.runtime.Descriptors$FieldDescriptor;
+import app.proto.runtime.Descriptors$OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
@@ -168,7 +166,7 @@ public final class FileInfoBuilder extends GeneratedMessageV3$Builder implements
                         }
                         // Unknown fields are merged even when the name was not copied, and
                         // onChanged then fires unconditionally.
-                        FileInfoBuilder merged = (FileInfoBuilder) super.mergeUnknownFields(other.unknownFields);
+                        FileInfoBuilder merged = (FileInfoBuilder) super.mergeUnknownFields(other.getUnknownFields());
                         onChanged();
                         break;
                     }
@@ -183,7 +181,7 @@ public final class FileInfoBuilder extends GeneratedMessageV3$Builder implements
                         }
                         // Invalid UTF-8 throws here, before the assignment, so the previous name
                         // survives a rejected value.
-                        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+                        GeneratedMessageV3.checkByteStringIsUtf8(bytes);
                         this.fileName = bytes;
                         onChanged();
                         break;
@@ -481,8 +479,8 @@ public final class FileInfoBuilder extends GeneratedMessageV3$Builder implements
     }
 
     @Override
-    public Object clone() {
-        return (Object) dispatchCall(17875);
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) dispatchCall(17875);
     }
 
     @Override
@@ -496,8 +494,8 @@ public final class FileInfoBuilder extends GeneratedMessageV3$Builder implements
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
-        return (Descriptors$Descriptor) dispatchCall(158879);
+    public Descriptors.Descriptor getDescriptorForType() {
+        return (Descriptors.Descriptor) dispatchCall(158879);
     }
 
     @Override
@@ -517,8 +515,8 @@ public final class FileInfoBuilder extends GeneratedMessageV3$Builder implements
     }
 
     @Override
-    public GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-        return (GeneratedMessageV3$FieldAccessorTable) dispatchCall(10465);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return (GeneratedMessageV3.FieldAccessorTable) dispatchCall(10465);
     }
 
     @Override

@@ -6,7 +6,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -92,7 +91,7 @@ public final class FileInfoBuilder2 extends GeneratedMessageV3.Builder
             onChanged();
           }
           // Unknown fields are merged even when the name was left unchanged.
-          super.mergeUnknownFields(other2.unknownFields);
+          super.mergeUnknownFields(other2.getUnknownFields());
           onChanged();
           return this;
         }
@@ -109,7 +108,7 @@ public final class FileInfoBuilder2 extends GeneratedMessageV3.Builder
           if (value == null) {
             throw new NullPointerException();
           }
-          AbstractMessageLite.checkByteStringIsUtf8(value);
+          GeneratedMessageV3.checkByteStringIsUtf8(value);
           fileName_ = value;
           onChanged();
           return this;

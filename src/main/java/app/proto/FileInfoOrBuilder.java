@@ -1,7 +1,6 @@
 package app.proto;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
 public interface FileInfoOrBuilder extends MessageOrBuilder {
     String getFileName();

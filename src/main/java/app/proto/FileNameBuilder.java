@@ -6,7 +6,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -145,7 +144,7 @@ public final class FileNameBuilder extends GeneratedMessageV3.Builder implements
             this.fileName_ = other.fileName_;
             onChanged();
           }
-          super.mergeUnknownFields(other.unknownFields);
+          super.mergeUnknownFields(other.getUnknownFields());
           // This runs whenever the source is not the default instance, even if the field itself
           // was left unchanged.
           onChanged();
@@ -162,7 +161,7 @@ public final class FileNameBuilder extends GeneratedMessageV3.Builder implements
           }
           // Throws IllegalArgumentException for bytes that are not valid UTF-8. The field is then
           // left as it was.
-          AbstractMessageLite.checkByteStringIsUtf8(byteString);
+          GeneratedMessageV3.checkByteStringIsUtf8(byteString);
           // Stored as bytes. Decoding waits until the String getter is first called.
           this.fileName_ = byteString;
           onChanged();
@@ -455,7 +454,7 @@ public final class FileNameBuilder extends GeneratedMessageV3.Builder implements
   public MessageLite.Builder clone_3() { return (MessageLite.Builder) this.dispatch(151644); }
 
   @Override
-  public Object clone() { return this.dispatch(14445); }
+  public GeneratedMessageV3.Builder clone() { return (GeneratedMessageV3.Builder) this.dispatch(14445); }
 
   @Override
   public Message getDefaultInstanceForType() { return (Message) this.dispatch(182877); }
@@ -505,10 +504,10 @@ public final class FileNameBuilder extends GeneratedMessageV3.Builder implements
   public AbstractMessageLite.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) { return (AbstractMessageLite.Builder) this.dispatch(301914, input, extensionRegistry); }
 
   @Override
-  public Message.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) { return (Message.Builder) this.dispatch(200951, input, extensionRegistry); }
+  public GeneratedMessageV3.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) { return (GeneratedMessageV3.Builder) this.dispatch(200951, input, extensionRegistry); }
 
   @Override
-  public Message.Builder mergeFrom(Message other) { return (Message.Builder) this.dispatch(176942, other); }
+  public GeneratedMessageV3.Builder mergeFrom(Message other) { return (GeneratedMessageV3.Builder) this.dispatch(176942, other); }
 
   @Override
   public MessageLite.Builder mergeFrom_15(CodedInputStream input, ExtensionRegistryLite extensionRegistry) { return (MessageLite.Builder) this.dispatch(211252, input, extensionRegistry); }

@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -202,7 +201,7 @@ public final class FlagMessage extends
             case 17:
                 result = MessagesProto.messageAccessorTable5
                         .ensureFieldAccessorsInitialized(
-                                FlagMessage.class, PayloadBuilder3.class);
+                                FlagMessage.class, (Class) PayloadBuilder3.class);
                 break;
             case 21: {
                 GeneratedMessageV3.BuilderParent parent = (GeneratedMessageV3.BuilderParent) os[0];

@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -226,7 +225,7 @@ public final class FlagMessage10 extends GeneratedMessageV3 implements
         return object;
 
       case 17:
-        return MessagesProto.messageAccessorTable0.ensureFieldAccessorsInitialized(FlagMessage10.class, LogEventBuilder.class);
+        return MessagesProto.messageAccessorTable0.ensureFieldAccessorsInitialized(FlagMessage10.class, (Class) LogEventBuilder.class);
 
       case 21:
         GeneratedMessageV3.BuilderParent builderParent2 = (GeneratedMessageV3.BuilderParent) args[0];

@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -179,7 +178,7 @@ public final class FlagMessage5 extends
 			case 17: {
 				return MessagesProto.messageAccessorTable19
 						.ensureFieldAccessorsInitialized(
-								FlagMessage5.class, MessageBuilder20.class);
+								FlagMessage5.class, (Class) MessageBuilder20.class);
 			}
 			case 21: {
 				GeneratedMessageV3.BuilderParent parent = (GeneratedMessageV3.BuilderParent) args[0];

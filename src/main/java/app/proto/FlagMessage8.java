@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -244,7 +243,7 @@ public final class FlagMessage8 extends GeneratedMessageV3 implements ConfigMess
                   .ibC(20586, this);
         break;
       case 17:
-        result = MessagesProto.messageAccessorTable22.ensureFieldAccessorsInitialized(FlagMessage8.class, MessageBuilder35.class);
+        result = MessagesProto.messageAccessorTable22.ensureFieldAccessorsInitialized(FlagMessage8.class, (Class) MessageBuilder35.class);
         break;
       case 21:
         result = new MessageBuilder35((GeneratedMessageV3.BuilderParent)args[0], (ConstructorMarker)null);

@@ -1,21 +1,19 @@
 package app.proto;
 
-import com.google.protobuf.AbstractMessage$Builder;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import app.proto.runtime.AbstractMessage$Builder;
+import app.proto.runtime.AbstractMessageLite$Builder;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
+import app.proto.runtime.Descriptors$FieldDescriptor;
+import app.proto.runtime.Descriptors$OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
@@ -137,7 +135,7 @@ public final class FlagMessageBuilder extends GeneratedMessageV3$Builder impleme
             this.changed = (Boolean) other.ibC(6600);
             this.onChanged();
           }
-          super.mergeUnknownFields(other.unknownFields);
+          super.mergeUnknownFields(other.getUnknownFields());
           this.onChanged();
           return this;
         }
@@ -365,8 +363,8 @@ public final class FlagMessageBuilder extends GeneratedMessageV3$Builder impleme
   }
 
   @Override
-  public Object clone() {
-    return dispatch(244255);
+  public GeneratedMessageV3.Builder clone() {
+    return (GeneratedMessageV3.Builder) dispatch(244255);
   }
 
   @Override
@@ -380,8 +378,8 @@ public final class FlagMessageBuilder extends GeneratedMessageV3$Builder impleme
   }
 
   @Override
-  public Descriptors$Descriptor getDescriptorForType() {
-    return (Descriptors$Descriptor) dispatch(97139);
+  public Descriptors.Descriptor getDescriptorForType() {
+    return (Descriptors.Descriptor) dispatch(97139);
   }
 
   @Override
@@ -390,8 +388,8 @@ public final class FlagMessageBuilder extends GeneratedMessageV3$Builder impleme
   }
 
   @Override
-  public GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-    return (GeneratedMessageV3$FieldAccessorTable) dispatch(103075);
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    return (GeneratedMessageV3.FieldAccessorTable) dispatch(103075);
   }
 
   @Override

@@ -1,21 +1,19 @@
 package app.proto;
 
-import com.google.protobuf.AbstractMessage$Builder;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import app.proto.runtime.AbstractMessage$Builder;
+import app.proto.runtime.AbstractMessageLite$Builder;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
+import app.proto.runtime.Descriptors$FieldDescriptor;
+import app.proto.runtime.Descriptors$OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
@@ -201,7 +199,7 @@ public final class FlagsMessageBuilder extends GeneratedMessageV3$Builder implem
 
                         // Unknown fields are merged even when no known flag changed, so data from
                         // newer senders is kept.
-                        super.mergeUnknownFields(source.unknownFields);
+                        super.mergeUnknownFields(source.getUnknownFields());
                         this.onChanged();
                         return this;
                     }
@@ -232,7 +230,7 @@ public final class FlagsMessageBuilder extends GeneratedMessageV3$Builder implem
                 case 175:
                     // Field accessors are set up on first use and reused after that, mapping
                     // FlagsMessage to this builder class.
-                    result = MessageDescriptors.messageAccessors5.ensureFieldAccessorsInitialized(FlagsMessage.class, FlagsMessageBuilder.class);
+                    result = MessageDescriptors.messageAccessors5.ensureFieldAccessorsInitialized(FlagsMessage.class, (Class) FlagsMessageBuilder.class);
                     return result;
                 case 179:
                     result = (FlagsMessageBuilder) super.mergeUnknownFields((UnknownFieldSet) args[0]);
@@ -465,8 +463,8 @@ public final class FlagsMessageBuilder extends GeneratedMessageV3$Builder implem
     }
 
     @Override
-    public Object clone() {
-        return this.dispatchImpl(275125);
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) this.dispatchImpl(275125);
     }
 
     @Override
@@ -480,8 +478,8 @@ public final class FlagsMessageBuilder extends GeneratedMessageV3$Builder implem
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
-        return (Descriptors$Descriptor) this.dispatchImpl(340669);
+    public Descriptors.Descriptor getDescriptorForType() {
+        return (Descriptors.Descriptor) this.dispatchImpl(340669);
     }
 
     /**
@@ -493,8 +491,8 @@ public final class FlagsMessageBuilder extends GeneratedMessageV3$Builder implem
     }
 
     @Override
-    public GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-        return (GeneratedMessageV3$FieldAccessorTable) this.dispatchImpl(10465);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return (GeneratedMessageV3.FieldAccessorTable) this.dispatchImpl(10465);
     }
 
     /**

@@ -6,7 +6,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -169,7 +168,7 @@ public final class FormatBuilder extends GeneratedMessageV3.Builder implements F
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                AbstractMessageLite.checkByteStringIsUtf8(value);
+                GeneratedMessageV3.checkByteStringIsUtf8(value);
                 this.format_ = value;
                 this.onChanged();
                 return this;
@@ -179,7 +178,7 @@ public final class FormatBuilder extends GeneratedMessageV3.Builder implements F
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                AbstractMessageLite.checkByteStringIsUtf8(value);
+                GeneratedMessageV3.checkByteStringIsUtf8(value);
                 this.name_ = value;
                 this.onChanged();
                 return this;
@@ -189,7 +188,7 @@ public final class FormatBuilder extends GeneratedMessageV3.Builder implements F
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                AbstractMessageLite.checkByteStringIsUtf8(value);
+                GeneratedMessageV3.checkByteStringIsUtf8(value);
                 this.label_ = value;
                 this.onChanged();
                 return this;
@@ -502,8 +501,8 @@ public final class FormatBuilder extends GeneratedMessageV3.Builder implements F
     }
     
     @Override
-    public Object clone() {
-        return dispatch(134495, new Object[0]);
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) dispatch(134495, new Object[0]);
     }
     
     @Override
@@ -546,13 +545,13 @@ public final class FormatBuilder extends GeneratedMessageV3.Builder implements F
     }
     
     @Override
-    public Message.Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
-        return (Message.Builder)dispatch(218101, new Object[] { input, extensionRegistry });
+    public GeneratedMessageV3.Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+        return (GeneratedMessageV3.Builder)dispatch(218101, new Object[] { input, extensionRegistry });
     }
     
     @Override
-    public Message.Builder mergeFrom(final Message other) {
-        return (Message.Builder)dispatch(200952, new Object[] { other });
+    public GeneratedMessageV3.Builder mergeFrom(final Message other) {
+        return (GeneratedMessageV3.Builder)dispatch(200952, new Object[] { other });
     }
     
     @Override

@@ -1,21 +1,19 @@
 package app.proto;
 
-import com.google.protobuf.AbstractMessage$Builder;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import app.proto.runtime.AbstractMessage$Builder;
+import app.proto.runtime.AbstractMessageLite$Builder;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
+import app.proto.runtime.Descriptors$FieldDescriptor;
+import app.proto.runtime.Descriptors$OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
@@ -134,7 +132,7 @@ public final class FormatMessageBuilder extends GeneratedMessageV3$Builder imple
                         }
                         // Only the unknown fields of other are merged in this case. onChanged then
                         // notifies any parent builder of the change.
-                        FormatMessageBuilder builder = (FormatMessageBuilder) super.mergeUnknownFields(other.unknownFields);
+                        FormatMessageBuilder builder = (FormatMessageBuilder) super.mergeUnknownFields(other.getUnknownFields());
                         onChanged();
                         break;
                     }
@@ -169,7 +167,7 @@ public final class FormatMessageBuilder extends GeneratedMessageV3$Builder imple
                 case 175:
                     // Binds the accessor table to SecondaryMessage and this builder class.
                     // Reflective get and set calls depend on that pairing.
-                    result = MessageDescriptors.messageAccessors30.ensureFieldAccessorsInitialized(SecondaryMessage.class, FormatMessageBuilder.class);
+                    result = MessageDescriptors.messageAccessors30.ensureFieldAccessorsInitialized(SecondaryMessage.class, (Class) FormatMessageBuilder.class);
                     break;
                 case 179:
                     result = (FormatMessageBuilder) super.mergeUnknownFields((UnknownFieldSet) args[0]);
@@ -405,8 +403,8 @@ public final class FormatMessageBuilder extends GeneratedMessageV3$Builder imple
     }
 
     @Override
-    public Object clone() {
-        return dispatch(268265);
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) dispatch(268265);
     }
 
     @Override
@@ -420,8 +418,8 @@ public final class FormatMessageBuilder extends GeneratedMessageV3$Builder imple
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
-        return (Descriptors$Descriptor) dispatch(62839);
+    public Descriptors.Descriptor getDescriptorForType() {
+        return (Descriptors.Descriptor) dispatch(62839);
     }
 
     @Override
@@ -430,8 +428,8 @@ public final class FormatMessageBuilder extends GeneratedMessageV3$Builder imple
     }
 
     @Override
-    public GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-        return (GeneratedMessageV3$FieldAccessorTable) dispatch(68775);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return (GeneratedMessageV3.FieldAccessorTable) dispatch(68775);
     }
 
     @Override

@@ -1,23 +1,21 @@
 package app.proto;
 
-import com.google.protobuf.AbstractMessage$Builder;
+import app.proto.runtime.AbstractMessage$Builder;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import app.proto.runtime.AbstractMessageLite$Builder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
+import app.proto.runtime.Descriptors$FieldDescriptor;
+import app.proto.runtime.Descriptors$OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
@@ -192,7 +190,7 @@ final class TextMessageBuilder extends GeneratedMessageV3$Builder implements Tex
                         }
                         // Throws IllegalArgumentException on invalid UTF-8 before text_ is
                         // assigned, so a rejected value leaves the builder unchanged.
-                        AbstractMessageLite.checkByteStringIsUtf8(value);
+                        GeneratedMessageV3.checkByteStringIsUtf8(value);
                         this.text_ = value;
                         onChanged();
                         break;
@@ -496,8 +494,8 @@ final class TextMessageBuilder extends GeneratedMessageV3$Builder implements Tex
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
-        return (Descriptors$Descriptor) dispatchCase(313229);
+    public Descriptors.Descriptor getDescriptorForType() {
+        return (Descriptors.Descriptor) dispatchCase(313229);
     }
 
     @Override
@@ -506,8 +504,8 @@ final class TextMessageBuilder extends GeneratedMessageV3$Builder implements Tex
     }
 
     @Override
-    public GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-        return (GeneratedMessageV3$FieldAccessorTable) dispatchCase(267715);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return (GeneratedMessageV3.FieldAccessorTable) dispatchCase(267715);
     }
 
     @Override

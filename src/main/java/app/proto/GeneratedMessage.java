@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -159,7 +158,7 @@ public final class GeneratedMessage extends GeneratedMessageV3
       }
       case 17:
         return MessageDescriptors.messageAccessors38.ensureFieldAccessorsInitialized(
-              GeneratedMessage.class, SettingsBuilder3.class);
+              GeneratedMessage.class, (Class) SettingsBuilder3.class);
       // The default instance yields an empty builder. Any other instance yields a builder
       // pre-filled from this message.
       case 1:

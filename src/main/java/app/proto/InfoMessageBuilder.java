@@ -6,7 +6,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -217,7 +216,7 @@ public final class InfoMessageBuilder extends GeneratedMessageV3.Builder impleme
                             onChanged();
                         }
                         // Unknown fields are always merged, even when no known field was copied.
-                        InfoMessageBuilder merged = (InfoMessageBuilder) super.mergeUnknownFields(other.unknownFields);
+                        InfoMessageBuilder merged = (InfoMessageBuilder) super.mergeUnknownFields(other.getUnknownFields());
                         onChanged();
                         break;
                     }
@@ -243,7 +242,7 @@ public final class InfoMessageBuilder extends GeneratedMessageV3.Builder impleme
                         }
                         // Invalid UTF-8 throws IllegalArgumentException and leaves the field
                         // unchanged. Valid bytes are stored as the ByteString itself.
-                        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+                        GeneratedMessageV3.checkByteStringIsUtf8(bytes);
                         this.label = bytes;
                         onChanged();
                         break;
@@ -270,7 +269,7 @@ public final class InfoMessageBuilder extends GeneratedMessageV3.Builder impleme
                         if (bytes == null) {
                             throw null;
                         }
-                        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+                        GeneratedMessageV3.checkByteStringIsUtf8(bytes);
                         this.type = bytes;
                         onChanged();
                         break;
@@ -282,7 +281,7 @@ public final class InfoMessageBuilder extends GeneratedMessageV3.Builder impleme
                         if (bytes == null) {
                             throw null;
                         }
-                        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+                        GeneratedMessageV3.checkByteStringIsUtf8(bytes);
                         this.title = bytes;
                         onChanged();
                         break;
@@ -305,7 +304,7 @@ public final class InfoMessageBuilder extends GeneratedMessageV3.Builder impleme
                         if (bytes == null) {
                             throw null;
                         }
-                        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+                        GeneratedMessageV3.checkByteStringIsUtf8(bytes);
                         this.name = bytes;
                         onChanged();
                         break;
@@ -317,7 +316,7 @@ public final class InfoMessageBuilder extends GeneratedMessageV3.Builder impleme
                         if (bytes == null) {
                             throw null;
                         }
-                        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+                        GeneratedMessageV3.checkByteStringIsUtf8(bytes);
                         this.path = bytes;
                         onChanged();
                         break;
@@ -694,8 +693,8 @@ public final class InfoMessageBuilder extends GeneratedMessageV3.Builder impleme
     }
 
     @Override
-    public Object clone() {
-        return (Object) dispatchCode(107055);
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) dispatchCode(107055);
     }
 
     @Override
@@ -747,13 +746,13 @@ public final class InfoMessageBuilder extends GeneratedMessageV3.Builder impleme
     }
 
     @Override
-    public Message.Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
-        return (Message.Builder) dispatchCode(324431, stream, registry);
+    public GeneratedMessageV3.Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+        return (GeneratedMessageV3.Builder) dispatchCode(324431, stream, registry);
     }
 
     @Override
-    public Message.Builder mergeFrom(Message message) {
-        return (Message.Builder) dispatchCode(293562, message);
+    public GeneratedMessageV3.Builder mergeFrom(Message message) {
+        return (GeneratedMessageV3.Builder) dispatchCode(293562, message);
     }
 
     @Override

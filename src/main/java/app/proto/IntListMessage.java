@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -170,7 +169,7 @@ public final class IntListMessage extends GeneratedMessageV3 implements RecordOr
             result = (SettingsBuilder) new SettingsBuilder((InternalMarker) null).ibC(96055, this);
             break;
          case 17:
-            result = MessageDescriptors.messageAccessors3.ensureFieldAccessorsInitialized(IntListMessage.class, SettingsBuilder.class);
+            result = MessageDescriptors.messageAccessors3.ensureFieldAccessorsInitialized(IntListMessage.class, (Class) SettingsBuilder.class);
             break;
          case 21: {
             GeneratedMessageV3.BuilderParent parent = (GeneratedMessageV3.BuilderParent) args[0];

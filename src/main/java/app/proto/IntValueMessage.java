@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 
@@ -81,7 +80,7 @@ public final class IntValueMessage extends GeneratedMessageV3 implements Tempora
     internalGetFieldAccessorTable() {
         return MessagesProto.messageAccessorTable33
                 .ensureFieldAccessorsInitialized(
-                        IntValueMessage.class, MessageBuilder12.class);
+                        IntValueMessage.class, (Class) MessageBuilder12.class);
     }
     public static final int INT_FIELD_NUMBER = 1;
     public int value_;

@@ -1,21 +1,19 @@
 package app.proto;
 
-import com.google.protobuf.AbstractMessage$Builder;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import app.proto.runtime.AbstractMessage$Builder;
+import app.proto.runtime.AbstractMessageLite$Builder;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
+import app.proto.runtime.Descriptors$FieldDescriptor;
+import app.proto.runtime.Descriptors$OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -294,7 +292,7 @@ public final class ItemListBuilder extends GeneratedMessageV3$Builder implements
             }
 
             // Unknown fields are merged even when the item list is empty.
-            super.mergeUnknownFields(other.unknownFields);
+            super.mergeUnknownFields(other.getUnknownFields());
             this.onChanged();
             return result;
          }
@@ -603,8 +601,8 @@ public final class ItemListBuilder extends GeneratedMessageV3$Builder implements
    }
 
    @Override
-   public Object clone() {
-      return this.dispatchCase(69325);
+   public GeneratedMessageV3.Builder clone() {
+      return (GeneratedMessageV3.Builder) this.dispatchCase(69325);
    }
 
    @Override
@@ -618,8 +616,8 @@ public final class ItemListBuilder extends GeneratedMessageV3$Builder implements
    }
 
    @Override
-   public Descriptors$Descriptor getDescriptorForType() {
-      return (Descriptors$Descriptor)this.dispatchCase(35399);
+   public Descriptors.Descriptor getDescriptorForType() {
+      return (Descriptors.Descriptor)this.dispatchCase(35399);
    }
 
    /**
@@ -631,8 +629,8 @@ public final class ItemListBuilder extends GeneratedMessageV3$Builder implements
    }
 
    @Override
-   public GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-      return (GeneratedMessageV3$FieldAccessorTable)this.dispatchCase(264285);
+   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return (GeneratedMessageV3.FieldAccessorTable)this.dispatchCase(264285);
    }
 
    @Override

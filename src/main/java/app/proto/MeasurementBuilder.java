@@ -1,13 +1,12 @@
 package app.proto;
 
-import com.google.protobuf.AbstractMessage$Builder;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import app.proto.runtime.AbstractMessage$Builder;
+import app.proto.runtime.AbstractMessageLite$Builder;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
+import app.proto.runtime.Descriptors$FieldDescriptor;
+import app.proto.runtime.Descriptors$OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -35,8 +34,8 @@ public final class MeasurementBuilder extends GeneratedMessageV3.Builder impleme
     }
 
     @Override
-    public Object clone() {
-        return (Object) dispatch(55605);
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) dispatch(55605);
     }
 
     @Override
@@ -185,13 +184,13 @@ public final class MeasurementBuilder extends GeneratedMessageV3.Builder impleme
     }
 
     @Override
-    public Message.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (Message.Builder) dispatch(125491, input, extensionRegistry);
+    public GeneratedMessageV3.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (GeneratedMessageV3.Builder) dispatch(125491, input, extensionRegistry);
     }
 
     @Override
-    public Message.Builder mergeFrom(Message other) {
-        return (Message.Builder) dispatch(39742, other);
+    public GeneratedMessageV3.Builder mergeFrom(Message other) {
+        return (GeneratedMessageV3.Builder) dispatch(39742, other);
     }
 
     @Override
@@ -227,8 +226,8 @@ public final class MeasurementBuilder extends GeneratedMessageV3.Builder impleme
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
-        return (Descriptors$Descriptor) dispatch(268639);
+    public Descriptors.Descriptor getDescriptorForType() {
+        return (Descriptors.Descriptor) dispatch(268639);
     }
 
     @Override
@@ -427,7 +426,7 @@ public final class MeasurementBuilder extends GeneratedMessageV3.Builder impleme
                         }
                         // Unknown fields from the source are merged after the known ones, followed
                         // by one more change notification.
-                        super.mergeUnknownFields(other.unknownFields);
+                        super.mergeUnknownFields(other.getUnknownFields());
                         onChanged();
                         break;
                     }

@@ -5,7 +5,6 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -120,7 +119,7 @@ public final class MessageBuilder extends
                     // parent is notified.
                     if (other == EmptyMessage.DEFAULT_INSTANCE) return this;
                     // Only the unknown fields of other are copied here.
-                    super.mergeUnknownFields(other.unknownFields);
+                    super.mergeUnknownFields(other.getUnknownFields());
                     onChanged();
                     return this;
                 }
@@ -347,8 +346,8 @@ public final class MessageBuilder extends
     }
 
     @Override
-    public Object clone() {
-        return dispatchOperation(209955);
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) dispatchOperation(209955);
     }
 
     @Override
@@ -403,13 +402,13 @@ public final class MessageBuilder extends
     }
 
     @Override
-    public Message.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
-        return (Message.Builder) dispatchOperation(56891, input, registry);
+    public GeneratedMessageV3.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+        return (GeneratedMessageV3.Builder) dispatchOperation(56891, input, registry);
     }
 
     @Override
-    public Message.Builder mergeFrom(Message other) {
-        return (Message.Builder) dispatchOperation(26022, other);
+    public GeneratedMessageV3.Builder mergeFrom(Message other) {
+        return (GeneratedMessageV3.Builder) dispatchOperation(26022, other);
     }
 
     @Override

@@ -1,21 +1,19 @@
 package app.proto;
 
-import com.google.protobuf.AbstractMessage$Builder;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import app.proto.runtime.AbstractMessage$Builder;
+import app.proto.runtime.AbstractMessageLite$Builder;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
+import app.proto.runtime.Descriptors$FieldDescriptor;
+import app.proto.runtime.Descriptors$OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
@@ -129,7 +127,7 @@ public final class MessageBuilder10 extends GeneratedMessageV3$Builder implement
 						return this;
 					}
 					// Only the unknown fields of other are merged in this step.
-					super.mergeUnknownFields(other.unknownFields);
+					super.mergeUnknownFields(other.getUnknownFields());
 					onChanged();
 					return this;
 				}
@@ -335,17 +333,17 @@ public final class MessageBuilder10 extends GeneratedMessageV3$Builder implement
 	public MessageLite$Builder clone_3() { return (MessageLite$Builder) dispatchImpl(24734);}
 
 	@Override
-	public Object clone() { return (Object) dispatchImpl(45315);}
+	public GeneratedMessageV3.Builder clone() { return (GeneratedMessageV3.Builder) dispatchImpl(45315);}
 	@Override
 	public Message getDefaultInstanceForType() {
 		return (Message) dispatchImpl(79977);}
 	@Override
 	public MessageLite getDefaultInstanceForType_2() { return (MessageLite) dispatchImpl(62828);}
 	@Override
-	public Descriptors$Descriptor getDescriptorForType() { return (Descriptors$Descriptor) dispatchImpl(206899);}
+	public Descriptors.Descriptor getDescriptorForType() { return (Descriptors.Descriptor) dispatchImpl(206899);}
 
 	@Override
-	public GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() { return (GeneratedMessageV3$FieldAccessorTable) dispatchImpl(154525);}
+	public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() { return (GeneratedMessageV3.FieldAccessorTable) dispatchImpl(154525);}
 	/**
 	 * The dispatch result is unboxed, so it must be a non-null Boolean.
 	 */

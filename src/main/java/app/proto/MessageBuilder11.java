@@ -1,23 +1,21 @@
 package app.proto;
 
-import com.google.protobuf.AbstractMessage$Builder;
+import app.proto.runtime.AbstractMessage$Builder;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import app.proto.runtime.AbstractMessageLite$Builder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
+import app.proto.runtime.Descriptors$FieldDescriptor;
+import app.proto.runtime.Descriptors$OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
@@ -146,7 +144,7 @@ public final class MessageBuilder11 extends GeneratedMessageV3$Builder implement
               onChanged();
             }
             // Unknown fields are merged even when text was not copied.
-            super.mergeUnknownFields(other.unknownFields);
+            super.mergeUnknownFields(other.getUnknownFields());
             onChanged();
             break;
           }
@@ -174,7 +172,7 @@ public final class MessageBuilder11 extends GeneratedMessageV3$Builder implement
             }
             // Bytes that are not valid UTF-8 make this throw IllegalArgumentException before the
             // assignment, leaving text unchanged.
-            AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            GeneratedMessageV3.checkByteStringIsUtf8(byteString);
             this.text = byteString;
             onChanged();
             break;
@@ -202,7 +200,7 @@ public final class MessageBuilder11 extends GeneratedMessageV3$Builder implement
           break;
         case 175:
           // Binds the shared accessor table to this message and builder pair on first use.
-          result = MessageDescriptors.messageAccessors23.ensureFieldAccessorsInitialized(StringMessage.class, MessageBuilder11.class);
+          result = MessageDescriptors.messageAccessors23.ensureFieldAccessorsInitialized(StringMessage.class, (Class) MessageBuilder11.class);
           break;
         case 179:
           result = (MessageBuilder11) super.mergeUnknownFields((UnknownFieldSet) objArr[0]);
@@ -453,8 +451,8 @@ public final class MessageBuilder11 extends GeneratedMessageV3$Builder implement
   }
 
   @Override
-  public Object clone() {
-    return dispatch(196235, new Object[0]);
+  public GeneratedMessageV3.Builder clone() {
+    return (GeneratedMessageV3.Builder) dispatch(196235, new Object[0]);
   }
 
   @Override
@@ -468,8 +466,8 @@ public final class MessageBuilder11 extends GeneratedMessageV3$Builder implement
   }
 
   @Override
-  public Descriptors$Descriptor getDescriptorForType() {
-    return (Descriptors$Descriptor) dispatch(278929, new Object[0]);
+  public Descriptors.Descriptor getDescriptorForType() {
+    return (Descriptors.Descriptor) dispatch(278929, new Object[0]);
   }
 
   @Override
@@ -479,8 +477,8 @@ public final class MessageBuilder11 extends GeneratedMessageV3$Builder implement
   }
 
   @Override
-  public GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-    return (GeneratedMessageV3$FieldAccessorTable) dispatch(48195, new Object[0]);
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    return (GeneratedMessageV3.FieldAccessorTable) dispatch(48195, new Object[0]);
   }
 
   @Override

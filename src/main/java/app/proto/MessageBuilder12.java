@@ -5,7 +5,6 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -143,7 +142,7 @@ public final class MessageBuilder12 extends GeneratedMessageV3.Builder implement
                         onChanged();
                      }
                      // Unknown fields from other are merged whether or not pageCount changed.
-                     super.mergeUnknownFields(other.unknownFields);
+                     super.mergeUnknownFields(other.getUnknownFields());
                      onChanged();
                      break;
                   }
@@ -424,8 +423,8 @@ public final class MessageBuilder12 extends GeneratedMessageV3.Builder implement
       }
 
       @Override
-      public Object clone() {
-         return (Object) this.performAction(264835);
+      public GeneratedMessageV3.Builder clone() {
+         return (GeneratedMessageV3.Builder) this.performAction(264835);
       }
 
       @Override
@@ -479,13 +478,13 @@ public final class MessageBuilder12 extends GeneratedMessageV3.Builder implement
       }
 
       @Override
-      public Message.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-         return (Message.Builder) this.performAction(163221, input, extensionRegistry);
+      public GeneratedMessageV3.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+         return (GeneratedMessageV3.Builder) this.performAction(163221, input, extensionRegistry);
       }
 
       @Override
-      public Message.Builder mergeFrom(Message other) {
-         return (Message.Builder) this.performAction(286702, other);
+      public GeneratedMessageV3.Builder mergeFrom(Message other) {
+         return (GeneratedMessageV3.Builder) this.performAction(286702, other);
       }
 
       @Override

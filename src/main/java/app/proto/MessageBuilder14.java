@@ -5,7 +5,6 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -124,7 +123,7 @@ implements MarkerOrBuilder {
                         return this;
                     }
                     // Only unknown fields are carried across; this case copies no declared fields.
-                    MessageBuilder14 merged = (MessageBuilder14)super.mergeUnknownFields(other.unknownFields);
+                    MessageBuilder14 merged = (MessageBuilder14)super.mergeUnknownFields(other.getUnknownFields());
                     // Tells a parent builder that this one now differs from what it last built.
                     this.onChanged();
                     return this;
@@ -386,10 +385,10 @@ implements MarkerOrBuilder {
     }
 
     @Override
-    public Object clone() {
+    public GeneratedMessageV3.Builder clone() {
         // Overrides Object.clone without declaring CloneNotSupportedException; the copy comes from
         // whichever case the id reaches.
-        return this.dispatch(38455, new Object[0]);
+        return (GeneratedMessageV3.Builder) this.dispatch(38455, new Object[0]);
     }
 
     @Override
@@ -443,13 +442,13 @@ implements MarkerOrBuilder {
     }
 
     @Override
-    public Message.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (Message.Builder)this.dispatch(314141, codedInputStream, extensionRegistryLite);
+    public GeneratedMessageV3.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (GeneratedMessageV3.Builder)this.dispatch(314141, codedInputStream, extensionRegistryLite);
     }
 
     @Override
-    public Message.Builder mergeFrom(Message message) {
-        return (Message.Builder)this.dispatch(207812, message);
+    public GeneratedMessageV3.Builder mergeFrom(Message message) {
+        return (GeneratedMessageV3.Builder)this.dispatch(207812, message);
     }
 
     @Override

@@ -6,7 +6,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -206,7 +205,7 @@ public final class MessageBuilder16
           }
           // Invalid UTF-8 throws here, leaving the field unchanged. The bytes are stored as they
           // are and only become a String when read as text.
-          AbstractMessageLite.checkByteStringIsUtf8(byteStringRef17);
+          GeneratedMessageV3.checkByteStringIsUtf8(byteStringRef17);
           secondaryText = byteStringRef17;
           onChanged();
           return this;
@@ -216,7 +215,7 @@ public final class MessageBuilder16
           if (byteString1 == null) {
             throw null;
           }
-          AbstractMessageLite.checkByteStringIsUtf8(byteString1);
+          GeneratedMessageV3.checkByteStringIsUtf8(byteString1);
           this.quaternaryText = byteString1;
           onChanged();
           return this;
@@ -231,7 +230,7 @@ public final class MessageBuilder16
           if (byteString2 == null) {
             throw null;
           }
-          AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+          GeneratedMessageV3.checkByteStringIsUtf8(byteString2);
           quinaryText = byteString2;
           onChanged();
           return this;
@@ -244,7 +243,7 @@ public final class MessageBuilder16
           if (byteString == null) {
             throw null;
           }
-          AbstractMessageLite.checkByteStringIsUtf8(byteString);
+          GeneratedMessageV3.checkByteStringIsUtf8(byteString);
           this.tertiaryText = byteString;
           onChanged();
           return this;
@@ -254,7 +253,7 @@ public final class MessageBuilder16
           if (byteString3 == null) {
             throw null;
           }
-          AbstractMessageLite.checkByteStringIsUtf8(byteString3);
+          GeneratedMessageV3.checkByteStringIsUtf8(byteString3);
           this.primaryText = byteString3;
           onChanged();
           return this;
@@ -556,8 +555,8 @@ public final class MessageBuilder16
 
 
   @Override
-  public Object clone() {
-    return (java.lang.Object) handleOp(151645);
+  public GeneratedMessageV3.Builder clone() {
+    return (GeneratedMessageV3.Builder) handleOp(151645);
   }
 
   @Override
@@ -610,14 +609,14 @@ public final class MessageBuilder16
     return (com.google.protobuf.AbstractMessageLite.Builder) handleOp(116694, input, extensionRegistry);
   }
   @Override
-  public com.google.protobuf.Message.Builder mergeFrom(
+  public GeneratedMessageV3.Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-    return (com.google.protobuf.Message.Builder) handleOp(272981, input, extensionRegistry);
+    return (GeneratedMessageV3.Builder) handleOp(272981, input, extensionRegistry);
   }
   @Override
-  public com.google.protobuf.Message.Builder mergeFrom(com.google.protobuf.Message other) {
-    return (com.google.protobuf.Message.Builder) handleOp(128922, other);
+  public GeneratedMessageV3.Builder mergeFrom(com.google.protobuf.Message other) {
+    return (GeneratedMessageV3.Builder) handleOp(128922, other);
   }
   @Override
   public com.google.protobuf.MessageLite.Builder mergeFrom_15(com.google.protobuf.CodedInputStream input,

@@ -7,7 +7,6 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -80,7 +79,7 @@ public final class MessageBuilder17 extends GeneratedMessageV3.Builder implement
                     if (otherMessage == ProtoMessage5.DEFAULT_INSTANCE) {
                        return this;
                     } else {
-                       super.mergeUnknownFields(otherMessage.unknownFields);
+                       super.mergeUnknownFields(otherMessage.getUnknownFields());
                        this.onChanged();
                        return this;
                     }
@@ -108,7 +107,7 @@ public final class MessageBuilder17 extends GeneratedMessageV3.Builder implement
                 case 173:
                     return super.clone_6();
                 case 175:
-                    return MessageDescriptors.messageAccessors19.ensureFieldAccessorsInitialized(ProtoMessage5.class, MessageBuilder17.class);
+                    return MessageDescriptors.messageAccessors19.ensureFieldAccessorsInitialized(ProtoMessage5.class, (Class) MessageBuilder17.class);
                 case 179:
                     return super.mergeUnknownFields((UnknownFieldSet) args[0]);
                 case 182:
@@ -287,8 +286,8 @@ public final class MessageBuilder17 extends GeneratedMessageV3.Builder implement
     }
 
     @Override
-    public  Object clone() {
-        return this.dispatch(158505);
+    public  GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) this.dispatch(158505);
     }
 
     @Override
@@ -337,13 +336,13 @@ public final class MessageBuilder17 extends GeneratedMessageV3.Builder implement
     }
 
     @Override
-    public  Message.Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) {
-        return (Message.Builder) this.dispatch(98051, stream, extensionRegistry);
+    public  GeneratedMessageV3.Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) {
+        return (GeneratedMessageV3.Builder) this.dispatch(98051, stream, extensionRegistry);
     }
 
     @Override
-    public  Message.Builder mergeFrom(Message message) {
-        return (Message.Builder) this.dispatch(231822, message);
+    public  GeneratedMessageV3.Builder mergeFrom(Message message) {
+        return (GeneratedMessageV3.Builder) this.dispatch(231822, message);
     }
 
     @Override

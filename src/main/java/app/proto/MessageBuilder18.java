@@ -1,21 +1,19 @@
 package app.proto;
 
-import com.google.protobuf.AbstractMessage$Builder;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import app.proto.runtime.AbstractMessage$Builder;
+import app.proto.runtime.AbstractMessageLite$Builder;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
+import app.proto.runtime.Descriptors$FieldDescriptor;
+import app.proto.runtime.Descriptors$OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
@@ -138,7 +136,7 @@ public final class MessageBuilder18 extends GeneratedMessageV3$Builder implement
                             break;
                         }
                         // Only unknown fields are copied from the other message here.
-                        super.mergeUnknownFields(other.unknownFields);
+                        super.mergeUnknownFields(other.getUnknownFields());
                         // Notifies the parent builder, if any, that this builder changed.
                         onChanged();
                         break;
@@ -174,7 +172,7 @@ public final class MessageBuilder18 extends GeneratedMessageV3$Builder implement
                 case 175:
                     // Binds the reflective accessors for this message and builder pair on first
                     // use. Later calls return the same table.
-                    result = MessageDescriptors.messageAccessors8.ensureFieldAccessorsInitialized(EmptyMessage15.class, MessageBuilder18.class);
+                    result = MessageDescriptors.messageAccessors8.ensureFieldAccessorsInitialized(EmptyMessage15.class, (Class) MessageBuilder18.class);
                     break;
                 case 179:
                     result = (MessageBuilder18) super.mergeUnknownFields((UnknownFieldSet) args[0]);
@@ -402,8 +400,8 @@ public final class MessageBuilder18 extends GeneratedMessageV3$Builder implement
     }
 
     @Override
-    public Object clone() {
-        return dispatch(79615);
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) dispatch(79615);
     }
 
     @Override
@@ -417,8 +415,8 @@ public final class MessageBuilder18 extends GeneratedMessageV3$Builder implement
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
-        return (Descriptors$Descriptor) dispatch(145159);
+    public Descriptors.Descriptor getDescriptorForType() {
+        return (Descriptors.Descriptor) dispatch(145159);
     }
 
     /**
@@ -431,8 +429,8 @@ public final class MessageBuilder18 extends GeneratedMessageV3$Builder implement
     }
 
     @Override
-    public GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-        return (GeneratedMessageV3$FieldAccessorTable) dispatch(58485);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return (GeneratedMessageV3.FieldAccessorTable) dispatch(58485);
     }
 
     @Override

@@ -5,7 +5,6 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -126,7 +125,7 @@ public final class MessageBuilder2 extends GeneratedMessageV3.Builder implements
                     }
                     // From other, only its unknown fields are copied here, followed by a change
                     // notification to the parent.
-                    super.mergeUnknownFields(other.unknownFields);
+                    super.mergeUnknownFields(other.getUnknownFields());
                     onChanged();
                     break;
                 }
@@ -436,8 +435,8 @@ public final class MessageBuilder2 extends GeneratedMessageV3.Builder implements
     }
 
     @Override
-    public Object clone() {
-        return dispatch(220245);
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) dispatch(220245);
     }
 
     @Override
@@ -486,13 +485,13 @@ public final class MessageBuilder2 extends GeneratedMessageV3.Builder implements
     }
 
     @Override
-    public Message.Builder mergeFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (Message.Builder) dispatch(211241, inputStream, extensionRegistryLite);
+    public GeneratedMessageV3.Builder mergeFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (GeneratedMessageV3.Builder) dispatch(211241, inputStream, extensionRegistryLite);
     }
 
     @Override
-    public Message.Builder mergeFrom(Message message) {
-        return (Message.Builder) dispatch(231822, message);
+    public GeneratedMessageV3.Builder mergeFrom(Message message) {
+        return (GeneratedMessageV3.Builder) dispatch(231822, message);
     }
 
     @Override

@@ -101,7 +101,7 @@ public final
             onChanged();
           }
           // Unknown fields from other are merged even when enabled was not copied.
-          MessageBuilder20 merged = (MessageBuilder20) super.mergeUnknownFields(other.unknownFields);
+          MessageBuilder20 merged = (MessageBuilder20) super.mergeUnknownFields(other.getUnknownFields());
           onChanged();
           return this;
         }
@@ -142,7 +142,7 @@ public final
           // messageDescriptor19, or the reflective setters and getters fail.
           return MessagesProto.messageAccessorTable19
               .ensureFieldAccessorsInitialized(
-                  FlagMessage5.class, MessageBuilder20.class);
+                  FlagMessage5.class, (Class) MessageBuilder20.class);
         }
         case 179: {
           return (MessageBuilder20) super.mergeUnknownFields((UnknownFieldSet) args[0]);
@@ -393,9 +393,9 @@ public final
   }
 
   @Override
-  public Object
+  public GeneratedMessageV3.Builder
        clone() {
-    return (Object) dispatch35(86475);
+    return (GeneratedMessageV3.Builder) dispatch35(86475);
   }
 
   @Override
@@ -456,15 +456,15 @@ public final
   }
 
   @Override
-  public com.google.protobuf.Message.Builder
+  public GeneratedMessageV3.Builder
        mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-    return (com.google.protobuf.Message.Builder) dispatch35(170081, input, extensionRegistry);
+    return (GeneratedMessageV3.Builder) dispatch35(170081, input, extensionRegistry);
   }
 
   @Override
-  public com.google.protobuf.Message.Builder
+  public GeneratedMessageV3.Builder
        mergeFrom(Message other) {
-    return (com.google.protobuf.Message.Builder) dispatch35(307282, other);
+    return (GeneratedMessageV3.Builder) dispatch35(307282, other);
   }
 
   @Override

@@ -5,7 +5,6 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -109,7 +108,7 @@ public final class MessageBuilder21 extends GeneratedMessageV3.Builder
 					if(other == EmptyMessage16.DEFAULT_INSTANCE) {
 						break;
 					}
-					super.mergeUnknownFields(other.unknownFields);
+					super.mergeUnknownFields(other.getUnknownFields());
 					onChanged();
 					break;
 				}
@@ -376,8 +375,8 @@ public final class MessageBuilder21 extends GeneratedMessageV3.Builder
 	}
 
 	@Override
-	public Object clone() {
-		return dispatchCall(216815);
+	public GeneratedMessageV3.Builder clone() {
+		return (GeneratedMessageV3.Builder) dispatchCall(216815);
 	}
 
 	@Override
@@ -432,14 +431,14 @@ public final class MessageBuilder21 extends GeneratedMessageV3.Builder
 	}
 
 	@Override
-	public Message.Builder mergeFrom(CodedInputStream codedInputStream,
+	public GeneratedMessageV3.Builder mergeFrom(CodedInputStream codedInputStream,
 			ExtensionRegistryLite extensionRegistryLite) {
-		return (Message.Builder) dispatchCall(80901, codedInputStream, extensionRegistryLite);
+		return (GeneratedMessageV3.Builder) dispatchCall(80901, codedInputStream, extensionRegistryLite);
 	}
 
 	@Override
-	public Message.Builder mergeFrom(Message message) {
-		return (Message.Builder) dispatchCall(77472, message);
+	public GeneratedMessageV3.Builder mergeFrom(Message message) {
+		return (GeneratedMessageV3.Builder) dispatchCall(77472, message);
 	}
 
 	@Override

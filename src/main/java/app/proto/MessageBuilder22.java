@@ -5,7 +5,6 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -114,8 +113,8 @@ public final class MessageBuilder22 extends GeneratedMessageV3.Builder implement
     }
 
     @Override
-    public Object clone() {
-        return dispatch(179085);
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) dispatch(179085);
     }
 
     @Override
@@ -193,13 +192,13 @@ public final class MessageBuilder22 extends GeneratedMessageV3.Builder implement
     }
 
     @Override
-    public Message.Builder mergeFrom(CodedInputStream arg0, ExtensionRegistryLite arg1) {
-        return (Message.Builder) dispatch(190661, arg0, arg1);
+    public GeneratedMessageV3.Builder mergeFrom(CodedInputStream arg0, ExtensionRegistryLite arg1) {
+        return (GeneratedMessageV3.Builder) dispatch(190661, arg0, arg1);
     }
 
     @Override
-    public Message.Builder mergeFrom(Message arg0) {
-        return (Message.Builder) dispatch(307282, arg0);
+    public GeneratedMessageV3.Builder mergeFrom(Message arg0) {
+        return (GeneratedMessageV3.Builder) dispatch(307282, arg0);
     }
 
     @Override
@@ -337,7 +336,7 @@ public final class MessageBuilder22 extends GeneratedMessageV3.Builder implement
                         return mergeFrom4;
                     }
                     // Only the other message's unknown fields are copied in this typed merge.
-                    MessageBuilder22 messageBuilder222 = (MessageBuilder22) super.mergeUnknownFields(other2.unknownFields);
+                    MessageBuilder22 messageBuilder222 = (MessageBuilder22) super.mergeUnknownFields(other2.getUnknownFields());
                     // onChanged tells any parent builder that this one was modified. Leaving it
                     // out would let a parent keep a stale built message.
                     onChanged();

@@ -4,7 +4,6 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -145,7 +144,7 @@ public final class MessageBuilder24
                             return this;
                         } else {
                             // Unknown fields are the only state copied from the other message.
-                            super.mergeUnknownFields(msg.unknownFields);
+                            super.mergeUnknownFields(msg.getUnknownFields());
                             // onChanged tells the parent builder, if there is one, that this
                             // builder changed.
                             onChanged();
@@ -191,7 +190,7 @@ public final class MessageBuilder24
                     }
                 case 175 : {
                         return MessageDescriptors.messageAccessors10.ensureFieldAccessorsInitialized(
-                                EmptyMessage3.class, MessageBuilder24.class);
+                                EmptyMessage3.class, (Class) MessageBuilder24.class);
                     }
                 case 589 : {
                         return (MessageBuilder24) super.addRepeatedField_3((Descriptors.FieldDescriptor) args[0],
@@ -332,7 +331,7 @@ public final class MessageBuilder24
     public Message buildPartial() { return (Message) dispatch(10950); }
 
     @Override
-    public Message.Builder mergeFrom(Message other) { return (Message.Builder) dispatch(91192, other); }
+    public GeneratedMessageV3.Builder mergeFrom(Message other) { return (GeneratedMessageV3.Builder) dispatch(91192, other); }
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
@@ -374,8 +373,8 @@ public final class MessageBuilder24
     }
 
     @Override
-    public Message.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (Message.Builder) dispatch(56891, input, extensionRegistry);
+    public GeneratedMessageV3.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (GeneratedMessageV3.Builder) dispatch(56891, input, extensionRegistry);
     }
 
     @Override
@@ -470,8 +469,8 @@ public final class MessageBuilder24
      * methods.
      */
     @Override
-    public Object clone() {
-        return (Object) dispatch(4155);
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) dispatch(4155);
     }
 
 }

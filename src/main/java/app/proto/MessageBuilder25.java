@@ -5,7 +5,6 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -127,7 +126,7 @@ public final class MessageBuilder25 extends GeneratedMessageV3.Builder implement
                     }
                     // Unknown fields are merged whenever other is not the default instance, even
                     // if enabled was not copied.
-                    MessageBuilder25 merged = (MessageBuilder25) super.mergeUnknownFields(other.unknownFields);
+                    MessageBuilder25 merged = (MessageBuilder25) super.mergeUnknownFields(other.getUnknownFields());
                     onChanged();
                     break;
                 }
@@ -401,8 +400,8 @@ public final class MessageBuilder25 extends GeneratedMessageV3.Builder implement
     }
 
     @Override
-    public Object clone() {
-        return dispatchCall(247685);
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) dispatchCall(247685);
     }
 
     @Override
@@ -452,13 +451,13 @@ public final class MessageBuilder25 extends GeneratedMessageV3.Builder implement
     }
 
     @Override
-    public Message.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (Message.Builder) dispatchCall(307281, input, extensionRegistry);
+    public GeneratedMessageV3.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (GeneratedMessageV3.Builder) dispatchCall(307281, input, extensionRegistry);
     }
 
     @Override
-    public Message.Builder mergeFrom(Message other) {
-        return (Message.Builder) dispatchCall(122062, other);
+    public GeneratedMessageV3.Builder mergeFrom(Message other) {
+        return (GeneratedMessageV3.Builder) dispatchCall(122062, other);
     }
 
     @Override

@@ -1,21 +1,19 @@
 package app.proto;
 
-import com.google.protobuf.AbstractMessage$Builder;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import app.proto.runtime.AbstractMessage$Builder;
+import app.proto.runtime.AbstractMessageLite$Builder;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
+import app.proto.runtime.Descriptors$FieldDescriptor;
+import app.proto.runtime.Descriptors$OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
@@ -138,7 +136,7 @@ public final class MessageBuilder26 extends GeneratedMessageV3$Builder implement
                }
                // Unknown fields from the other message are always merged, even when value_ was not
                // copied.
-               MessageBuilder26 merged = (MessageBuilder26) super.mergeUnknownFields(other.unknownFields);
+               MessageBuilder26 merged = (MessageBuilder26) super.mergeUnknownFields(other.getUnknownFields());
                onChanged();
                break;
             }
@@ -417,8 +415,8 @@ public final class MessageBuilder26 extends GeneratedMessageV3$Builder implement
    }
 
    @Override
-   public Object clone() {
-      return dispatch(257975);
+   public GeneratedMessageV3.Builder clone() {
+      return (GeneratedMessageV3.Builder) dispatch(257975);
    }
 
    @Override
@@ -432,8 +430,8 @@ public final class MessageBuilder26 extends GeneratedMessageV3$Builder implement
    }
 
    @Override
-   public Descriptors$Descriptor getDescriptorForType() {
-      return (Descriptors$Descriptor) dispatch(42259);
+   public Descriptors.Descriptor getDescriptorForType() {
+      return (Descriptors.Descriptor) dispatch(42259);
    }
 
    @Override
@@ -442,8 +440,8 @@ public final class MessageBuilder26 extends GeneratedMessageV3$Builder implement
    }
 
    @Override
-   public GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-      return (GeneratedMessageV3$FieldAccessorTable) dispatch(13895);
+   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return (GeneratedMessageV3.FieldAccessorTable) dispatch(13895);
    }
 
    @Override

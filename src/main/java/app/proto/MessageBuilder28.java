@@ -1,21 +1,19 @@
 package app.proto;
 
-import com.google.protobuf.AbstractMessage$Builder;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import app.proto.runtime.AbstractMessage$Builder;
+import app.proto.runtime.AbstractMessageLite$Builder;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
+import app.proto.runtime.Descriptors$FieldDescriptor;
+import app.proto.runtime.Descriptors$OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
@@ -147,7 +145,7 @@ public final class MessageBuilder28 extends GeneratedMessageV3$Builder implement
                         if (((Integer) other.ibC(243887)).intValue() != 0) {
                             MessageBuilder28 merged = (MessageBuilder28) ibC(92618, ((Integer) other.ibC(48377)).intValue());
                         }
-                        MessageBuilder28 merged = (MessageBuilder28) super.mergeUnknownFields(other.unknownFields);
+                        MessageBuilder28 merged = (MessageBuilder28) super.mergeUnknownFields(other.getUnknownFields());
                         onChanged();
                         break;
                     }
@@ -441,8 +439,8 @@ public final class MessageBuilder28 extends GeneratedMessageV3$Builder implement
     }
 
     @Override
-    public Object clone() {
-        return (Object) invokeDispatch(103625);
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) invokeDispatch(103625);
     }
 
     @Override
@@ -456,8 +454,8 @@ public final class MessageBuilder28 extends GeneratedMessageV3$Builder implement
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
-        return (Descriptors$Descriptor) invokeDispatch(128009);
+    public Descriptors.Descriptor getDescriptorForType() {
+        return (Descriptors.Descriptor) invokeDispatch(128009);
     }
 
     /**
@@ -470,8 +468,8 @@ public final class MessageBuilder28 extends GeneratedMessageV3$Builder implement
     }
 
     @Override
-    public GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-        return (GeneratedMessageV3$FieldAccessorTable) invokeDispatch(79065);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return (GeneratedMessageV3.FieldAccessorTable) invokeDispatch(79065);
     }
 
     /**

@@ -5,7 +5,6 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -134,7 +133,7 @@ public final class MessageBuilder30 extends
                             break;
                         }
                         // In this path only the other message's unknown fields are copied.
-                        MessageBuilder30 merged = (MessageBuilder30) super.mergeUnknownFields(other.unknownFields);
+                        MessageBuilder30 merged = (MessageBuilder30) super.mergeUnknownFields(other.getUnknownFields());
                         // Notifies any parent that this builder has changed.
                         onChanged();
                         break;
@@ -172,7 +171,7 @@ public final class MessageBuilder30 extends
                 case 175:
                     // Initializes the accessor table for this message and builder class pair the
                     // first time it is needed.
-                    result = MessageDescriptors.messageAccessors1.ensureFieldAccessorsInitialized(EmptyMessage7.class, MessageBuilder30.class);
+                    result = MessageDescriptors.messageAccessors1.ensureFieldAccessorsInitialized(EmptyMessage7.class, (Class) MessageBuilder30.class);
                     break;
                 case 179:
                     result = (MessageBuilder30) super.mergeUnknownFields((UnknownFieldSet) params[0]);
@@ -416,8 +415,8 @@ public final class MessageBuilder30 extends
   }
 
   @Override
-  public Object clone() {
-    return (Object) dispatch(65895);
+  public GeneratedMessageV3.Builder clone() {
+    return (GeneratedMessageV3.Builder) dispatch(65895);
   }
 
   @Override
@@ -477,15 +476,15 @@ public final class MessageBuilder30 extends
   }
 
   @Override
-  public Message.Builder mergeFrom(
+  public GeneratedMessageV3.Builder mergeFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
-    return (Message.Builder) dispatch(204381, input, extensionRegistry);
+    return (GeneratedMessageV3.Builder) dispatch(204381, input, extensionRegistry);
   }
 
   @Override
-  public Message.Builder mergeFrom(Message other) {
-    return (Message.Builder) dispatch(231822, other);
+  public GeneratedMessageV3.Builder mergeFrom(Message other) {
+    return (GeneratedMessageV3.Builder) dispatch(231822, other);
   }
 
   @Override

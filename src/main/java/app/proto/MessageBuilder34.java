@@ -7,7 +7,6 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -430,8 +429,8 @@ public final class MessageBuilder34 extends
     }
 
     @Override
-    public Object clone() {
-        return (Object) dispatchImpl(333435);
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) dispatchImpl(333435);
     }
 
 
@@ -488,13 +487,13 @@ public final class MessageBuilder34 extends
 
 
     @Override
-    public Message.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (Message.Builder)dispatchImpl(248971, new Object[]{input, extensionRegistry});
+    public GeneratedMessageV3.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (GeneratedMessageV3.Builder)dispatchImpl(248971, new Object[]{input, extensionRegistry});
     }
 
     @Override
-    public Message.Builder mergeFrom(Message message) {
-        return (Message.Builder)dispatchImpl(242112, new Object[]{message});
+    public GeneratedMessageV3.Builder mergeFrom(Message message) {
+        return (GeneratedMessageV3.Builder)dispatchImpl(242112, new Object[]{message});
     }
 
     @Override

@@ -5,7 +5,6 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -85,7 +84,7 @@ public final class MessageBuilder35 extends GeneratedMessageV3.Builder implement
                         flag = (Boolean) other.ibC(305791);
                         onChanged();
                     }
-                    super.mergeUnknownFields(other.unknownFields);
+                    super.mergeUnknownFields(other.getUnknownFields());
                     onChanged();
                     return this;
                 }
@@ -302,8 +301,8 @@ public final class MessageBuilder35 extends GeneratedMessageV3.Builder implement
     }
 
     @Override
-    public Object clone() {
-        return invoke(117345);
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) invoke(117345);
     }
 
     @Override
@@ -352,13 +351,13 @@ public final class MessageBuilder35 extends GeneratedMessageV3.Builder implement
     }
 
     @Override
-    public Message.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (Message.Builder) invoke(269551, input, extensionRegistry);
+    public GeneratedMessageV3.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (GeneratedMessageV3.Builder) invoke(269551, input, extensionRegistry);
     }
 
     @Override
-    public Message.Builder mergeFrom(Message other) {
-        return (Message.Builder) invoke(15732, other);
+    public GeneratedMessageV3.Builder mergeFrom(Message other) {
+        return (GeneratedMessageV3.Builder) invoke(15732, other);
     }
 
     @Override

@@ -5,7 +5,6 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -125,7 +124,7 @@ public final class MessageBuilder4 extends GeneratedMessageV3.Builder implements
               } else {
                 // Only the other message's unknown fields are merged here, and onChanged then
                 // tells any parent builder about the change.
-                MessageBuilder4 merged = (MessageBuilder4)super.mergeUnknownFields(other.unknownFields);
+                MessageBuilder4 merged = (MessageBuilder4)super.mergeUnknownFields(other.getUnknownFields());
                 this.onChanged();
                 result = this;
               }
@@ -448,8 +447,8 @@ public final class MessageBuilder4 extends GeneratedMessageV3.Builder implements
     }
 
     @Override
-    public Object clone() {
-        return (Object)this.dispatchCase(182515, new Object[0]);
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder)this.dispatchCase(182515, new Object[0]);
     }
 
     @Override
@@ -498,13 +497,13 @@ public final class MessageBuilder4 extends GeneratedMessageV3.Builder implements
     }
 
     @Override
-    public Message.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (Message.Builder)this.dispatchCase(218101, new Object[]{input, extensionRegistry});
+    public GeneratedMessageV3.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (GeneratedMessageV3.Builder)this.dispatchCase(218101, new Object[]{input, extensionRegistry});
     }
 
     @Override
-    public Message.Builder mergeFrom(Message other) {
-        return (Message.Builder)this.dispatchCase(170082, new Object[]{other});
+    public GeneratedMessageV3.Builder mergeFrom(Message other) {
+        return (GeneratedMessageV3.Builder)this.dispatchCase(170082, new Object[]{other});
     }
 
     @Override

@@ -1,21 +1,19 @@
 package app.proto;
 
-import com.google.protobuf.AbstractMessage$Builder;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import app.proto.runtime.AbstractMessage$Builder;
+import app.proto.runtime.AbstractMessageLite$Builder;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
+import app.proto.runtime.Descriptors$FieldDescriptor;
+import app.proto.runtime.Descriptors$OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
@@ -142,7 +140,7 @@ class MessageBuilder5 extends GeneratedMessageV3$Builder implements ConfigOrBuil
                   onChanged();
                }
                // Unknown fields are merged whether or not the value was copied above.
-               MessageBuilder5 merged = (MessageBuilder5) super.mergeUnknownFields(other.unknownFields);
+               MessageBuilder5 merged = (MessageBuilder5) super.mergeUnknownFields(other.getUnknownFields());
                onChanged();
                break;
             }
@@ -419,8 +417,8 @@ class MessageBuilder5 extends GeneratedMessageV3$Builder implements ConfigOrBuil
    }
 
    @Override
-   public Object clone() {
-      return (Object) dispatch(52175);
+   public GeneratedMessageV3.Builder clone() {
+      return (GeneratedMessageV3.Builder) dispatch(52175);
    }
 
    @Override
@@ -434,8 +432,8 @@ class MessageBuilder5 extends GeneratedMessageV3$Builder implements ConfigOrBuil
    }
 
    @Override
-   public Descriptors$Descriptor getDescriptorForType() {
-      return (Descriptors$Descriptor) dispatch(152019);
+   public Descriptors.Descriptor getDescriptorForType() {
+      return (Descriptors.Descriptor) dispatch(152019);
    }
 
    /**
@@ -447,8 +445,8 @@ class MessageBuilder5 extends GeneratedMessageV3$Builder implements ConfigOrBuil
    }
 
    @Override
-   public GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-      return (GeneratedMessageV3$FieldAccessorTable) dispatch(247135);
+   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return (GeneratedMessageV3.FieldAccessorTable) dispatch(247135);
    }
 
    /**

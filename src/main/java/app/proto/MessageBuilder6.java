@@ -5,7 +5,6 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -159,7 +158,7 @@ public final class MessageBuilder6 extends GeneratedMessageV3.Builder implements
           } 
           // Unknown fields are merged whether or not flags was copied, and onChanged runs in both
           // cases.
-          super.mergeUnknownFields(metrics1.unknownFields);
+          super.mergeUnknownFields(metrics1.getUnknownFields());
           onChanged();
           return this;
         case 5:
@@ -318,8 +317,8 @@ public final class MessageBuilder6 extends GeneratedMessageV3.Builder implements
   }
   
   @Override
-  public Object clone() {
-    return dispatch(275125);
+  public GeneratedMessageV3.Builder clone() {
+    return (GeneratedMessageV3.Builder) dispatch(275125);
   }
   
   @Override
@@ -368,13 +367,13 @@ public final class MessageBuilder6 extends GeneratedMessageV3.Builder implements
   }
   
   @Override
-  public Message.Builder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) {
-    return (Message.Builder)dispatch(2011, paramCodedInputStream, paramExtensionRegistryLite);
+  public GeneratedMessageV3.Builder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) {
+    return (GeneratedMessageV3.Builder)dispatch(2011, paramCodedInputStream, paramExtensionRegistryLite);
   }
   
   @Override
-  public Message.Builder mergeFrom(Message paramMessage) {
-    return (Message.Builder)dispatch(190662, paramMessage);
+  public GeneratedMessageV3.Builder mergeFrom(Message paramMessage) {
+    return (GeneratedMessageV3.Builder)dispatch(190662, paramMessage);
   }
   
   @Override

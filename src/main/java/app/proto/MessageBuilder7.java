@@ -5,7 +5,6 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -121,7 +120,7 @@ public final class MessageBuilder7 extends GeneratedMessageV3.Builder implements
                         }
                         // Only the other message's unknown fields are carried over here. onChanged
                         // then lets a parent builder see the change.
-                        MessageBuilder7 builder = (MessageBuilder7) super.mergeUnknownFields(other.unknownFields);
+                        MessageBuilder7 builder = (MessageBuilder7) super.mergeUnknownFields(other.getUnknownFields());
                         onChanged();
                         break;
                     }
@@ -394,8 +393,8 @@ public final class MessageBuilder7 extends GeneratedMessageV3.Builder implements
     }
 
     @Override
-    public Object clone() {
-        return (Object) dispatch(107055);
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) dispatch(107055);
     }
 
     @Override
@@ -444,13 +443,13 @@ public final class MessageBuilder7 extends GeneratedMessageV3.Builder implements
     }
 
     @Override
-    public Message.Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
-        return (Message.Builder) dispatch(266121, stream, registry);
+    public GeneratedMessageV3.Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+        return (GeneratedMessageV3.Builder) dispatch(266121, stream, registry);
     }
 
     @Override
-    public Message.Builder mergeFrom(Message message) {
-        return (Message.Builder) dispatch(242112, message);
+    public GeneratedMessageV3.Builder mergeFrom(Message message) {
+        return (GeneratedMessageV3.Builder) dispatch(242112, message);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.proto;
 
-import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Adds the numeric ibC dispatch entry to the standard MessageOrBuilder view.

@@ -2,7 +2,6 @@ package app.proto;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessageV3;
 
 public final class MessageDescriptors {
     public static Descriptors.FileDescriptor fileDescriptor;

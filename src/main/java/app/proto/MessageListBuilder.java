@@ -1,21 +1,19 @@
 package app.proto;
 
-import com.google.protobuf.AbstractMessage$Builder;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import app.proto.runtime.AbstractMessage$Builder;
+import app.proto.runtime.AbstractMessageLite$Builder;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
+import app.proto.runtime.Descriptors$FieldDescriptor;
+import app.proto.runtime.Descriptors$OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -285,7 +283,7 @@ implements MessageOrBuilderV2 {
                     }
                     // Unknown fields from the other message are merged whether or not the list
                     // changed.
-                    super.mergeUnknownFields(messageList.unknownFields);
+                    super.mergeUnknownFields(messageList.getUnknownFields());
                     this.onChanged();
                     break;
                 }
@@ -710,8 +708,8 @@ implements MessageOrBuilderV2 {
     }
 
     @Override
-    public Object clone() {
-        return this.dispatch(261405);
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) this.dispatch(261405);
     }
 
     @Override
@@ -725,8 +723,8 @@ implements MessageOrBuilderV2 {
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
-        return (Descriptors$Descriptor)this.dispatch(76559);
+    public Descriptors.Descriptor getDescriptorForType() {
+        return (Descriptors.Descriptor)this.dispatch(76559);
     }
 
     @Override
@@ -735,8 +733,8 @@ implements MessageOrBuilderV2 {
     }
 
     @Override
-    public GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-        return (GeneratedMessageV3$FieldAccessorTable)this.dispatch(58485);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return (GeneratedMessageV3.FieldAccessorTable)this.dispatch(58485);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.proto;
 
-import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Redeclared so callers can dispatch by stage code through this interface.

@@ -1,6 +1,6 @@
 package app.proto;
 
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 
 public class MiscUtils {
     public static int counter = 0;
@@ -9,7 +9,7 @@ public class MiscUtils {
     /**
      * Returns the shared descriptor held in MessagesProto.
      */
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MessagesProto.descriptor;
     }
 

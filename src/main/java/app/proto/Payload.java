@@ -4,20 +4,16 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -68,7 +64,7 @@ public final class Payload extends GeneratedMessageV3 implements ConfigOrBuilder
             // A null registry reaches "throw null", which raises a NullPointerException.
             // sneakyThrow then passes it on unchanged.
             if (extensionRegistryLite != null) {
-                UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+                UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
                 boolean done = false;
                 while (!done) {
                     try {
@@ -232,7 +228,7 @@ public final class Payload extends GeneratedMessageV3 implements ConfigOrBuilder
                 break;
                 
             case 22:
-                GeneratedMessageV3$UnusedPrivateParameter parameter = (GeneratedMessageV3$UnusedPrivateParameter) args[0];
+                GeneratedMessageV3.UnusedPrivateParameter parameter = (GeneratedMessageV3.UnusedPrivateParameter) args[0];
                 result = new Payload();
                 break;
                 
@@ -388,10 +384,10 @@ public final class Payload extends GeneratedMessageV3 implements ConfigOrBuilder
     }
 
     @Override
-    public GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Each override passes a fixed code that must reduce to its case in dispatch. A change to
         // the seed or to the divisor remaps every one of them.
-        return (GeneratedMessageV3$FieldAccessorTable) dispatch(30887);
+        return (GeneratedMessageV3.FieldAccessorTable) dispatch(30887);
     }
 
     @Override
@@ -430,7 +426,7 @@ public final class Payload extends GeneratedMessageV3 implements ConfigOrBuilder
     }
 
     @Override
-    public Object newInstance(GeneratedMessageV3$UnusedPrivateParameter parameter) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
         return (Object) dispatch(48042, parameter);
     }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -444,8 +443,8 @@ public final class PayloadBuilder extends
   }
 
   @Override
-  public Object clone() {
-    return (Object) dispatch(93335);
+  public GeneratedMessageV3.Builder clone() {
+    return (GeneratedMessageV3.Builder) dispatch(93335);
   }
 
   @Override
@@ -498,13 +497,13 @@ public final class PayloadBuilder extends
   }
 
   @Override
-  public Message.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-    return (Message.Builder) dispatch(293561, input, extensionRegistry);
+  public GeneratedMessageV3.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    return (GeneratedMessageV3.Builder) dispatch(293561, input, extensionRegistry);
   }
 
   @Override
-  public Message.Builder mergeFrom(Message message) {
-    return (Message.Builder) dispatch(84332, message);
+  public GeneratedMessageV3.Builder mergeFrom(Message message) {
+    return (GeneratedMessageV3.Builder) dispatch(84332, message);
   }
 
   @Override

@@ -5,7 +5,6 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -143,7 +142,7 @@ implements DynamicOrBuilder {
                         this.onChanged();
                     }
                     // The source's unknown fields are merged in, not dropped.
-                    super.mergeUnknownFields(flagMessage.unknownFields);
+                    super.mergeUnknownFields(flagMessage.getUnknownFields());
                     this.onChanged();
                     break;
                 }
@@ -189,7 +188,7 @@ implements DynamicOrBuilder {
                 case 175: {
                     // Setters that work by descriptor, such as setField and clearField, need this
                     // table bound to FlagMessage and this builder class.
-                    result = MessagesProto.messageAccessorTable5.ensureFieldAccessorsInitialized(FlagMessage.class, PayloadBuilder3.class);
+                    result = MessagesProto.messageAccessorTable5.ensureFieldAccessorsInitialized(FlagMessage.class, (Class) PayloadBuilder3.class);
                     break;
                 }
                 case 179: {
@@ -461,8 +460,8 @@ implements DynamicOrBuilder {
     }
 
     @Override
-    public Object clone() {
-        return this.dispatchBuilder(227105);
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) this.dispatchBuilder(227105);
     }
 
     @Override
@@ -511,13 +510,13 @@ implements DynamicOrBuilder {
     }
 
     @Override
-    public Message.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (Message.Builder)this.dispatchBuilder(211241, codedInputStream, extensionRegistryLite);
+    public GeneratedMessageV3.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (GeneratedMessageV3.Builder)this.dispatchBuilder(211241, codedInputStream, extensionRegistryLite);
     }
 
     @Override
-    public Message.Builder mergeFrom(Message message) {
-        return (Message.Builder)this.dispatchBuilder(156362, message);
+    public GeneratedMessageV3.Builder mergeFrom(Message message) {
+        return (GeneratedMessageV3.Builder)this.dispatchBuilder(156362, message);
     }
 
     @Override

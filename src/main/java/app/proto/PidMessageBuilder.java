@@ -7,7 +7,6 @@ import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -150,7 +149,7 @@ public final class PidMessageBuilder extends GeneratedMessageV3.Builder implemen
                         }
                         // Unknown fields from the source are always merged, even when pid was
                         // zero.
-                        super.mergeUnknownFields(other.unknownFields);
+                        super.mergeUnknownFields(other.getUnknownFields());
                         onChanged();
                         break;
                     }
@@ -428,8 +427,8 @@ public final class PidMessageBuilder extends GeneratedMessageV3.Builder implemen
     }
 
     @Override
-    public Object clone() {
-        return dispatch(330005);
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) dispatch(330005);
     }
 
     @Override
@@ -483,13 +482,13 @@ public final class PidMessageBuilder extends GeneratedMessageV3.Builder implemen
     }
 
     @Override
-    public Message.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (Message.Builder) dispatch(303851, input, extensionRegistry);
+    public GeneratedMessageV3.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (GeneratedMessageV3.Builder) dispatch(303851, input, extensionRegistry);
     }
 
     @Override
-    public Message.Builder mergeFrom(Message other) {
-        return (Message.Builder) dispatch(63752, other);
+    public GeneratedMessageV3.Builder mergeFrom(Message other) {
+        return (GeneratedMessageV3.Builder) dispatch(63752, other);
     }
 
     @Override

@@ -1,21 +1,19 @@
 package app.proto;
 
-import com.google.protobuf.AbstractMessage$Builder;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import app.proto.runtime.AbstractMessage$Builder;
+import app.proto.runtime.AbstractMessageLite$Builder;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
+import app.proto.runtime.Descriptors$FieldDescriptor;
+import app.proto.runtime.Descriptors$OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
@@ -153,7 +151,7 @@ public final class PqBuilder extends GeneratedMessageV3$Builder implements Proto
                         }
                         // Unknown fields from other are merged in, not substituted, so fields
                         // already unknown here are kept.
-                        super.mergeUnknownFields(other.unknownFields);
+                        super.mergeUnknownFields(other.getUnknownFields());
                         onChanged();
                         break;
                     }
@@ -437,8 +435,8 @@ public final class PqBuilder extends GeneratedMessageV3$Builder implements Proto
     }
 
     @Override
-    public Object clone() {
-        return (Object) dispatchBuilder(83045);
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) dispatchBuilder(83045);
     }
 
     @Override
@@ -452,8 +450,8 @@ public final class PqBuilder extends GeneratedMessageV3$Builder implements Proto
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
-        return (Descriptors$Descriptor) dispatchBuilder(42259);
+    public Descriptors.Descriptor getDescriptorForType() {
+        return (Descriptors.Descriptor) dispatchBuilder(42259);
     }
 
     /**
@@ -466,8 +464,8 @@ public final class PqBuilder extends GeneratedMessageV3$Builder implements Proto
     }
 
     @Override
-    public GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-        return (GeneratedMessageV3$FieldAccessorTable) dispatchBuilder(99645);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return (GeneratedMessageV3.FieldAccessorTable) dispatchBuilder(99645);
     }
 
     /**

@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -109,7 +108,7 @@ public final class PrimaryMessage extends GeneratedMessageV3 implements Settings
       case 17:
         result = MessageDescriptors.messageAccessors37
             .ensureFieldAccessorsInitialized(
-                PrimaryMessage.class, MessageBuilder2.class);
+                PrimaryMessage.class, (Class) MessageBuilder2.class);
         break;
       case 21: {
         GeneratedMessageV3.BuilderParent parent = (GeneratedMessageV3.BuilderParent) args[0];

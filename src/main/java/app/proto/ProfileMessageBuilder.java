@@ -5,7 +5,6 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -193,7 +192,7 @@ public final class ProfileMessageBuilder extends GeneratedMessageV3.Builder impl
                     }
                     // Unknown fields from the other message are added after the known fields, and
                     // listeners are notified once at the end.
-                    super.mergeUnknownFields(other.unknownFields);
+                    super.mergeUnknownFields(other.getUnknownFields());
                     onChanged();
                     break;
                 }
@@ -243,7 +242,7 @@ public final class ProfileMessageBuilder extends GeneratedMessageV3.Builder impl
                     object = (ProfileMessageBuilder) super.clone_6();
                     break;
                 case 175:
-                    object = MessageDescriptors.messageAccessors32.ensureFieldAccessorsInitialized(ProfileMessage.class, ProfileMessageBuilder.class);
+                    object = MessageDescriptors.messageAccessors32.ensureFieldAccessorsInitialized(ProfileMessage.class, (Class) ProfileMessageBuilder.class);
                     break;
                 case 179:
                     object = (ProfileMessageBuilder) super.mergeUnknownFields((UnknownFieldSet) args[0]);
@@ -506,8 +505,8 @@ public final class ProfileMessageBuilder extends GeneratedMessageV3.Builder impl
     }
 
     @Override
-    public Object clone() {
-        return (Object) this.dispatch46(14445);
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) this.dispatch46(14445);
     }
 
     @Override
@@ -563,13 +562,13 @@ public final class ProfileMessageBuilder extends GeneratedMessageV3.Builder impl
     }
 
     @Override
-    public Message.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
-        return (Message.Builder) this.dispatch46(142641, input, extensionRegistryLite);
+    public GeneratedMessageV3.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
+        return (GeneratedMessageV3.Builder) this.dispatch46(142641, input, extensionRegistryLite);
     }
 
     @Override
-    public Message.Builder mergeFrom(Message other) {
-        return (Message.Builder) this.dispatch46(204382, other);
+    public GeneratedMessageV3.Builder mergeFrom(Message other) {
+        return (GeneratedMessageV3.Builder) this.dispatch46(204382, other);
     }
 
     @Override

@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -73,7 +72,7 @@ public final class ProtoMessage5 extends GeneratedMessageV3 implements
 
                     return (MessageBuilder17) (new MessageBuilder17((StringChecker) null)).ibC(58315, this);
                 case 17:
-                    return MessageDescriptors.messageAccessors19.ensureFieldAccessorsInitialized(ProtoMessage5.class, MessageBuilder17.class);
+                    return MessageDescriptors.messageAccessors19.ensureFieldAccessorsInitialized(ProtoMessage5.class, (Class) MessageBuilder17.class);
                 case 21:
                     GeneratedMessageV3.BuilderParent parent = (GeneratedMessageV3.BuilderParent) args[0];
                     return new MessageBuilder17(parent, (StringChecker) null);

@@ -4,19 +4,15 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -53,7 +49,7 @@ public final class ProtoMessage6 extends GeneratedMessageV3 implements Message6O
 			if (extensionRegistry == null) {
 				throw new NullPointerException();
 			}
-			UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+			UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
 			try {
 				boolean done = false;
@@ -286,12 +282,12 @@ public final class ProtoMessage6 extends GeneratedMessageV3 implements Message6O
 						: (EnvelopeBuilder) new EnvelopeBuilder((ConstructorMarker) null).ibC(192088, this);
 			case 17:
 				return MessagesProto.messageAccessorTable27.ensureFieldAccessorsInitialized(
-						ProtoMessage6.class, EnvelopeBuilder.class);
+						ProtoMessage6.class, (Class) EnvelopeBuilder.class);
 			case 21:
 				GeneratedMessageV3$BuilderParent parent21 = (GeneratedMessageV3$BuilderParent) args[0];
 				return new EnvelopeBuilder(parent21, null);
 			case 22:
-				GeneratedMessageV3$UnusedPrivateParameter unused22 = (GeneratedMessageV3$UnusedPrivateParameter) args[0];
+				GeneratedMessageV3.UnusedPrivateParameter unused22 = (GeneratedMessageV3.UnusedPrivateParameter) args[0];
 				return new ProtoMessage6();
 		}
 	}
@@ -337,8 +333,8 @@ public final class ProtoMessage6 extends GeneratedMessageV3 implements Message6O
 	}
 
 	@Override
-	public GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-		return (GeneratedMessageV3$FieldAccessorTable) dispatchInternal(274417);
+	public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+		return (GeneratedMessageV3.FieldAccessorTable) dispatchInternal(274417);
 	}
 
 	@Override
@@ -364,7 +360,7 @@ public final class ProtoMessage6 extends GeneratedMessageV3 implements Message6O
 
 	@Override
 	public Object newInstance(
-			GeneratedMessageV3$UnusedPrivateParameter unused) {
+			GeneratedMessageV3.UnusedPrivateParameter unused) {
 		return dispatchInternal(41182, unused);
 	}
 

@@ -5,7 +5,6 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -112,7 +111,7 @@ public final class ProtoMessageBuilder
           }
           // Only unknown fields are copied from the other message here. onChanged() then marks the
           // builder modified.
-          super.mergeUnknownFields(other.unknownFields);
+          super.mergeUnknownFields(other.getUnknownFields());
           onChanged();
           return this;
         }
@@ -136,7 +135,7 @@ public final class ProtoMessageBuilder
         case 175:
           // Binds the shared accessor table to EmptyMessage10 and this builder class before it is
           // returned.
-          return MessageDescriptors.messageAccessors39.ensureFieldAccessorsInitialized(EmptyMessage10.class, ProtoMessageBuilder.class);
+          return MessageDescriptors.messageAccessors39.ensureFieldAccessorsInitialized(EmptyMessage10.class, (Class) ProtoMessageBuilder.class);
         case 179:
           return (ProtoMessageBuilder) super.mergeUnknownFields((UnknownFieldSet) args[0]);
         case 182:
@@ -319,8 +318,8 @@ public final class ProtoMessageBuilder
   }
 
   @Override
-  public Object clone() {
-    return dispatch(96765);
+  public GeneratedMessageV3.Builder clone() {
+    return (GeneratedMessageV3.Builder) dispatch(96765);
   }
 
   @Override
@@ -373,13 +372,13 @@ public final class ProtoMessageBuilder
   }
 
   @Override
-  public Message.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-    return (Message.Builder) dispatch(94621, input, extensionRegistry);
+  public GeneratedMessageV3.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    return (GeneratedMessageV3.Builder) dispatch(94621, input, extensionRegistry);
   }
 
   @Override
-  public Message.Builder mergeFrom(Message other) {
-    return (Message.Builder) dispatch(190662, other);
+  public GeneratedMessageV3.Builder mergeFrom(Message other) {
+    return (GeneratedMessageV3.Builder) dispatch(190662, other);
   }
 
   @Override

@@ -1,21 +1,19 @@
 package app.proto;
 
-import com.google.protobuf.AbstractMessage$Builder;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import app.proto.runtime.AbstractMessage$Builder;
+import app.proto.runtime.AbstractMessageLite$Builder;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
+import app.proto.runtime.Descriptors$FieldDescriptor;
+import app.proto.runtime.Descriptors$OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
@@ -137,7 +135,7 @@ public final class ProtoMessageBuilder10 extends GeneratedMessageV3$Builder
                     }
                     // Only unknown fields are merged on this path. onChanged then tells any parent
                     // builder that this one changed.
-                    super.mergeUnknownFields(emptyMessage4.unknownFields);
+                    super.mergeUnknownFields(emptyMessage4.getUnknownFields());
                     onChanged();
                     return this;
                 }
@@ -170,7 +168,7 @@ public final class ProtoMessageBuilder10 extends GeneratedMessageV3$Builder
                 case 175: {
                     // The accessor table is filled in on first use, keyed by message and builder
                     // class. Later calls get the already initialized table.
-                    GeneratedMessageV3$FieldAccessorTable table = MessageDescriptors.messageAccessors31.ensureFieldAccessorsInitialized(EmptyMessage5.class, ProtoMessageBuilder10.class);
+                    GeneratedMessageV3.FieldAccessorTable table = MessageDescriptors.messageAccessors31.ensureFieldAccessorsInitialized(EmptyMessage5.class, (Class) ProtoMessageBuilder10.class);
                     return table;
                 }
                 case 179:
@@ -393,8 +391,8 @@ public final class ProtoMessageBuilder10 extends GeneratedMessageV3$Builder
     }
 
     @Override
-    public Object clone() {
-        return dispatch(247685);
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) dispatch(247685);
     }
 
     @Override
@@ -408,13 +406,13 @@ public final class ProtoMessageBuilder10 extends GeneratedMessageV3$Builder
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
-        return (Descriptors$Descriptor) dispatch(62839);
+    public Descriptors.Descriptor getDescriptorForType() {
+        return (Descriptors.Descriptor) dispatch(62839);
     }
 
     @Override
-    public GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-        return (GeneratedMessageV3$FieldAccessorTable) dispatch(229985);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return (GeneratedMessageV3.FieldAccessorTable) dispatch(229985);
     }
 
     @Override

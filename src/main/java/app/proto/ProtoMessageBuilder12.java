@@ -4,7 +4,6 @@ import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -31,8 +30,8 @@ public final class ProtoMessageBuilder12 extends GeneratedMessageV3.Builder
   }
 
   @Override
-  public Object clone() {
-    return (Object) dispatch(62465);
+  public GeneratedMessageV3.Builder clone() {
+    return (GeneratedMessageV3.Builder) dispatch(62465);
   }
 
   @Override
@@ -155,7 +154,7 @@ public final class ProtoMessageBuilder12 extends GeneratedMessageV3.Builder
             return this;
           }
           // Only unknown fields are copied from the other message in this branch.
-          super.mergeUnknownFields(other.unknownFields);
+          super.mergeUnknownFields(other.getUnknownFields());
           onChanged();
           return this;
         }
@@ -435,8 +434,8 @@ public final class ProtoMessageBuilder12 extends GeneratedMessageV3.Builder
   }
 
   @Override
-  public Message.Builder mergeFrom(com.google.protobuf.Message other) {
-    return(Message.Builder)dispatch(255832,new Object[]{other});
+  public GeneratedMessageV3.Builder mergeFrom(com.google.protobuf.Message other) {
+    return(GeneratedMessageV3.Builder)dispatch(255832,new Object[]{other});
   }
 
   @Override
@@ -448,10 +447,10 @@ public final class ProtoMessageBuilder12 extends GeneratedMessageV3.Builder
   }
 
   @Override
-  public Message.Builder mergeFrom(
+  public GeneratedMessageV3.Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-   return (Message.Builder) dispatch(12301,input,extensionRegistry);
+   return (GeneratedMessageV3.Builder) dispatch(12301,input,extensionRegistry);
   }
 
   @Override

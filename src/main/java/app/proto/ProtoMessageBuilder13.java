@@ -5,7 +5,6 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -344,8 +343,8 @@ public final class ProtoMessageBuilder13 extends com.google.protobuf.GeneratedMe
   }
 
   @Override
-  public Object clone() {
-    return (Object)ibC(254545, (new Object[]{}));
+  public GeneratedMessageV3.Builder clone() {
+    return (GeneratedMessageV3.Builder)ibC(254545, (new Object[]{}));
   }
 
   @Override
@@ -377,8 +376,8 @@ public final class ProtoMessageBuilder13 extends com.google.protobuf.GeneratedMe
     return (GeneratedMessageV3.Builder)ibC(127079, (new Object[]{field, value}));
   }
   @Override
-  public Message.Builder mergeFrom(com.google.protobuf.Message other) {
-    return (Message.Builder)ibC(296992, (new Object[]{other}));
+  public GeneratedMessageV3.Builder mergeFrom(com.google.protobuf.Message other) {
+    return (GeneratedMessageV3.Builder)ibC(296992, (new Object[]{other}));
   }
 
   @Override
@@ -387,10 +386,10 @@ public final class ProtoMessageBuilder13 extends com.google.protobuf.GeneratedMe
   }
 
   @Override
-  public Message.Builder mergeFrom(
+  public GeneratedMessageV3.Builder mergeFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
-    return (Message.Builder)ibC(293561, (new Object[]{input, extensionRegistry}));
+    return (GeneratedMessageV3.Builder)ibC(293561, (new Object[]{input, extensionRegistry}));
   }
 
   @Override

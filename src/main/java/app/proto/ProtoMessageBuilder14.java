@@ -1,21 +1,19 @@
 package app.proto;
 
-import com.google.protobuf.AbstractMessage$Builder;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import app.proto.runtime.AbstractMessage$Builder;
+import app.proto.runtime.AbstractMessageLite$Builder;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
+import app.proto.runtime.Descriptors$FieldDescriptor;
+import app.proto.runtime.Descriptors$OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -240,7 +238,7 @@ public final class ProtoMessageBuilder14
                     }
                     // Unknown fields from other are merged after the known fields. onChanged is
                     // signalled even when other had neither field set.
-                    super.mergeUnknownFields(other.unknownFields);
+                    super.mergeUnknownFields(other.getUnknownFields());
                     onChanged();
                     return this;
                 }
@@ -315,7 +313,7 @@ public final class ProtoMessageBuilder14
                 // against the same accessor table.
                 case 175: {
                     // internalGetFieldAccessorTable()
-                    return MessageDescriptors.messageAccessors9.ensureFieldAccessorsInitialized(PayloadWrapper.class, ProtoMessageBuilder14.class);
+                    return MessageDescriptors.messageAccessors9.ensureFieldAccessorsInitialized(PayloadWrapper.class, (Class) ProtoMessageBuilder14.class);
                 }
                 case 179: {
                     // mergeUnknownFields((UnknownFieldSet) args[0])
@@ -645,8 +643,8 @@ public final class ProtoMessageBuilder14
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
-        return (Descriptors$Descriptor) dispatch(309799, new Object[0]);
+    public Descriptors.Descriptor getDescriptorForType() {
+        return (Descriptors.Descriptor) dispatch(309799, new Object[0]);
     }
 
     @Override
@@ -655,8 +653,8 @@ public final class ProtoMessageBuilder14
     }
 
     @Override
-    public GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-        return (GeneratedMessageV3$FieldAccessorTable) dispatch(75635, new Object[0]);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return (GeneratedMessageV3.FieldAccessorTable) dispatch(75635, new Object[0]);
     }
 
     @Override
@@ -748,8 +746,8 @@ public final class ProtoMessageBuilder14
     }
 
     @Override
-    public Object clone() {
-        return (Object) this.dispatch(
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) this.dispatch(
                 305995,
                 new Object[0]
         );

@@ -6,7 +6,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -125,7 +124,7 @@ public final class ProtoMessageBuilder2
                         onChanged();
                     }
                     // Unknown fields are merged even when the text was empty.
-                    ProtoMessageBuilder2 merged = (ProtoMessageBuilder2) super.mergeUnknownFields(other.unknownFields);
+                    ProtoMessageBuilder2 merged = (ProtoMessageBuilder2) super.mergeUnknownFields(other.getUnknownFields());
                     onChanged();
                     break;
                 case 8:
@@ -147,7 +146,7 @@ public final class ProtoMessageBuilder2
                     }
                     // Rejects bytes that are not valid UTF-8 before storing them, so value never
                     // holds undecodable bytes.
-                    AbstractMessageLite.checkByteStringIsUtf8(bytes);
+                    GeneratedMessageV3.checkByteStringIsUtf8(bytes);
                     this.value = bytes;
                     onChanged();
                     break;
@@ -183,7 +182,7 @@ public final class ProtoMessageBuilder2
                     // Reflection-based calls such as setField depend on it.
                     result = MessageDescriptors.messageAccessors26.ensureFieldAccessorsInitialized(
                             TextMessage3.class,
-                            ProtoMessageBuilder2.class);
+                            (Class) ProtoMessageBuilder2.class);
                     break;
                 case 179:
                     result = (ProtoMessageBuilder2) super.mergeUnknownFields((UnknownFieldSet) args[0]);
@@ -429,8 +428,8 @@ public final class ProtoMessageBuilder2
     }
 
     @Override
-    public Object clone() {
-        return (Object) dispatch11(309425);
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) dispatch11(309425);
     }
 
     @Override
@@ -482,13 +481,13 @@ public final class ProtoMessageBuilder2
     }
 
     @Override
-    public Message.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (Message.Builder) dispatch11(8871, codedInputStream, extensionRegistryLite);
+    public GeneratedMessageV3.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (GeneratedMessageV3.Builder) dispatch11(8871, codedInputStream, extensionRegistryLite);
     }
 
     @Override
-    public Message.Builder mergeFrom(Message message) {
-        return (Message.Builder) dispatch11(279842, message);
+    public GeneratedMessageV3.Builder mergeFrom(Message message) {
+        return (GeneratedMessageV3.Builder) dispatch11(279842, message);
     }
 
     @Override

@@ -7,7 +7,6 @@ import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -91,7 +90,7 @@ public final class ProtoMessageBuilder3 extends GeneratedMessageV3.Builder imple
                     }
                     // This case copies only the unknown fields of other. onChanged then reports
                     // the change to any parent builder.
-                    super.mergeUnknownFields(other.unknownFields);
+                    super.mergeUnknownFields(other.getUnknownFields());
                     onChanged();
                     return this;
                 }
@@ -249,13 +248,13 @@ public final class ProtoMessageBuilder3 extends GeneratedMessageV3.Builder imple
     }
 
     @Override
-    public Message.Builder mergeFrom(Message message) {
-        return (Message.Builder) handleCall(60322, message);
+    public GeneratedMessageV3.Builder mergeFrom(Message message) {
+        return (GeneratedMessageV3.Builder) handleCall(60322, message);
     }
 
     @Override
-    public Message.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (Message.Builder) handleCall(149501, codedInputStream, extensionRegistryLite);
+    public GeneratedMessageV3.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (GeneratedMessageV3.Builder) handleCall(149501, codedInputStream, extensionRegistryLite);
     }
 
     @Override
@@ -269,8 +268,8 @@ public final class ProtoMessageBuilder3 extends GeneratedMessageV3.Builder imple
     }
 
     @Override
-    public Object clone() {
-        return handleCall(295705, new Object[0]);
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) handleCall(295705, new Object[0]);
     }
 
     @Override

@@ -1,21 +1,19 @@
 package app.proto;
 
-import com.google.protobuf.AbstractMessage$Builder;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import app.proto.runtime.AbstractMessage$Builder;
+import app.proto.runtime.AbstractMessageLite$Builder;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
+import app.proto.runtime.Descriptors$FieldDescriptor;
+import app.proto.runtime.Descriptors$OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -4011,10 +4009,10 @@ public final class ProtoMessageBuilder4 extends GeneratedMessageV3$Builder imple
     }
 
     @Override
-    public Object clone() {
+    public GeneratedMessageV3.Builder clone() {
         // Returns Object because it overrides Object.clone. The value is the same kind of builder
         // copy the typed clone overloads produce.
-        return dispatch(141355);
+        return (GeneratedMessageV3.Builder) dispatch(141355);
     }
 
     @Override
@@ -4028,8 +4026,8 @@ public final class ProtoMessageBuilder4 extends GeneratedMessageV3$Builder imple
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
-        return (Descriptors$Descriptor) dispatch(258349);
+    public Descriptors.Descriptor getDescriptorForType() {
+        return (Descriptors.Descriptor) dispatch(258349);
     }
 
     /**
@@ -4043,10 +4041,10 @@ public final class ProtoMessageBuilder4 extends GeneratedMessageV3$Builder imple
     }
 
     @Override
-    public GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // The accessor table is initialized lazily on first use, and the same table is returned
         // afterwards.
-        return (GeneratedMessageV3$FieldAccessorTable) dispatch(171675);
+        return (GeneratedMessageV3.FieldAccessorTable) dispatch(171675);
     }
 
     @Override

@@ -4,7 +4,6 @@ import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -119,7 +118,7 @@ public final class ProtoMessageBuilder5 extends GeneratedMessageV3.Builder imple
                         onChanged();
                     }
                     // Unknown fields are always merged, even when the value was not copied.
-                    super.mergeUnknownFields(_emptyMessage.unknownFields);
+                    super.mergeUnknownFields(_emptyMessage.getUnknownFields());
                     onChanged();
                     return this;
                 }

@@ -4,7 +4,6 @@ import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -166,7 +165,7 @@ public final class ProtoMessageBuilder8 extends GeneratedMessageV3.Builder
                     }
                     // Unknown fields are merged whenever other is not the default instance, even
                     // if enabled_ was not copied.
-                    super.mergeUnknownFields(other.unknownFields);
+                    super.mergeUnknownFields(other.getUnknownFields());
                     onChanged();
                     break;
                 }
@@ -230,7 +229,7 @@ public final class ProtoMessageBuilder8 extends GeneratedMessageV3.Builder
                 {
                     // The accessor table ties FlagMessage2 to this builder class. Reflective
                     // operations such as setField_3 and clearField_3 depend on it.
-                    response = MessagesProto.messageAccessorTable6.ensureFieldAccessorsInitialized(FlagMessage2.class, ProtoMessageBuilder8.class);
+                    response = MessagesProto.messageAccessorTable6.ensureFieldAccessorsInitialized(FlagMessage2.class, (Class) ProtoMessageBuilder8.class);
                     break;
                 }
 
@@ -589,8 +588,8 @@ public final class ProtoMessageBuilder8 extends GeneratedMessageV3.Builder
       }
 
       @Override
-      public java.lang.Object clone() {
-        return (java.lang.Object) dispatch30(83045);
+      public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) dispatch30(83045);
       }
 
       @Override
@@ -652,17 +651,17 @@ public final class ProtoMessageBuilder8 extends GeneratedMessageV3.Builder
       }
 
       @Override
-      public com.google.protobuf.Message.Builder mergeFrom(
+      public GeneratedMessageV3.Builder mergeFrom(
           com.google.protobuf.CodedInputStream input, 
           com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         // The sum is 22591.
-        return (com.google.protobuf.Message.Builder) dispatch30(352 + 23 + 22216, input, extensionRegistry);
+        return (GeneratedMessageV3.Builder) dispatch30(352 + 23 + 22216, input, extensionRegistry);
       }
 
       @Override
-      public com.google.protobuf.Message.Builder mergeFrom(
+      public GeneratedMessageV3.Builder mergeFrom(
           com.google.protobuf.Message other) {
-        return (com.google.protobuf.Message.Builder) dispatch30(36312, other);
+        return (GeneratedMessageV3.Builder) dispatch30(36312, other);
       }
 
       @Override

@@ -5,7 +5,6 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -148,7 +147,7 @@ public final class ProtoMessageBuilder9 extends GeneratedMessageV3.Builder imple
             ibC(250397, ((Integer) other.ibC(160698)).intValue());
           }
           // Unknown fields are merged even when the value above was skipped.
-          super.mergeUnknownFields(other.unknownFields);
+          super.mergeUnknownFields(other.getUnknownFields());
           onChanged();
           break;
         }
@@ -479,8 +478,8 @@ public final class ProtoMessageBuilder9 extends GeneratedMessageV3.Builder imple
   }
 
   @Override
-  public Object clone() {
-    return (Object) dispatch(213385);
+  public GeneratedMessageV3.Builder clone() {
+    return (GeneratedMessageV3.Builder) dispatch(213385);
   }
 
   @Override
@@ -534,14 +533,14 @@ public final class ProtoMessageBuilder9 extends GeneratedMessageV3.Builder imple
   }
 
   @Override
-  public Message.Builder mergeFrom(
+  public GeneratedMessageV3.Builder mergeFrom(
       CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-    return (Message.Builder) dispatch(94621, input, extensionRegistry);
+    return (GeneratedMessageV3.Builder) dispatch(94621, input, extensionRegistry);
   }
 
   @Override
-  public Message.Builder mergeFrom(Message other) {
-    return (Message.Builder) dispatch(108342, other);
+  public GeneratedMessageV3.Builder mergeFrom(Message other) {
+    return (GeneratedMessageV3.Builder) dispatch(108342, other);
   }
 
   @Override

@@ -1,6 +1,5 @@
 package app.proto;
 
-import com.google.protobuf.MessageOrBuilder;
 
 /**
  * ibC takes a numeric code and positional arguments; callers cast the returned Object.

@@ -1,6 +1,5 @@
 package app.proto;
 
-import com.google.protobuf.MessageOrBuilder;
 
 public interface ProtoOperationOrBuilder extends MessageOrBuilder {
   @Override

@@ -1,6 +1,5 @@
 package app.proto;
 
-import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Adds the ibC dispatcher, which takes a selector code and its arguments.

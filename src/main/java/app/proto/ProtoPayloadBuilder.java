@@ -1,21 +1,19 @@
 package app.proto;
 
-import com.google.protobuf.AbstractMessage$Builder;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import app.proto.runtime.AbstractMessage$Builder;
+import app.proto.runtime.AbstractMessageLite$Builder;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
+import app.proto.runtime.Descriptors$FieldDescriptor;
+import app.proto.runtime.Descriptors$OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
@@ -134,7 +132,7 @@ public final class ProtoPayloadBuilder extends GeneratedMessageV3$Builder implem
                         }
                         // Only the other message's unknown fields are merged here. The following
                         // onChanged lets the parent builder see the change.
-                        ProtoPayloadBuilder merged = (ProtoPayloadBuilder) super.mergeUnknownFields(other.unknownFields);
+                        ProtoPayloadBuilder merged = (ProtoPayloadBuilder) super.mergeUnknownFields(other.getUnknownFields());
                         onChanged();
                         break;
                     }
@@ -416,8 +414,8 @@ public final class ProtoPayloadBuilder extends GeneratedMessageV3$Builder implem
     }
 
     @Override
-    public Object clone() {
-        return dispatch(268265);
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) dispatch(268265);
     }
 
     @Override
@@ -431,8 +429,8 @@ public final class ProtoPayloadBuilder extends GeneratedMessageV3$Builder implem
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
-        return (Descriptors$Descriptor) dispatch(234339);
+    public Descriptors.Descriptor getDescriptorForType() {
+        return (Descriptors.Descriptor) dispatch(234339);
     }
 
     @Override
@@ -443,8 +441,8 @@ public final class ProtoPayloadBuilder extends GeneratedMessageV3$Builder implem
     }
 
     @Override
-    public GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-        return (GeneratedMessageV3$FieldAccessorTable) dispatch(247135);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return (GeneratedMessageV3.FieldAccessorTable) dispatch(247135);
     }
 
     @Override

@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
@@ -163,7 +162,7 @@ public final class ProtoRecord extends GeneratedMessageV3 implements BaseMessage
                 break;
             case 17:
                 value = MessageDescriptors.messageAccessors28
-                        .ensureFieldAccessorsInitialized(ProtoRecord.class, MessageBuilder7.class);
+                        .ensureFieldAccessorsInitialized(ProtoRecord.class, (Class) MessageBuilder7.class);
                 break;
             case 21: {
                 GeneratedMessageV3.BuilderParent parent = (GeneratedMessageV3.BuilderParent) args[0];

@@ -1,23 +1,21 @@
 package app.proto;
 
-import com.google.protobuf.AbstractMessage$Builder;
+import app.proto.runtime.AbstractMessage$Builder;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import app.proto.runtime.AbstractMessageLite$Builder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
+import app.proto.runtime.Descriptors$FieldDescriptor;
+import app.proto.runtime.Descriptors$OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
@@ -209,7 +207,7 @@ public final class RecordBuilder extends GeneratedMessageV3$Builder implements D
                         }
                         // Unknown fields are always merged, and onChanged fires even when no field
                         // was copied.
-                        RecordBuilder merged = (RecordBuilder) super.mergeUnknownFields(other.unknownFields);
+                        RecordBuilder merged = (RecordBuilder) super.mergeUnknownFields(other.getUnknownFields());
                         onChanged();
                         break;
                     }
@@ -231,7 +229,7 @@ public final class RecordBuilder extends GeneratedMessageV3$Builder implements D
                         }
                         // Rejects bytes that are not valid UTF-8, so the String conversion in the
                         // getter cases cannot fail later.
-                        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+                        GeneratedMessageV3.checkByteStringIsUtf8(bytes);
                         this.title_ = bytes;
                         onChanged();
                         break;
@@ -251,7 +249,7 @@ public final class RecordBuilder extends GeneratedMessageV3$Builder implements D
                         if (bytes == null) {
                             throw null;
                         }
-                        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+                        GeneratedMessageV3.checkByteStringIsUtf8(bytes);
                         description_ = bytes;
                         onChanged();
                         break;
@@ -267,7 +265,7 @@ public final class RecordBuilder extends GeneratedMessageV3$Builder implements D
                         if (bytes == null) {
                             throw null;
                         }
-                        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+                        GeneratedMessageV3.checkByteStringIsUtf8(bytes);
                         this.sku_ = bytes;
                         onChanged();
                         break;
@@ -603,8 +601,8 @@ public final class RecordBuilder extends GeneratedMessageV3$Builder implements D
     }
 
     @Override
-    public Object clone() {
-        return (Object) dispatch(227105);
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) dispatch(227105);
     }
 
     @Override
@@ -618,8 +616,8 @@ public final class RecordBuilder extends GeneratedMessageV3$Builder implements D
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
-        return (Descriptors$Descriptor) dispatch(52549);
+    public Descriptors.Descriptor getDescriptorForType() {
+        return (Descriptors.Descriptor) dispatch(52549);
     }
 
     /**
@@ -632,8 +630,8 @@ public final class RecordBuilder extends GeneratedMessageV3$Builder implements D
     }
 
     @Override
-    public GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-        return (GeneratedMessageV3$FieldAccessorTable) dispatch(13895);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return (GeneratedMessageV3.FieldAccessorTable) dispatch(13895);
     }
 
     @Override

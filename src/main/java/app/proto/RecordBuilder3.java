@@ -1,23 +1,21 @@
 package app.proto;
 
-import com.google.protobuf.AbstractMessage$Builder;
+import app.proto.runtime.AbstractMessage$Builder;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import app.proto.runtime.AbstractMessageLite$Builder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
+import app.proto.runtime.Descriptors$FieldDescriptor;
+import app.proto.runtime.Descriptors$OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class RecordBuilder3
@@ -292,7 +290,7 @@ implements ConfigMessageOrBuilder2 {
                     }
                     // Unknown fields are merged even when no known field changed. onChanged
                     // therefore runs on every merge from a non-default source.
-                    RecordBuilder3 updated = (RecordBuilder3) super.mergeUnknownFields(pageRequest.unknownFields);
+                    RecordBuilder3 updated = (RecordBuilder3) super.mergeUnknownFields(pageRequest.getUnknownFields());
                     this.onChanged();
                     break;
                 }
@@ -307,7 +305,7 @@ implements ConfigMessageOrBuilder2 {
                     // Throws IllegalArgumentException when the bytes are not valid UTF-8, which
                     // leaves the field unchanged. Without this check, invalid bytes would only
                     // fail later, when the field is read as a String.
-                    AbstractMessageLite.checkByteStringIsUtf8(byteString);
+                    GeneratedMessageV3.checkByteStringIsUtf8(byteString);
                     // Stored as a ByteString, not decoded. The String getter decodes it on first
                     // read and caches the result.
                     this.owner = byteString;
@@ -320,7 +318,7 @@ implements ConfigMessageOrBuilder2 {
                     if (byteString == null) {
                         throw new NullPointerException();
                     }
-                    AbstractMessageLite.checkByteStringIsUtf8(byteString);
+                    GeneratedMessageV3.checkByteStringIsUtf8(byteString);
                     this.category = byteString;
                     this.onChanged();
                     break;
@@ -331,7 +329,7 @@ implements ConfigMessageOrBuilder2 {
                     if (byteString == null) {
                         throw new NullPointerException();
                     }
-                    AbstractMessageLite.checkByteStringIsUtf8(byteString);
+                    GeneratedMessageV3.checkByteStringIsUtf8(byteString);
                     this.path = byteString;
                     this.onChanged();
                     break;
@@ -342,7 +340,7 @@ implements ConfigMessageOrBuilder2 {
                     if (byteString == null) {
                         throw new NullPointerException();
                     }
-                    AbstractMessageLite.checkByteStringIsUtf8(byteString);
+                    GeneratedMessageV3.checkByteStringIsUtf8(byteString);
                     this.host = byteString;
                     this.onChanged();
                     break;
@@ -353,7 +351,7 @@ implements ConfigMessageOrBuilder2 {
                     if (byteString == null) {
                         throw new NullPointerException();
                     }
-                    AbstractMessageLite.checkByteStringIsUtf8(byteString);
+                    GeneratedMessageV3.checkByteStringIsUtf8(byteString);
                     this.token = byteString;
                     this.onChanged();
                     break;
@@ -364,7 +362,7 @@ implements ConfigMessageOrBuilder2 {
                     if (byteString == null) {
                         throw new NullPointerException();
                     }
-                    AbstractMessageLite.checkByteStringIsUtf8(byteString);
+                    GeneratedMessageV3.checkByteStringIsUtf8(byteString);
                     this.comment = byteString;
                     this.onChanged();
                     break;
@@ -375,7 +373,7 @@ implements ConfigMessageOrBuilder2 {
                     if (byteString == null) {
                         throw new NullPointerException();
                     }
-                    AbstractMessageLite.checkByteStringIsUtf8(byteString);
+                    GeneratedMessageV3.checkByteStringIsUtf8(byteString);
                     this.label = byteString;
                     this.onChanged();
                     break;
@@ -386,7 +384,7 @@ implements ConfigMessageOrBuilder2 {
                     if (byteString == null) {
                         throw new NullPointerException();
                     }
-                    AbstractMessageLite.checkByteStringIsUtf8(byteString);
+                    GeneratedMessageV3.checkByteStringIsUtf8(byteString);
                     this.source = byteString;
                     this.onChanged();
                     break;
@@ -397,7 +395,7 @@ implements ConfigMessageOrBuilder2 {
                     if (byteString == null) {
                         throw new NullPointerException();
                     }
-                    AbstractMessageLite.checkByteStringIsUtf8(byteString);
+                    GeneratedMessageV3.checkByteStringIsUtf8(byteString);
                     this.target = byteString;
                     this.onChanged();
                     break;
@@ -408,7 +406,7 @@ implements ConfigMessageOrBuilder2 {
                     if (byteString == null) {
                         throw new NullPointerException();
                     }
-                    AbstractMessageLite.checkByteStringIsUtf8(byteString);
+                    GeneratedMessageV3.checkByteStringIsUtf8(byteString);
                     this.region = byteString;
                     this.onChanged();
                     break;
@@ -908,8 +906,8 @@ implements ConfigMessageOrBuilder2 {
     }
 
     @Override
-    public Object clone() {
-        return (Object) dispatch(230535);
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) dispatch(230535);
     }
 
     @Override
@@ -923,8 +921,8 @@ implements ConfigMessageOrBuilder2 {
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
-        return (Descriptors$Descriptor) dispatch(131439);
+    public Descriptors.Descriptor getDescriptorForType() {
+        return (Descriptors.Descriptor) dispatch(131439);
     }
 
     /**
@@ -937,8 +935,8 @@ implements ConfigMessageOrBuilder2 {
     }
 
     @Override
-    public GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-        return (GeneratedMessageV3$FieldAccessorTable) dispatch(236845);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return (GeneratedMessageV3.FieldAccessorTable) dispatch(236845);
     }
 
     /**

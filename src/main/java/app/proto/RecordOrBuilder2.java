@@ -1,6 +1,5 @@
 package app.proto;
 
-import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Adds the integer-coded ibC dispatch to MessageOrBuilder.

@@ -5,7 +5,6 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -123,7 +122,7 @@ public final class ReportMessageBuilder extends GeneratedMessageV3.Builder imple
                     }
                     // Only the other message's unknown fields are merged here, followed by one
                     // change notification.
-                    super.mergeUnknownFields(other.unknownFields);
+                    super.mergeUnknownFields(other.getUnknownFields());
                     this.onChanged();
                     return this;
                 }
@@ -353,8 +352,8 @@ public final class ReportMessageBuilder extends GeneratedMessageV3.Builder imple
     }
 
     @Override
-    public Object clone() {
-        return dispatchImpl(254545);
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) dispatchImpl(254545);
     }
 
     @Override
@@ -405,15 +404,15 @@ public final class ReportMessageBuilder extends GeneratedMessageV3.Builder imple
     }
 
     @Override
-    public Message.Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+    public GeneratedMessageV3.Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
         // This id matches case 2011 only when the divisor exceeds 2011. Otherwise it lands on
         // whatever case 2011 reduces to.
-        return (Message.Builder) dispatchImpl(2011, stream, registry);
+        return (GeneratedMessageV3.Builder) dispatchImpl(2011, stream, registry);
     }
 
     @Override
-    public Message.Builder mergeFrom(Message message) {
-        return (Message.Builder) dispatchImpl(218102, message);
+    public GeneratedMessageV3.Builder mergeFrom(Message message) {
+        return (GeneratedMessageV3.Builder) dispatchImpl(218102, message);
     }
 
     @Override

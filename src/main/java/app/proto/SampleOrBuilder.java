@@ -1,6 +1,5 @@
 package app.proto;
 
-import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Redeclares ibC so holders of this interface can pass dispatch codes.

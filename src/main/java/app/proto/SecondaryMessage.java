@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -176,7 +175,7 @@ public final class SecondaryMessage extends GeneratedMessageV3
       case 17:
         result = MessageDescriptors.messageAccessors30
                 .ensureFieldAccessorsInitialized(
-                        SecondaryMessage.class, FormatMessageBuilder.class);
+                        SecondaryMessage.class, (Class) FormatMessageBuilder.class);
         break;
       case 21: {
         GeneratedMessageV3.BuilderParent parent = (GeneratedMessageV3.BuilderParent) args[0];

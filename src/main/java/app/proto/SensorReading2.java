@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -173,7 +172,7 @@ public final class SensorReading2 extends GeneratedMessageV3 implements ValueMes
                 // that starts from its own contents.
                 return this == DEFAULT_INSTANCE ? new DoubleMessageBuilder((Defaults) null) : (DoubleMessageBuilder)new DoubleMessageBuilder((Defaults) null).ibC(250396, this);
             case 17:
-                return MessagesProto.messageAccessorTable8.ensureFieldAccessorsInitialized(SensorReading2.class, DoubleMessageBuilder.class);
+                return MessagesProto.messageAccessorTable8.ensureFieldAccessorsInitialized(SensorReading2.class, (Class) DoubleMessageBuilder.class);
             case 21:
                 return new DoubleMessageBuilder((GeneratedMessageV3.BuilderParent) args[0], null);
             case 22:

@@ -1,22 +1,20 @@
 package app.proto;
 
-import com.google.protobuf.AbstractMessage$Builder;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import app.proto.runtime.AbstractMessage$Builder;
+import app.proto.runtime.AbstractMessageLite$Builder;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
+import app.proto.runtime.Descriptors$FieldDescriptor;
+import app.proto.runtime.Descriptors$OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$IntList;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.util.Collections;
@@ -34,7 +32,7 @@ public final class SettingsBuilder extends GeneratedMessageV3$Builder implements
   public int width;
   public boolean enabled;
   public int bitField;
-  public Internal$IntList rawValues_ = GeneratedMessageV3.emptyIntList();
+  public Internal.IntList rawValues_ = GeneratedMessageV3.emptyIntList();
   public int kind = 0;
 
   public SettingsBuilder() {
@@ -266,7 +264,7 @@ public final class SettingsBuilder extends GeneratedMessageV3$Builder implements
               onChanged();
             }
             // Unknown fields from the other message are merged after the known fields.
-            SettingsBuilder builder = (SettingsBuilder) super.mergeUnknownFields(other.unknownFields);
+            SettingsBuilder builder = (SettingsBuilder) super.mergeUnknownFields(other.getUnknownFields());
             onChanged();
             break;
           }
@@ -597,8 +595,8 @@ public final class SettingsBuilder extends GeneratedMessageV3$Builder implements
   }
 
   @Override
-  public Object clone() {
-    return (Object) dispatch(192805);
+  public GeneratedMessageV3.Builder clone() {
+    return (GeneratedMessageV3.Builder) dispatch(192805);
   }
 
   @Override
@@ -612,8 +610,8 @@ public final class SettingsBuilder extends GeneratedMessageV3$Builder implements
   }
 
   @Override
-  public Descriptors$Descriptor getDescriptorForType() {
-    return (Descriptors$Descriptor) dispatch(107429);
+  public Descriptors.Descriptor getDescriptorForType() {
+    return (Descriptors.Descriptor) dispatch(107429);
   }
 
   @Override
@@ -622,8 +620,8 @@ public final class SettingsBuilder extends GeneratedMessageV3$Builder implements
   }
 
   @Override
-  public GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-    return (GeneratedMessageV3$FieldAccessorTable) dispatch(65345);
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    return (GeneratedMessageV3.FieldAccessorTable) dispatch(65345);
   }
 
   @Override

@@ -5,7 +5,6 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -135,7 +134,7 @@ public final class SettingsBuilder10
           }
           // Unknown fields of the other message are merged, then onChanged fires once for the
           // whole merge.
-          super.mergeUnknownFields(flagMessage7.unknownFields);
+          super.mergeUnknownFields(flagMessage7.getUnknownFields());
           onChanged();
           return (this);
         case 7:
@@ -369,8 +368,8 @@ public final class SettingsBuilder10
   }
 
   @Override
-  public Object clone() {
-    return dispatch47(59035);
+  public GeneratedMessageV3.Builder clone() {
+    return (GeneratedMessageV3.Builder) dispatch47(59035);
   }
 
   @Override
@@ -419,13 +418,13 @@ public final class SettingsBuilder10
   }
 
   @Override
-  public Message.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-    return (Message.Builder) dispatch47(146071, input, extensionRegistry);
+  public GeneratedMessageV3.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    return (GeneratedMessageV3.Builder) dispatch47(146071, input, extensionRegistry);
   }
 
   @Override
-  public Message.Builder mergeFrom(Message other) {
-    return (Message.Builder) dispatch47(19162, other);
+  public GeneratedMessageV3.Builder mergeFrom(Message other) {
+    return (GeneratedMessageV3.Builder) dispatch47(19162, other);
   }
 
   @Override

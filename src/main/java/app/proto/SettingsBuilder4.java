@@ -5,7 +5,6 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -245,7 +244,7 @@ public final class SettingsBuilder4 extends GeneratedMessageV3.Builder
             }
             // Unknown fields are merged last. onChanged then fires for any non-default source,
             // even when no field had presence.
-            super.mergeUnknownFields(other.unknownFields);
+            super.mergeUnknownFields(other.getUnknownFields());
             onChanged();
             break;
           }
@@ -639,8 +638,8 @@ public final class SettingsBuilder4 extends GeneratedMessageV3.Builder
   }
   
   @Override
-  public Object clone() {
-    return dispatch(158505);
+  public GeneratedMessageV3.Builder clone() {
+    return (GeneratedMessageV3.Builder) dispatch(158505);
   }
   
   @Override
@@ -692,13 +691,13 @@ public final class SettingsBuilder4 extends GeneratedMessageV3.Builder
   }
   
   @Override
-  public Message.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-    return (Message.Builder) dispatch(12301, input, extensionRegistry);
+  public GeneratedMessageV3.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    return (GeneratedMessageV3.Builder) dispatch(12301, input, extensionRegistry);
   }
   
   @Override
-  public Message.Builder mergeFrom(Message other) {
-    return (Message.Builder) dispatch(128922, other);
+  public GeneratedMessageV3.Builder mergeFrom(Message other) {
+    return (GeneratedMessageV3.Builder) dispatch(128922, other);
   }
   
   @Override

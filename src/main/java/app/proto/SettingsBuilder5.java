@@ -5,7 +5,6 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -417,8 +416,8 @@ public final class SettingsBuilder5 extends GeneratedMessageV3.Builder implement
   }
 
   @Override
-  public Message.Builder mergeFrom(Message other) {
-    return (Message.Builder)dispatchCall(338152, new Object[] { other });
+  public GeneratedMessageV3.Builder mergeFrom(Message other) {
+    return (GeneratedMessageV3.Builder)dispatchCall(338152, new Object[] { other });
   }
 
   @Override
@@ -437,8 +436,8 @@ public final class SettingsBuilder5 extends GeneratedMessageV3.Builder implement
   }
 
   @Override
-  public Object clone() {
-    return (Object)dispatchCall(69325, new Object[0]);
+  public GeneratedMessageV3.Builder clone() {
+    return (GeneratedMessageV3.Builder)dispatchCall(69325, new Object[0]);
   }
 
   @Override
@@ -517,8 +516,8 @@ public final class SettingsBuilder5 extends GeneratedMessageV3.Builder implement
   }
 
   @Override
-  public Message.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-    return (Message.Builder)dispatchCall(266121, new Object[] { input, extensionRegistry });
+  public GeneratedMessageV3.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    return (GeneratedMessageV3.Builder)dispatchCall(266121, new Object[] { input, extensionRegistry });
   }
 
   @Override

@@ -5,7 +5,6 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -115,7 +114,7 @@ public final class SettingsBuilder6 extends GeneratedMessageV3.Builder implement
 
                   // The source's unknown fields are merged into the existing set, not swapped in
                   // for it.
-                  super.mergeUnknownFields(source.unknownFields);
+                  super.mergeUnknownFields(source.getUnknownFields());
                   this.onChanged();
                   return this;
                }
@@ -142,7 +141,7 @@ public final class SettingsBuilder6 extends GeneratedMessageV3.Builder implement
             case 175:
                // Binds the accessor table to BoolMessage3 and this builder class, so reflective
                // get and set resolve to this message's fields.
-               return MessagesProto.messageAccessorTable16.ensureFieldAccessorsInitialized(BoolMessage3.class, SettingsBuilder6.class);
+               return MessagesProto.messageAccessorTable16.ensureFieldAccessorsInitialized(BoolMessage3.class, (Class) SettingsBuilder6.class);
             case 179:
                return (SettingsBuilder6)super.mergeUnknownFields((UnknownFieldSet)args[0]);
             case 182:
@@ -340,8 +339,8 @@ public final class SettingsBuilder6 extends GeneratedMessageV3.Builder implement
    }
 
    @Override
-   public Object clone() {
-      return this.dispatchWork(69325);
+   public GeneratedMessageV3.Builder clone() {
+      return (GeneratedMessageV3.Builder) this.dispatchWork(69325);
    }
 
    @Override
@@ -392,13 +391,13 @@ public final class SettingsBuilder6 extends GeneratedMessageV3.Builder implement
    }
 
    @Override
-   public Message.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
-      return (Message.Builder)this.dispatchWork(70611, input, registry);
+   public GeneratedMessageV3.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+      return (GeneratedMessageV3.Builder)this.dispatchWork(70611, input, registry);
    }
 
    @Override
-   public Message.Builder mergeFrom(Message message) {
-      return (Message.Builder)this.dispatchWork(317572, message);
+   public GeneratedMessageV3.Builder mergeFrom(Message message) {
+      return (GeneratedMessageV3.Builder)this.dispatchWork(317572, message);
    }
 
    @Override

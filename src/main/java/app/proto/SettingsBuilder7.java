@@ -1,21 +1,19 @@
 package app.proto;
 
-import com.google.protobuf.AbstractMessage$Builder;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import app.proto.runtime.AbstractMessage$Builder;
+import app.proto.runtime.AbstractMessageLite$Builder;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
+import app.proto.runtime.Descriptors$FieldDescriptor;
+import app.proto.runtime.Descriptors$OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
@@ -132,7 +130,7 @@ public final class SettingsBuilder7 extends GeneratedMessageV3$Builder implement
             onChanged();
           }
           // Unknown fields from other are appended after the known fields are merged.
-          SettingsBuilder7 merged = (SettingsBuilder7) super.mergeUnknownFields(other.unknownFields);
+          SettingsBuilder7 merged = (SettingsBuilder7) super.mergeUnknownFields(other.getUnknownFields());
           onChanged();
           break;
         }
@@ -169,7 +167,7 @@ public final class SettingsBuilder7 extends GeneratedMessageV3$Builder implement
       case 175:
         // Reflective calls such as setField and clearField rely on this table being initialized
         // for the ToggleSettings and SettingsBuilder7 pair.
-        result = MessagesProto.messageAccessorTable1.ensureFieldAccessorsInitialized(ToggleSettings.class, SettingsBuilder7.class);
+        result = MessagesProto.messageAccessorTable1.ensureFieldAccessorsInitialized(ToggleSettings.class, (Class) SettingsBuilder7.class);
         break;
       case 179:
         result = (SettingsBuilder7) super.mergeUnknownFields((UnknownFieldSet) args[0]);
@@ -412,8 +410,8 @@ public final class SettingsBuilder7 extends GeneratedMessageV3$Builder implement
   }
 
   @Override
-  public Object clone() {
-    return dispatch(271695);
+  public GeneratedMessageV3.Builder clone() {
+    return (GeneratedMessageV3.Builder) dispatch(271695);
   }
 
   @Override
@@ -427,8 +425,8 @@ public final class SettingsBuilder7 extends GeneratedMessageV3$Builder implement
   }
 
   @Override
-  public Descriptors$Descriptor getDescriptorForType() {
-    return (Descriptors$Descriptor) dispatch(333809);
+  public Descriptors.Descriptor getDescriptorForType() {
+    return (Descriptors.Descriptor) dispatch(333809);
   }
 
   @Override
@@ -439,8 +437,8 @@ public final class SettingsBuilder7 extends GeneratedMessageV3$Builder implement
   }
 
   @Override
-  public GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-    return (GeneratedMessageV3$FieldAccessorTable) dispatch(31045);
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    return (GeneratedMessageV3.FieldAccessorTable) dispatch(31045);
   }
 
   @Override

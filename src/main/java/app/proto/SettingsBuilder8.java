@@ -1,23 +1,21 @@
 package app.proto;
 
-import com.google.protobuf.AbstractMessage$Builder;
+import app.proto.runtime.AbstractMessage$Builder;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import app.proto.runtime.AbstractMessageLite$Builder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
+import app.proto.runtime.Descriptors$FieldDescriptor;
+import app.proto.runtime.Descriptors$OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -399,7 +397,7 @@ public final class SettingsBuilder8 extends GeneratedMessageV3$Builder implement
                         onChanged();
                     }
                     // Unknown fields are merged last, after all known fields.
-                    super.mergeUnknownFields(other.unknownFields);
+                    super.mergeUnknownFields(other.getUnknownFields());
                     onChanged();
                     return this;
                 }
@@ -420,7 +418,7 @@ public final class SettingsBuilder8 extends GeneratedMessageV3$Builder implement
                     }
                     // The bytes must be valid UTF-8 before they are stored. They stay as a
                     // ByteString until a String getter decodes them.
-                    AbstractMessageLite.checkByteStringIsUtf8(byteString);
+                    GeneratedMessageV3.checkByteStringIsUtf8(byteString);
                     this.text = byteString;
                     onChanged();
                     return this;
@@ -525,7 +523,7 @@ public final class SettingsBuilder8 extends GeneratedMessageV3$Builder implement
                 case 173:
                     return (SettingsBuilder8) super.clone_6();
                 case 175:
-                    return MessageDescriptors.messageAccessors7.ensureFieldAccessorsInitialized(ConfigMessage2.class, SettingsBuilder8.class);
+                    return MessageDescriptors.messageAccessors7.ensureFieldAccessorsInitialized(ConfigMessage2.class, (Class) SettingsBuilder8.class);
                 case 179:
                     return (SettingsBuilder8) super.mergeUnknownFields((UnknownFieldSet) args[0]);
                 case 182:
@@ -828,8 +826,8 @@ public final class SettingsBuilder8 extends GeneratedMessageV3$Builder implement
     }
 
     @Override
-    public Object clone() {
-        return dispatchCase(69325);
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) dispatchCase(69325);
     }
 
     @Override
@@ -843,8 +841,8 @@ public final class SettingsBuilder8 extends GeneratedMessageV3$Builder implement
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
-        return (Descriptors$Descriptor) dispatchCase(340669);
+    public Descriptors.Descriptor getDescriptorForType() {
+        return (Descriptors.Descriptor) dispatchCase(340669);
     }
 
     /**
@@ -857,8 +855,8 @@ public final class SettingsBuilder8 extends GeneratedMessageV3$Builder implement
     }
 
     @Override
-    public GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-        return (GeneratedMessageV3$FieldAccessorTable) dispatchCase(298585);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return (GeneratedMessageV3.FieldAccessorTable) dispatchCase(298585);
     }
 
     @Override

@@ -6,7 +6,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -40,8 +39,8 @@ public final class SettingsBuilder9 extends GeneratedMessageV3.Builder implement
     public boolean visible_;
 
     @Override
-    public Object clone() {
-        return (Object) invokeCase(31595, new Object[0]);
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) invokeCase(31595, new Object[0]);
     }
 
     @Override
@@ -348,7 +347,7 @@ public final class SettingsBuilder9 extends GeneratedMessageV3.Builder implement
                     if (byteString != null) {
                         // Bytes that are not valid UTF-8 are rejected with an exception before
                         // anything is stored.
-                        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+                        GeneratedMessageV3.checkByteStringIsUtf8(byteString);
                         title_ = byteString;
                         onChanged();
                         return this;
@@ -639,8 +638,8 @@ public final class SettingsBuilder9 extends GeneratedMessageV3.Builder implement
     }
 
     @Override
-    public Message.Builder mergeFrom(Message message) {
-        return (Message.Builder) invokeCase(67182, message);
+    public GeneratedMessageV3.Builder mergeFrom(Message message) {
+        return (GeneratedMessageV3.Builder) invokeCase(67182, message);
     }
 
     @Override
@@ -669,8 +668,8 @@ public final class SettingsBuilder9 extends GeneratedMessageV3.Builder implement
     }
 
     @Override
-    public Message.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (Message.Builder) invokeCase(104911, codedInputStream, extensionRegistryLite);
+    public GeneratedMessageV3.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (GeneratedMessageV3.Builder) invokeCase(104911, codedInputStream, extensionRegistryLite);
     }
 
     @Override

@@ -4,7 +4,6 @@ import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -175,7 +174,7 @@ public final class SizedMessageBuilder extends   GeneratedMessageV3.Builder
           }
           // Unknown fields from the source are merged too. onChanged fires once for the whole
           // merge rather than once per field.
-          super.mergeUnknownFields(other.unknownFields);
+          super.mergeUnknownFields(other.getUnknownFields());
           onChanged();
           break;
         }
@@ -539,8 +538,8 @@ public final class SizedMessageBuilder extends   GeneratedMessageV3.Builder
    }
   
   @Override
-  public Object clone() {
-    return (Object) dispatch(223675
+  public GeneratedMessageV3.Builder clone() {
+    return (GeneratedMessageV3.Builder) dispatch(223675
     );
   
    }
@@ -641,10 +640,10 @@ public final class SizedMessageBuilder extends   GeneratedMessageV3.Builder
   
   @Override
   @SuppressWarnings({"unchecked"})
-  public com.google.protobuf.Message.Builder mergeFrom(
+  public GeneratedMessageV3.Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-    return (com.google.protobuf.Message.Builder) dispatch(
+    return (GeneratedMessageV3.Builder) dispatch(
       70611,
       new Object[]{
         input,
@@ -655,8 +654,8 @@ public final class SizedMessageBuilder extends   GeneratedMessageV3.Builder
   
   @Override
   @SuppressWarnings({"unchecked"})
-  public com.google.protobuf.Message.Builder mergeFrom(com.google.protobuf.Message other) {
-    return (com.google.protobuf.Message.Builder) dispatch(
+  public GeneratedMessageV3.Builder mergeFrom(com.google.protobuf.Message other) {
+    return (GeneratedMessageV3.Builder) dispatch(
       26022,
       new Object[]{
         other

@@ -4,19 +4,15 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -125,7 +121,7 @@ public final class StatusMessage extends GeneratedMessageV3 implements ToggleMes
       if (extensionRegistry == null) {
          throw new NullPointerException();
       }
-      UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
       try {
          boolean done = false;
          while (!done) {
@@ -346,13 +342,13 @@ public final class StatusMessage extends GeneratedMessageV3 implements ToggleMes
    }
 
    @Override
-   public Object newInstance(GeneratedMessageV3$UnusedPrivateParameter parameter) {
+   public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
       return (Object)this.dispatchInstance(226402, parameter);
    }
 
    @Override
-   public GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-      return (GeneratedMessageV3$FieldAccessorTable)this.dispatchInstance(270987);
+   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return (GeneratedMessageV3.FieldAccessorTable)this.dispatchInstance(270987);
    }
 
    @Override

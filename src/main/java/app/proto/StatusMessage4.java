@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -137,7 +136,7 @@ public final class StatusMessage4 extends
 				break;
 			case 17:
 				result = MessageDescriptors.messageAccessors14.ensureFieldAccessorsInitialized(
-					StatusMessage4.class, MessageBuilder23.class);
+					StatusMessage4.class, (Class) MessageBuilder23.class);
 				break;
 			case 21: {
 				GeneratedMessageV3.BuilderParent parent = (GeneratedMessageV3.BuilderParent) args[0];

@@ -5,7 +5,6 @@ import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -115,7 +114,7 @@ public final class StatusMessageBuilder extends GeneratedMessageV3.Builder<Statu
               status_ = (Integer) other.ibC(240785);
               onChanged();
             }
-            super.mergeUnknownFields(other.unknownFields);
+            super.mergeUnknownFields(other.getUnknownFields());
             onChanged();
             return this;
           }

@@ -1,6 +1,6 @@
 package app.proto;
 
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 
 public class StringDecoder {
     public static double scratch = 0.0;
@@ -33,7 +33,7 @@ public class StringDecoder {
         return new String(chars, 0, index);
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MessagesProto.messageDescriptor7;
     }
 }

@@ -6,7 +6,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -176,7 +175,7 @@ public final class StringFieldsBuilder
             third = other.third;
             onChanged();
           }
-          super.mergeUnknownFields(other.unknownFields);
+          super.mergeUnknownFields(other.getUnknownFields());
           onChanged();
           break;
         }
@@ -189,7 +188,7 @@ public final class StringFieldsBuilder
           if (value == null) {
             throw new NullPointerException();
           }
-          AbstractMessageLite.checkByteStringIsUtf8(value);
+          GeneratedMessageV3.checkByteStringIsUtf8(value);
           this.second = value;
           onChanged();
           break;
@@ -200,7 +199,7 @@ public final class StringFieldsBuilder
           if (value == null) {
             throw new NullPointerException();
           }
-          AbstractMessageLite.checkByteStringIsUtf8(value);
+          GeneratedMessageV3.checkByteStringIsUtf8(value);
           third = value;
           onChanged();
           break;
@@ -215,7 +214,7 @@ public final class StringFieldsBuilder
           if (value == null) {
             throw new NullPointerException();
           }
-          AbstractMessageLite.checkByteStringIsUtf8(value);
+          GeneratedMessageV3.checkByteStringIsUtf8(value);
           this.first = value;
           onChanged();
           break;
@@ -536,8 +535,8 @@ public final class StringFieldsBuilder
   }
 
   @Override
-  public Object clone() {
-    return (Object) dispatch(251115);
+  public GeneratedMessageV3.Builder clone() {
+    return (GeneratedMessageV3.Builder) dispatch(251115);
   }
 
   @Override
@@ -590,13 +589,13 @@ public final class StringFieldsBuilder
   }
 
   @Override
-  public Message.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-    return (Message.Builder) dispatch(211241, input, extensionRegistry);
+  public GeneratedMessageV3.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    return (GeneratedMessageV3.Builder) dispatch(211241, input, extensionRegistry);
   }
 
   @Override
-  public Message.Builder mergeFrom(Message other) {
-    return (Message.Builder) dispatch(87762, other);
+  public GeneratedMessageV3.Builder mergeFrom(Message other) {
+    return (GeneratedMessageV3.Builder) dispatch(87762, other);
   }
 
   @Override

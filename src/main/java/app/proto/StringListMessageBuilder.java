@@ -1,25 +1,23 @@
 package app.proto;
 
-import com.google.protobuf.AbstractMessage$Builder;
+import app.proto.runtime.AbstractMessage$Builder;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import app.proto.runtime.AbstractMessageLite$Builder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
+import app.proto.runtime.Descriptors$FieldDescriptor;
+import app.proto.runtime.Descriptors$OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class StringListMessageBuilder
@@ -99,7 +97,7 @@ public final class StringListMessageBuilder
           }
           // The bytes must be valid UTF-8. On failure the check throws before the list is copied
           // or changed.
-          AbstractMessageLite.checkByteStringIsUtf8(value);
+          GeneratedMessageV3.checkByteStringIsUtf8(value);
           dispatch(301857);
           strings.add(value);
           onChanged();
@@ -513,8 +511,8 @@ public final class StringListMessageBuilder
   }
 
   @Override
-  public Object clone() {
-    return (Object) dispatch(299135);
+  public GeneratedMessageV3.Builder clone() {
+    return (GeneratedMessageV3.Builder) dispatch(299135);
   }
 
   @Override
@@ -528,8 +526,8 @@ public final class StringListMessageBuilder
   }
 
   @Override
-  public Descriptors$Descriptor getDescriptorForType() {
-    return (Descriptors$Descriptor) dispatch(203469);
+  public Descriptors.Descriptor getDescriptorForType() {
+    return (Descriptors.Descriptor) dispatch(203469);
   }
 
   @Override
@@ -538,8 +536,8 @@ public final class StringListMessageBuilder
   }
 
   @Override
-  public GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-    return (GeneratedMessageV3$FieldAccessorTable) dispatch(44765);
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    return (GeneratedMessageV3.FieldAccessorTable) dispatch(44765);
   }
 
   @Override

@@ -8,7 +8,6 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -144,7 +143,7 @@ public final class StringMessageBuilder extends GeneratedMessageV3.Builder imple
 
                // Unknown fields are merged even when the text is empty, so they are not lost on
                // merge.
-               super.mergeUnknownFields(other.unknownFields);
+               super.mergeUnknownFields(other.getUnknownFields());
                this.onChanged();
                break;
             }
@@ -170,7 +169,7 @@ public final class StringMessageBuilder extends GeneratedMessageV3.Builder imple
 
                // Invalid UTF-8 is rejected here with IllegalArgumentException. The bytes are
                // stored undecoded; the string form is produced later on demand.
-               AbstractMessageLite.checkByteStringIsUtf8(bytes);
+               GeneratedMessageV3.checkByteStringIsUtf8(bytes);
                this.textValue = bytes;
                this.onChanged();
                break;
@@ -202,7 +201,7 @@ public final class StringMessageBuilder extends GeneratedMessageV3.Builder imple
             case 175:
                // The accessor table is initialized for TextMessage and this builder before it is
                // returned.
-               result = MessagesProto.messageAccessorTable35.ensureFieldAccessorsInitialized(TextMessage.class, StringMessageBuilder.class);
+               result = MessagesProto.messageAccessorTable35.ensureFieldAccessorsInitialized(TextMessage.class, (Class) StringMessageBuilder.class);
                break;
             case 179:
                result = (StringMessageBuilder)super.mergeUnknownFields((UnknownFieldSet)args[0]);
@@ -474,9 +473,9 @@ public final class StringMessageBuilder extends GeneratedMessageV3.Builder imple
    }
 
    @Override
-   public Object clone() {
+   public GeneratedMessageV3.Builder clone() {
       Object result = this.dispatch(4155);
-      return result;
+      return (GeneratedMessageV3.Builder) result;
    }
 
    @Override
@@ -534,15 +533,15 @@ public final class StringMessageBuilder extends GeneratedMessageV3.Builder imple
    }
 
    @Override
-   public Message.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public GeneratedMessageV3.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
       Object result = this.dispatch(56891, input, registry);
-      return (Message.Builder)result;
+      return (GeneratedMessageV3.Builder)result;
    }
 
    @Override
-   public Message.Builder mergeFrom(Message other) {
+   public GeneratedMessageV3.Builder mergeFrom(Message other) {
       Object result = this.dispatch(74042, other);
-      return (Message.Builder)result;
+      return (GeneratedMessageV3.Builder)result;
    }
 
    @Override

@@ -5,7 +5,6 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -374,8 +373,8 @@ public final class SxBuilder extends GeneratedMessageV3.Builder
     }
 
     @Override
-    public Object clone() {
-        return handleCall(230535);
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) handleCall(230535);
     }
 
     @Override
@@ -424,13 +423,13 @@ public final class SxBuilder extends GeneratedMessageV3.Builder
     }
 
     @Override
-    public Message.Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite lite) {
-        return (Message.Builder) handleCall(56891, stream, lite);
+    public GeneratedMessageV3.Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite lite) {
+        return (GeneratedMessageV3.Builder) handleCall(56891, stream, lite);
     }
 
     @Override
-    public Message.Builder mergeFrom(Message message) {
-        return (Message.Builder) handleCall(36312, message);
+    public GeneratedMessageV3.Builder mergeFrom(Message message) {
+        return (GeneratedMessageV3.Builder) handleCall(36312, message);
     }
 
     @Override

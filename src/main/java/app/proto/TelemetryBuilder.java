@@ -2,7 +2,6 @@ package app.proto;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.GeneratedMessageV3;
 
 public final class TelemetryBuilder
     extends GeneratedMessageV3.Builder<TelemetryBuilder> implements SessionOrBuilder {
@@ -372,7 +371,7 @@ public final class TelemetryBuilder
     }
     // Unknown fields from other are appended after the known fields, so they survive a round trip
     // through this builder.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }
@@ -854,7 +853,7 @@ public final class TelemetryBuilder
   }
   // Rejects bytes that are not valid UTF-8 with an exception before anything is stored, so
   // getLabel() can later decode them.
-  AbstractMessageLite.checkByteStringIsUtf8(value);
+  GeneratedMessageV3.checkByteStringIsUtf8(value);
     
     label = value;
     onChanged();

@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -349,7 +348,7 @@ public final class TextMessage2 extends GeneratedMessageV3 implements DispatchMe
    }
 
    private Object internalGetFieldAccessorTable(int arg, Object... args) {
-      return MessagesProto.messageAccessorTable9.ensureFieldAccessorsInitialized(TextMessage2.class, TextMessageBuilder.class);
+      return MessagesProto.messageAccessorTable9.ensureFieldAccessorsInitialized(TextMessage2.class, (Class) TextMessageBuilder.class);
    }
 
    public TextMessage2(CodedInputStream input, ExtensionRegistryLite extensionRegistry, Defaults marker) {

@@ -4,19 +4,15 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,7 +36,7 @@ public final class TextMessage3 extends GeneratedMessageV3 implements Dispatchin
             if (extensionRegistryLite == null) {
                 throw null;
             }
-            UnknownFieldSet$Builder newBuilder = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
@@ -84,11 +80,11 @@ public final class TextMessage3 extends GeneratedMessageV3 implements Dispatchin
             case 1:
                 return this == DEFAULT_INSTANCE ? new ProtoMessageBuilder2((InternalMarker) null) : (ProtoMessageBuilder2) new ProtoMessageBuilder2((InternalMarker) null).ibC(113197, this);
             case 17:
-                return MessageDescriptors.messageAccessors26.ensureFieldAccessorsInitialized(TextMessage3.class, ProtoMessageBuilder2.class);
+                return MessageDescriptors.messageAccessors26.ensureFieldAccessorsInitialized(TextMessage3.class, (Class) ProtoMessageBuilder2.class);
             case 21:
                 return new ProtoMessageBuilder2((GeneratedMessageV3$BuilderParent) objArr[0], null);
             case 22:
-                GeneratedMessageV3$UnusedPrivateParameter parameter = (GeneratedMessageV3$UnusedPrivateParameter) objArr[0];
+                GeneratedMessageV3.UnusedPrivateParameter parameter = (GeneratedMessageV3.UnusedPrivateParameter) objArr[0];
                 return new TextMessage3();
             case 884:
                 Object obj = objArr[0];
@@ -258,8 +254,8 @@ public final class TextMessage3 extends GeneratedMessageV3 implements Dispatchin
     }
 
     @Override
-    public GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-        return (GeneratedMessageV3$FieldAccessorTable) dispatchMessage(157797);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return (GeneratedMessageV3.FieldAccessorTable) dispatchMessage(157797);
     }
 
     @Override
@@ -283,7 +279,7 @@ public final class TextMessage3 extends GeneratedMessageV3 implements Dispatchin
     }
 
     @Override
-    public Object newInstance(GeneratedMessageV3$UnusedPrivateParameter generatedMessageV3$UnusedPrivateParameter) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter generatedMessageV3$UnusedPrivateParameter) {
         return dispatchMessage(312152, generatedMessageV3$UnusedPrivateParameter);
     }
 

@@ -6,7 +6,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -152,7 +151,7 @@ public final class TextMessageBuilder extends GeneratedMessageV3.Builder impleme
                             onChanged();
                         }
                         // Unknown fields are merged even when text is empty.
-                        super.mergeUnknownFields(other.unknownFields);
+                        super.mergeUnknownFields(other.getUnknownFields());
                         onChanged();
                         break;
                     }
@@ -182,7 +181,7 @@ public final class TextMessageBuilder extends GeneratedMessageV3.Builder impleme
                         }
                         // Bytes that are not valid UTF-8 are rejected with
                         // IllegalArgumentException before they are stored.
-                        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+                        GeneratedMessageV3.checkByteStringIsUtf8(bytes);
                         // Stored undecoded. Decoding is deferred to the String accessor case.
                         this.text = bytes;
                         onChanged();
@@ -464,8 +463,8 @@ public final class TextMessageBuilder extends GeneratedMessageV3.Builder impleme
     }
 
     @Override
-    public Object clone() {
-        return (Object) dispatch(281985);
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) dispatch(281985);
     }
 
     @Override
@@ -514,13 +513,13 @@ public final class TextMessageBuilder extends GeneratedMessageV3.Builder impleme
     }
 
     @Override
-    public Message.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
-        return (Message.Builder) dispatch(22591, input, registry);
+    public GeneratedMessageV3.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+        return (GeneratedMessageV3.Builder) dispatch(22591, input, registry);
     }
 
     @Override
-    public Message.Builder mergeFrom(Message other) {
-        return (Message.Builder) dispatch(283272, other);
+    public GeneratedMessageV3.Builder mergeFrom(Message other) {
+        return (GeneratedMessageV3.Builder) dispatch(283272, other);
     }
 
     @Override

@@ -1,23 +1,21 @@
 package app.proto;
 
-import com.google.protobuf.AbstractMessage$Builder;
+import app.proto.runtime.AbstractMessage$Builder;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import app.proto.runtime.AbstractMessageLite$Builder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
+import app.proto.runtime.Descriptors$FieldDescriptor;
+import app.proto.runtime.Descriptors$OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class TextMessageBuilder2 extends GeneratedMessageV3$Builder implements ValueMessageOrBuilder {
@@ -108,7 +106,7 @@ public final class TextMessageBuilder2 extends GeneratedMessageV3$Builder implem
                         this.text_ = textValue6.value_;
                         onChanged();
                     }
-                    super.mergeUnknownFields(textValue6.unknownFields);
+                    super.mergeUnknownFields(textValue6.getUnknownFields());
                     onChanged();
                     return this;
                 }
@@ -126,7 +124,7 @@ public final class TextMessageBuilder2 extends GeneratedMessageV3$Builder implem
                     if (byteString2 == null) {
                         throw new NullPointerException();
                     }
-                    AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+                    GeneratedMessageV3.checkByteStringIsUtf8(byteString2);
                     this.text_ = byteString2;
                     onChanged();
                     return this;
@@ -148,7 +146,7 @@ public final class TextMessageBuilder2 extends GeneratedMessageV3$Builder implem
                 case 173:
                     return (TextMessageBuilder2) super.clone_6();
                 case 175:
-                    return MessagesProto.messageAccessorTable36.ensureFieldAccessorsInitialized(TextValue.class, TextMessageBuilder2.class);
+                    return MessagesProto.messageAccessorTable36.ensureFieldAccessorsInitialized(TextValue.class, (Class) TextMessageBuilder2.class);
                 case 179:
                     return (TextMessageBuilder2) super.mergeUnknownFields((UnknownFieldSet) objArr[0]);
                 case 182:
@@ -350,8 +348,8 @@ public final class TextMessageBuilder2 extends GeneratedMessageV3$Builder implem
     }
 
     @Override
-    public Object clone() {
-        return dispatch44(189375);
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) dispatch44(189375);
     }
 
     @Override
@@ -365,8 +363,8 @@ public final class TextMessageBuilder2 extends GeneratedMessageV3$Builder implem
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
-        return (Descriptors$Descriptor) dispatch44(49119);
+    public Descriptors.Descriptor getDescriptorForType() {
+        return (Descriptors.Descriptor) dispatch44(49119);
     }
 
     @Override
@@ -375,8 +373,8 @@ public final class TextMessageBuilder2 extends GeneratedMessageV3$Builder implem
     }
 
     @Override
-    public GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-        return (GeneratedMessageV3$FieldAccessorTable) dispatch44(96215);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return (GeneratedMessageV3.FieldAccessorTable) dispatch44(96215);
     }
 
     @Override

@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -193,7 +192,7 @@ public final class ToggleMessage extends GeneratedMessageV3 implements Dispatchi
                break;
             case 17:
                result = MessageDescriptors.messageAccessors35
-                     .ensureFieldAccessorsInitialized(ToggleMessage.class, ToggleMessageBuilder.class);
+                     .ensureFieldAccessorsInitialized(ToggleMessage.class, (Class) ToggleMessageBuilder.class);
                break;
             case 21: {
                GeneratedMessageV3.BuilderParent parent = (GeneratedMessageV3.BuilderParent)args[0];

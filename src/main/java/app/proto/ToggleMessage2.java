@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -37,7 +36,7 @@ public final class ToggleMessage2 extends
         break;
 
       case 17:
-        joinPointResult = MessagesProto.messageAccessorTable18.ensureFieldAccessorsInitialized(ToggleMessage2.class, FlagMessageBuilder.class);
+        joinPointResult = MessagesProto.messageAccessorTable18.ensureFieldAccessorsInitialized(ToggleMessage2.class, (Class) FlagMessageBuilder.class);
         break;
 
       case 21:

@@ -1,21 +1,19 @@
 package app.proto;
 
-import com.google.protobuf.AbstractMessage$Builder;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import app.proto.runtime.AbstractMessage$Builder;
+import app.proto.runtime.AbstractMessageLite$Builder;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
+import app.proto.runtime.Descriptors$FieldDescriptor;
+import app.proto.runtime.Descriptors$OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
+import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class ToggleMessageBuilder extends GeneratedMessageV3$Builder implements DispatchingMessageLiteOrBuilder {
@@ -110,7 +108,7 @@ public final class ToggleMessageBuilder extends GeneratedMessageV3$Builder imple
             if ((Boolean) other.ibC(148402)) {
               ibC(212667, ((Boolean) other.ibC(134682)).booleanValue());
             }
-            super.mergeUnknownFields(other.unknownFields);
+            super.mergeUnknownFields(other.getUnknownFields());
             onChanged();
             break;
           }
@@ -153,7 +151,7 @@ public final class ToggleMessageBuilder extends GeneratedMessageV3$Builder imple
           break;
         case 175:
           result = MessageDescriptors.messageAccessors35.ensureFieldAccessorsInitialized(ToggleMessage.class,
-              ToggleMessageBuilder.class);
+              (Class) ToggleMessageBuilder.class);
           break;
         case 179:
           result = (ToggleMessageBuilder) super.mergeUnknownFields((UnknownFieldSet) args[0]);
@@ -389,8 +387,8 @@ public final class ToggleMessageBuilder extends GeneratedMessageV3$Builder imple
   }
 
   @Override
-  public Object clone() {
-    return dispatchImpl(309425);
+  public GeneratedMessageV3.Builder clone() {
+    return (GeneratedMessageV3.Builder) dispatchImpl(309425);
   }
 
   @Override
@@ -404,8 +402,8 @@ public final class ToggleMessageBuilder extends GeneratedMessageV3$Builder imple
   }
 
   @Override
-  public Descriptors$Descriptor getDescriptorForType() {
-    return (Descriptors$Descriptor) dispatchImpl(337239);
+  public Descriptors.Descriptor getDescriptorForType() {
+    return (Descriptors.Descriptor) dispatchImpl(337239);
   }
 
   @Override
@@ -414,8 +412,8 @@ public final class ToggleMessageBuilder extends GeneratedMessageV3$Builder imple
   }
 
   @Override
-  public GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
-    return (GeneratedMessageV3$FieldAccessorTable) dispatchImpl(332885);
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    return (GeneratedMessageV3.FieldAccessorTable) dispatchImpl(332885);
   }
 
   @Override

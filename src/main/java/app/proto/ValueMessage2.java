@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -50,7 +49,7 @@ public final class ValueMessage2 extends GeneratedMessageV3 implements ConfigOrB
       case 17:
       {
         out = MessagesProto.messageAccessorTable34.ensureFieldAccessorsInitialized(
-            ValueMessage2.class, MessageBuilder5.class);
+            ValueMessage2.class, (Class) MessageBuilder5.class);
         break;
       }
       case 2080:
