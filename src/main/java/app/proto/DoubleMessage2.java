@@ -20,7 +20,7 @@ import java.nio.ByteBuffer;
  * operation is routed through dispatchInternal by an operation code.
  */
 public final class DoubleMessage2 extends
-        com.google.protobuf.GeneratedMessageV3 implements RecordAccessor {
+        GeneratedMessageV3 implements RecordAccessor {
     public static final long serialVersionUID = 0L;
 
     public static final int VALUE_FIELD_NUMBER = 1;

@@ -18,7 +18,7 @@ import java.nio.ByteBuffer;
  * A message with no declared fields. Everything read is kept as unknown fields, and these alone
  * decide size, equality and hash.
  */
-public final class EmptyMessage3 extends com.google.protobuf.GeneratedMessageV3 implements FlagMessageOrBuilder3 {
+public final class EmptyMessage3 extends GeneratedMessageV3 implements FlagMessageOrBuilder3 {
     public static final long serialVersionUID = 0L;
     public EmptyMessage3(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         super(builder);

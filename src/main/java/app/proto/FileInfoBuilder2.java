@@ -259,13 +259,13 @@ public final class FileInfoBuilder2 extends GeneratedMessageV3.Builder
   }
 
   public FileInfoBuilder2() {
-    boolean alwaysUseFieldBuilders = com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders;
+    boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
   }
 
   public FileInfoBuilder2(
       GeneratedMessageV3.BuilderParent parent) {
     super(parent);
-    boolean alwaysUseFieldBuilders = com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders;
+    boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
   }
 
   /**

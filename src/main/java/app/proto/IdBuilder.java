@@ -1,14 +1,14 @@
 package app.proto;
 
 public final class IdBuilder
-    extends com.google.protobuf.GeneratedMessageV3.Builder<IdBuilder> 
+    extends GeneratedMessageV3.Builder<IdBuilder> 
     implements BooleanMessageOrBuilder {
 
   public IdBuilder() {
     maybeForceBuilderInitialization();
   }
 
-  public IdBuilder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+  public IdBuilder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }

@@ -18,7 +18,7 @@ import java.nio.ByteBuffer;
  * A message with two int32 fields, numbered 1 and 2. Each public override calls dispatch with a
  * selector, so which operation runs depends on how that selector reduces against the runtime key.
  */
-public final class IntPairMessage extends com.google.protobuf.GeneratedMessageV3 implements DispatchingMessageOrBuilder4 {
+public final class IntPairMessage extends GeneratedMessageV3 implements DispatchingMessageOrBuilder4 {
     public static final long serialVersionUID = 0L;
     public IntPairMessage(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         super(builder);

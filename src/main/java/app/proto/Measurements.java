@@ -20,7 +20,7 @@ import java.nio.ByteBuffer;
  * absent field look the same.
  */
 public final class Measurements extends
-        com.google.protobuf.GeneratedMessageV3 implements
+        GeneratedMessageV3 implements
         Session_OrBuilder {
     public static final long serialVersionUID = 0L;
 

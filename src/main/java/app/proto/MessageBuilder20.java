@@ -8,7 +8,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 public final
     class MessageBuilder20
-    extends com.google.protobuf.GeneratedMessageV3.Builder
+    extends GeneratedMessageV3.Builder
    implements Dispatchable2 {
 
   /**
@@ -535,17 +535,17 @@ public final
 
   public MessageBuilder20(Defaults7 defaults) { this(); }
 
-  public MessageBuilder20(com.google.protobuf.GeneratedMessageV3.BuilderParent parent, Defaults7 defaults) { this(parent); }
+  public MessageBuilder20(GeneratedMessageV3.BuilderParent parent, Defaults7 defaults) { this(parent); }
 
   public MessageBuilder20() {
-    boolean alwaysUseFieldBuilders = com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders;
+    boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
   }
 
   public MessageBuilder20(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     // The parent is kept so that onChanged can propagate changes to an enclosing builder.
     super(parent);
-    boolean alwaysUseFieldBuilders = com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders;
+    boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
   }
 
   // rethrows any throwable, checked or not, without declaring it

@@ -7,7 +7,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
+import app.proto.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -15,7 +15,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class MessageBuilder34 extends
-        com.google.protobuf.GeneratedMessageV3.Builder implements ExtendedMessageOrBuilder4 {
+        GeneratedMessageV3.Builder implements ExtendedMessageOrBuilder4 {
 
     public MessageBuilder34() {
         boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
@@ -27,7 +27,7 @@ public final class MessageBuilder34 extends
         boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
-    public MessageBuilder34(com.google.protobuf.GeneratedMessageV3.BuilderParent buffers, StringChecker stringChecker) {
+    public MessageBuilder34(GeneratedMessageV3.BuilderParent buffers, StringChecker stringChecker) {
         this(buffers);
     }
 

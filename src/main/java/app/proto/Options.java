@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 
 @java.lang.SuppressWarnings("all")
 public  final class Options extends
-    com.google.protobuf.GeneratedMessageV3 implements
+    GeneratedMessageV3 implements
     InvokerOrBuilder {
   public static final long serialVersionUID = 0L;
   public static final int BOOL_FIELD_NUMBER = 2;

@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
  * reduces the id to a case number, and any case it does not handle goes to the superclass. Several
  * case numbers share one behaviour, so different overrides can reach the same code.
  */
-public final class ProtoMessageBuilder13 extends com.google.protobuf.GeneratedMessageV3.Builder implements
+public final class ProtoMessageBuilder13 extends GeneratedMessageV3.Builder implements
         MeasurementOrBuilder {
 
   @Override

@@ -225,11 +225,11 @@ public final class ProtoMessageBuilder3 extends GeneratedMessageV3.Builder imple
     /**
      * The checker argument is ignored; only builderParent is kept.
      */
-    public ProtoMessageBuilder3(com.google.protobuf.GeneratedMessageV3.BuilderParent builderParent, StringChecker checker) {
+    public ProtoMessageBuilder3(GeneratedMessageV3.BuilderParent builderParent, StringChecker checker) {
         this(builderParent);
     }
 
-    public ProtoMessageBuilder3(com.google.protobuf.GeneratedMessageV3.BuilderParent builderParent) {
+    public ProtoMessageBuilder3(GeneratedMessageV3.BuilderParent builderParent) {
         // The parent is passed up so later changes can be reported to it.
         super(builderParent);
         boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;

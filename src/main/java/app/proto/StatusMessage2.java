@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class StatusMessage2 extends
-        com.google.protobuf.GeneratedMessageV3 implements
+        GeneratedMessageV3 implements
         StatusOrBuilder {
 public static final long serialVersionUID = 0L;
     public static final int STATUS_FIELD_NUMBER = 1;

@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
  * dispatch rather than holding its own logic.
  */
 public final class StringFieldsBuilder
-    extends com.google.protobuf.GeneratedMessageV3.Builder
+    extends GeneratedMessageV3.Builder
     implements RecordMessageOrBuilder {
 
   // Each field holds either a String or a ByteString and is converted lazily on access.
@@ -32,13 +32,13 @@ public final class StringFieldsBuilder
    * Registers the parent, which receives onChanged notifications from this builder.
    */
   public StringFieldsBuilder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
 
   public StringFieldsBuilder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent, ConstructorTag tag) {
+      GeneratedMessageV3.BuilderParent parent, ConstructorTag tag) {
     this(parent);
   }
 
@@ -50,7 +50,7 @@ public final class StringFieldsBuilder
    * The branch body is empty, so this leaves the builder unchanged whatever the flag is.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
+    if (GeneratedMessageV3.alwaysUseFieldBuilders) {
     }
   }
 

@@ -18,7 +18,7 @@ import java.nio.ByteBuffer;
  * and switches form lazily when the other is asked for.
  */
 public final class TextValue extends
-        com.google.protobuf.GeneratedMessageV3 implements
+        GeneratedMessageV3 implements
         TextValueView {
     public static final long SERIAL_VERSION = 0L;
     public static final int VALUE_FIELD_NUMBER = 1;
