@@ -34,14 +34,14 @@ public class AccessoryReaderThread extends Thread {
                                     this.stream.skip(accessory.blockSize * blockCount * 20);
                                     skip = false;
                                 }
-                                if (this.stream.read(accessory.buffers[j], accessory.blockSize * i,
+                                if (this.stream.read(accessory.blocks[j], accessory.blockSize * i,
                                         accessory.blockSize) != accessory.blockSize) {
                                     int readSeed = RandomState.nextInt();
                                     throw new IOException(StringDecoder.decodeString("", (short) (readSeed ^ 0x359d)));
                                 }
                                 int k = 12;
                                 while (!detected && k < accessory.blockSize - 12) {
-                                    byte[] block = accessory.buffers[j];
+                                    byte[] block = accessory.blocks[j];
                                     // block header: 'T', 'v', 0x98 followed by 0xBB
                                     if (block[k] == 84 && block[k + 1] == 118 && block[k + 2] == -104
                                             && block[Calc.add(k, 3)] == -69) {
@@ -109,14 +109,14 @@ public class AccessoryReaderThread extends Thread {
                                                 .append(e.toString()).toString()});
                                 AccessorySession.dispatchStatic(150943, accessory);
                                 if (!(accessory.stopped)) {
-                                    accessory.listener.usbTransferFail(StringDecoder.decodeString("",
+                                    accessory.binder.usbTransferFail(StringDecoder.decodeString("",
                                             (short) (RandomState.nextInt() ^ 0x51cc)) + e.toString());
                                 }
                                 return null;
                             }
                         }
                         if (!accessory.stopped) {
-                            accessory.listener.receiveAOAPBlock(accessory.buffers[j]);
+                            accessory.binder.receiveAOAPBlock(accessory.blocks[j]);
                             j = Calc.add(j, 1) % 60;
                         }
                     }

@@ -37,7 +37,7 @@ public class AccessorySession extends UsbSession
     public volatile int          blockSize            = 2 * 8192;
     public volatile byte[][]     blocks               = null;
     public volatile Thread       readerThread         = null;
-    public boolean               stopRequested        = false;
+    public boolean               stopped              = false;
     public FileInputStream       inputStream          = null;
     
     public String  serialNumber;
@@ -173,7 +173,7 @@ public class AccessorySession extends UsbSession
         dispatch(308719);
     }
 
-    public static Object closeStream(int code, Object... args)
+    public static Object dispatchStatic(int code, Object... args)
     {
         switch (code % (0x5d76ef35 ^ SplitMixState.getSeed()))
         {
@@ -381,7 +381,7 @@ public class AccessorySession extends UsbSession
                 {
                     break;
                 }
-                this.receiver = new UsbAccessoryReceiver(this, null);
+                this.receiver = new UsbAccessoryReceiver(this);
                 int salt = RandomState.nextInt();
                 String action1 = StringDecoder.decodeString("", (short) (salt ^ 0x1532));
                 IntentFilter filter = new IntentFilter(action1);
@@ -478,7 +478,7 @@ public class AccessorySession extends UsbSession
             }
             case 18:
             {
-                this.stopRequested = true;
+                this.stopped = true;
                 try
                 {
                     if (this.readerThread != null)

@@ -36,7 +36,7 @@ public class BlueBottleClient2 implements Dispatcher {
                 IBlueBottleCallback callback = (IBlueBottleCallback) args[0];
                 // The payload is sent as it is, and is null unless something has assigned it. The
                 // callback's reply is not used; this case returns null like the default.
-                byte[] rtn = (byte[]) callback.dispatchCall(245525,payload);
+                byte[] rtn = (byte[]) callback.ibC(245525,payload);
                 return null;
         default:
         return null;

@@ -33,7 +33,7 @@ public class BlueBottleEventDispatcher extends BlueBottleCallbackStub {
                     try {
                         // A new builder is created for each message, so fields converted in place
                         // below never carry over to the next message.
-                        EnvelopeBuilder envelopeBuilder = (EnvelopeBuilder) EnvelopeFactory
+                        MessageBuilder32 envelopeBuilder = (MessageBuilder32) EnvelopeFactory
                                 .dispatchStatic(85758);
                         envelopeBuilder.mergeFromBytes(message);
                         // case labels are the ordinals of the event type
@@ -62,7 +62,7 @@ public class BlueBottleEventDispatcher extends BlueBottleCallbackStub {
                                     // non-zero. The start value is read with argument 0 and the
                                     // end value with argument 1.
                                     if ((int) (((MessageList)(envelopeBuilder.invoke(161723))).dispatch(284335)) != 0) {
-                                        MeasurementsBuilder startLocation = (MeasurementsBuilder) ((Measurements)
+                                        TelemetryBuilder startLocation = (TelemetryBuilder) ((Measurements)
                                                 (((MessageList)(envelopeBuilder.invoke(271483))).dispatch(44924, 0)))
                                                 .invoke(216091);
                                         if (startLocation != null) {
@@ -77,7 +77,7 @@ public class BlueBottleEventDispatcher extends BlueBottleCallbackStub {
                                             startLocation.invoke(43, Math.toDegrees(ret));
                                         }
 
-                                        MeasurementsBuilder endLocation = (MeasurementsBuilder) ((Measurements)
+                                        TelemetryBuilder endLocation = (TelemetryBuilder) ((Measurements)
                                                 (((MessageList)(envelopeBuilder.invoke(168583))).dispatch(188984, 1)))
                                                 .invoke(318991);
                                         if (endLocation != null) {
@@ -203,14 +203,14 @@ public class BlueBottleEventDispatcher extends BlueBottleCallbackStub {
             }
             default: {
                 // The parent receives the already-reduced index, not the original code.
-                return super.invoke(index, args);
+                return super.ibC(index, args);
             }
         }
 
     }
 
     @Override
-    public Object invoke(int code, Object... args) {
+    public Object ibC(int code, Object... args) {
         return dispatchMessage(code, args);
     }
 }

@@ -28,7 +28,7 @@ public class BlueBottleServiceProxy implements IBlueBottleService {
         try {
             zip = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(outZipFile)));
         } catch (Throwable e) {
-            IoUtils.close(in);
+            BlueBottleClient.closeQuietly(in);
             throw e;
         }
         int seed = RandomState.nextInt();
@@ -47,14 +47,14 @@ public class BlueBottleServiceProxy implements IBlueBottleService {
             try {
                 zip.close();
             } finally {
-                IoUtils.close(in);
+                BlueBottleClient.closeQuietly(in);
             }
             throw e;
         }
         try {
             zip.close();
         } finally {
-            IoUtils.close(in);
+            BlueBottleClient.closeQuietly(in);
         }
     }
 

@@ -60,8 +60,8 @@ implements IBlueBottleService {
 				{
 					data.enforceInterface(descriptor);
 					this.registerBlueBottleCallback(
-							(IBlueBottleCallback) IBlueBottleCallbackStub.dispatchStatic(164643, data.readStrongBinder()),
-							data.readInt() != 0 ? (acmlt) acmlt.CREATOR.createFromParcel(data)
+							(IBlueBottleCallback) BlueBottleCallbackStub.asInterface(164643, data.readStrongBinder()),
+							data.readInt() != 0 ? (NamedCount) NamedCount.CREATOR.createFromParcel(data)
 									: null);
 					reply.writeNoException();
 					break;
@@ -71,7 +71,7 @@ implements IBlueBottleService {
 				{
 					data.enforceInterface(descriptor);
 					this.unRegisterBlueBottleCallback(
-							(IBlueBottleCallback) IBlueBottleCallbackStub.dispatchStatic(164643, data.readStrongBinder()));
+							(IBlueBottleCallback) BlueBottleCallbackStub.asInterface(164643, data.readStrongBinder()));
 					reply.writeNoException();
 					break;
 				}

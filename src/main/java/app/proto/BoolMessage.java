@@ -24,7 +24,7 @@ public final class BoolMessage extends
   public static final long serialVersionUID = 0L;
   public static final int BOOL_FIELD_NUMBER = 1;
   public static final BoolMessage DEFAULT_INSTANCE = new BoolMessage();
-  public static final Parser PARSER = new BoolMessageParser();
+  public static final Parser PARSER = new ReportParser();
   /**
    * -1 means not yet computed and 1 means initialized; this class only ever writes 1, in the
    * initialization case of dispatch.

@@ -172,7 +172,7 @@ public final class BoolMessage2 extends GeneratedMessageV3 implements ProtoMessa
             case 1: {
                 // The default instance yields a fresh empty builder. Any other instance yields a
                 // builder filled from this message.
-                result = (this == BoolMessage2.DEFAULT_INSTANCE) ? new MessageBuilder26((Defaults) null) : (MessageBuilder26) new MessageBuilder26((Defaults) null).ibC(305276, this);
+                result = (this == BoolMessage2.DEFAULT_INSTANCE) ? new MessageBuilder26((BuilderMarker) null) : (MessageBuilder26) new MessageBuilder26((BuilderMarker) null).ibC(305276, this);
                 break;
             }
             case 17: {

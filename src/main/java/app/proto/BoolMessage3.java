@@ -169,8 +169,8 @@ public final class BoolMessage3 extends GeneratedMessageV3
     switch (reduced) {
       case 1:
         result = this == DEFAULT_INSTANCE
-            ? new SettingsBuilder6((ConstructorTag) null)
-            : (SettingsBuilder6) new SettingsBuilder6((ConstructorTag) null).ibC(270976, this);
+            ? new SettingsBuilder6((Defaults) null)
+            : (SettingsBuilder6) new SettingsBuilder6((Defaults) null).ibC(270976, this);
         break;
       case 17:
         result = MessagesProto.messageAccessorTable16.ensureFieldAccessorsInitialized(BoolMessage3.class, (Class) SettingsBuilder6.class);

@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for BytesMessage2 with a single ByteString field, kept in value; every operation is
  * routed through ibC and resolved by dispatch12.
  */
-public final class BytesValueBuilder extends GeneratedMessageV3.Builder implements FeedOrBuilder {
+public final class BytesValueBuilder extends GeneratedMessageV3.Builder<Object> implements FeedOrBuilder {
 
     /**
      * Starts as ByteString.EMPTY rather than null, and case 8 rejects null, so value is never null

@@ -278,18 +278,18 @@ public final class ClientInfo extends GeneratedMessageV3 implements ClientInfoOr
                 // The default instance is empty, so a fresh builder is returned instead of merging
                 // nothing into one.
                 if (this == DEFAULT_INSTANCE) {
-                    result = new ClientInfoBuilder((StringChecker) null);
+                    result = new ClientMetricsBuilder((StringChecker) null);
                     break;
                 }
-                result = (ClientInfoBuilder) new ClientInfoBuilder((StringChecker) null).ibC(109771, this);
+                result = (ClientMetricsBuilder) new ClientMetricsBuilder((StringChecker) null).ibC(109771, this);
                 break;
             case 17:
-                result = MessageDescriptors.clientInfoFieldAccessorTable.ensureFieldAccessorsInitialized(ClientInfo.class, ClientInfoBuilder.class);
+                result = MessageDescriptors.clientInfoFieldAccessorTable.ensureFieldAccessorsInitialized(ClientInfo.class, ClientMetricsBuilder.class);
                 break;
             case 21:
                 {
                     GeneratedMessageV3.BuilderParent builderParent = (GeneratedMessageV3.BuilderParent) args[0];
-                    result = new ClientInfoBuilder(builderParent, null);
+                    result = new ClientMetricsBuilder(builderParent, null);
                     break;
                 }
             case 22:
@@ -503,16 +503,16 @@ public final class ClientInfo extends GeneratedMessageV3 implements ClientInfoOr
                     break;
                 }
             case 2080:
-                result = (ClientInfoBuilder) DEFAULT_INSTANCE.ibC(284691);
+                result = (ClientMetricsBuilder) DEFAULT_INSTANCE.ibC(284691);
                 break;
             case 2081:
-                result = (ClientInfoBuilder) DEFAULT_INSTANCE.ibC(233241);
+                result = (ClientMetricsBuilder) DEFAULT_INSTANCE.ibC(233241);
                 break;
             case 2966:
-                result = (ClientInfoBuilder) ibC(140631);
+                result = (ClientMetricsBuilder) ibC(140631);
                 break;
             case 2967:
-                result = (ClientInfoBuilder) ibC(48021);
+                result = (ClientMetricsBuilder) ibC(48021);
                 break;
             case 3159:
                 {

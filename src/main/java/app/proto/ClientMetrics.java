@@ -185,8 +185,8 @@ public final class ClientMetrics extends
         // The default instance gets a bare builder. Any other instance is also handed to the new
         // builder through its ibC.
         result = this == DEFAULT_INSTANCE
-            ? new ClientMetricsBuilder((ClientMetricsAccessTag) null)
-            : (ClientMetricsBuilder) new ClientMetricsBuilder((ClientMetricsAccessTag) null).ibC(65175, this);
+            ? new ClientMetricsBuilder((StringChecker) null)
+            : (ClientMetricsBuilder) new ClientMetricsBuilder((StringChecker) null).ibC(65175, this);
         break;
       case 17:
         result = DescriptorTables.clientMetricsAccessorTable

@@ -63,7 +63,7 @@ public final class ConfigBuilder extends GeneratedMessageV3$Builder implements P
                 case 1: {  // build
                     // Builds through the partial path first, then rejects the result if it reports
                     // missing required data.
-                    Config result = (Config) ibC(315562);
+                    ConfigMessage3 result = (ConfigMessage3) ibC(315562);
                     if (!result.isInitialized()) {
                         throw AbstractMessage$Builder.newUninitializedMessageException(result);
                     }
@@ -73,7 +73,7 @@ public final class ConfigBuilder extends GeneratedMessageV3$Builder implements P
                 case 2: {  // buildPartial
                     // buildPartial copies all five fields by value, so later changes to this
                     // builder do not reach the returned Config.
-                    Config result = new Config(this, null);
+                    ConfigMessage3 result = new ConfigMessage3(this, null);
                     result.enabled = enabled;
                     result.count = count;
                     result.active = active;
@@ -131,18 +131,18 @@ public final class ConfigBuilder extends GeneratedMessageV3$Builder implements P
                 case 9: {  // mergeFrom(CodedInputStream, ExtensionRegistryLite)
                     CodedInputStream stream = (CodedInputStream) arguments[0];
                     ExtensionRegistryLite registry = (ExtensionRegistryLite) arguments[1];
-                    Config partial = null;
-                    Config parsed;
+                    ConfigMessage3 partial = null;
+                    ConfigMessage3 parsed;
                     try {
                         try {
                             // On success the parsed message is merged in full. A null result is
                             // skipped, leaving the builder as it was.
-                            parsed = (Config) Config.PARSER.parsePartialFrom(stream, registry);
+                            parsed = (ConfigMessage3) ConfigMessage3.PARSER.parsePartialFrom(stream, registry);
                         } catch (InvalidProtocolBufferException e) {
                             // Only an InvalidProtocolBufferException yields a partial message. Any
                             // other failure leaves partial null, so nothing is merged before
                             // rethrowing.
-                            partial = (Config) e.getUnfinishedMessage();
+                            partial = (ConfigMessage3) e.getUnfinishedMessage();
                             throw e.unwrapIOException();
                         }
                     } catch (Throwable e) {
@@ -164,18 +164,18 @@ public final class ConfigBuilder extends GeneratedMessageV3$Builder implements P
                     Message message = (Message) arguments[0];
                     // Config messages take the typed merge below; any other Message type goes
                     // through the reflective merge of the superclass.
-                    if (message instanceof Config) {
-                        return (ConfigBuilder) ibC(123491, (Config) message);
+                    if (message instanceof ConfigMessage3) {
+                        return (ConfigBuilder) ibC(123491, (ConfigMessage3) message);
                     }
                     super.mergeFrom_27(message);
                     return this;
                 }
 
-                case 11: {  // mergeFrom(Config)
-                    Config other = (Config) arguments[0];
+                case 11: {  // mergeFrom(ConfigMessage3)
+                    ConfigMessage3 other = (ConfigMessage3) arguments[0];
                     // Merging the shared default instance is a no-op, so the field checks and the
                     // onChanged call are skipped.
-                    if (other == Config.DEFAULT_INSTANCE) {
+                    if (other == ConfigMessage3.DEFAULT_INSTANCE) {
                         return this;
                     }
                     // Values follow proto3 rules: a field is copied only when the other message
@@ -241,7 +241,7 @@ public final class ConfigBuilder extends GeneratedMessageV3$Builder implements P
                 case 175:  // internalGetFieldAccessorTable
                     // The accessor table pairs Config with this builder class. Both classes must
                     // describe the same fields for reflective get and set to work.
-                    return MessageDescriptors.messageAccessors4.ensureFieldAccessorsInitialized(Config.class,
+                    return MessageDescriptors.messageAccessors4.ensureFieldAccessorsInitialized(ConfigMessage3.class,
                             ConfigBuilder.class);
 
                 case 179:
@@ -294,16 +294,16 @@ public final class ConfigBuilder extends GeneratedMessageV3$Builder implements P
                             (Object) arguments[1]);
 
                 case 657:
-                    return (Config) ibC(216091);
+                    return (ConfigMessage3) ibC(216091);
 
                 case 658:
-                    return (Config) ibC(205801);
+                    return (ConfigMessage3) ibC(205801);
 
                 case 660:
-                    return (Config) ibC(222952);
+                    return (ConfigMessage3) ibC(222952);
 
                 case 661:
-                    return (Config) ibC(164642);
+                    return (ConfigMessage3) ibC(164642);
 
                 case 707:
                     return (ConfigBuilder) ibC(329283);
@@ -327,10 +327,10 @@ public final class ConfigBuilder extends GeneratedMessageV3$Builder implements P
                     return (ConfigBuilder) super.clone_6();
 
                 case 1087:  // getDefaultInstanceForType
-                    return Config.DEFAULT_INSTANCE;
+                    return ConfigMessage3.DEFAULT_INSTANCE;
 
                 case 1088:
-                    return Config.DEFAULT_INSTANCE;
+                    return ConfigMessage3.DEFAULT_INSTANCE;
 
                 case 1099:  // getDescriptorForType
                     return MessageDescriptors.messageDescriptor05;

@@ -285,7 +285,7 @@ public final class ConfigMessage2 extends GeneratedMessageV3
       switch (key % (0x5d76ef35 ^ SplitMixState.getSeed())) {
         case 8: {
           ConfigMessage2 prototype = (ConfigMessage2) args[0];
-          result = (ConfigMessage2Builder) ((ConfigMessage2Builder) DEFAULT_INSTANCE.ibC(185221))
+          result = (SettingsBuilder8) ((SettingsBuilder8) DEFAULT_INSTANCE.ibC(185221))
               .ibC(243556, prototype);
           break;
         }
@@ -382,19 +382,19 @@ public final class ConfigMessage2 extends GeneratedMessageV3
           // The default instance has nothing to copy, so it gets a fresh builder without the copy
           // step.
           if (this == DEFAULT_INSTANCE) {
-            result = new ConfigMessage2Builder((AccessMarker) null);
+            result = new SettingsBuilder8((ConstructorMarker) null);
             break;
           }
-          result = (ConfigMessage2Builder) new ConfigMessage2Builder((AccessMarker) null).ibC(120076, this);
+          result = (SettingsBuilder8) new SettingsBuilder8((ConstructorMarker) null).ibC(120076, this);
           break;
         case 17:
           result = MessageDescriptors.messageAccessors7
               .ensureFieldAccessorsInitialized(
-                  ConfigMessage2.class, ConfigMessage2Builder.class);
+                  ConfigMessage2.class, SettingsBuilder8.class);
           break;
         case 21: {
           GeneratedMessageV3.BuilderParent parent = (GeneratedMessageV3.BuilderParent) args[0];
-          result = new ConfigMessage2Builder(parent, null);
+          result = new SettingsBuilder8(parent, null);
           break;
         }
         case 22:
@@ -736,16 +736,16 @@ public final class ConfigMessage2 extends GeneratedMessageV3
           break;
         }
         case 2080:
-          result = (ConfigMessage2Builder) DEFAULT_INSTANCE.ibC(144061);
+          result = (SettingsBuilder8) DEFAULT_INSTANCE.ibC(144061);
           break;
         case 2081:
-          result = (ConfigMessage2Builder) DEFAULT_INSTANCE.ibC(72031);
+          result = (SettingsBuilder8) DEFAULT_INSTANCE.ibC(72031);
           break;
         case 2966:
-          result = (ConfigMessage2Builder) ibC(222951);
+          result = (SettingsBuilder8) ibC(222951);
           break;
         case 2967:
-          result = (ConfigMessage2Builder) ibC(318991);
+          result = (SettingsBuilder8) ibC(318991);
           break;
         case 3059:
           result = active_;

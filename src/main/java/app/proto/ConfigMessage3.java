@@ -110,15 +110,15 @@ public final class ConfigMessage3 extends GeneratedMessageV3
       // The default instance gets a fresh empty builder; any other instance gets a builder filled
       // from itself.
       result = this == DEFAULT_INSTANCE
-          ? new ConfigMessage3Builder((InternalMarker) null)
-          : (ConfigMessage3Builder) new ConfigMessage3Builder((InternalMarker) null).ibC(85761, this);
+          ? new ConfigBuilder((ConstructorMarker) null)
+          : (ConfigBuilder) new ConfigBuilder((ConstructorMarker) null).ibC(85761, this);
       break;
     case 17:
       result = MessageDescriptors.messageAccessors4.ensureFieldAccessorsInitialized(
-          ConfigMessage3.class, ConfigMessage3Builder.class);
+          ConfigMessage3.class, ConfigBuilder.class);
       break;
     case 21:
-      result = new ConfigMessage3Builder((GeneratedMessageV3.BuilderParent) os[0], null);
+      result = new ConfigBuilder((GeneratedMessageV3.BuilderParent) os[0], null);
       break;
     case 22:
       result = new ConfigMessage3();
@@ -243,16 +243,16 @@ public final class ConfigMessage3 extends GeneratedMessageV3
       result = maxSize_;
       break;
     case 2080:
-      result = (ConfigMessage3Builder) DEFAULT_INSTANCE.ibC(157781);
+      result = (ConfigBuilder) DEFAULT_INSTANCE.ibC(157781);
       break;
     case 2081:
-      result = (ConfigMessage3Builder) DEFAULT_INSTANCE.ibC(226381);
+      result = (ConfigBuilder) DEFAULT_INSTANCE.ibC(226381);
       break;
     case 2966:
-      result = (ConfigMessage3Builder) ibC(312131);
+      result = (ConfigBuilder) ibC(312131);
       break;
     case 2967:
-      result = (ConfigMessage3Builder) ibC(233241);
+      result = (ConfigBuilder) ibC(233241);
       break;
     case 3008:
       result = this.retryCount_;

@@ -16,34 +16,16 @@ import com.google.protobuf.MessageLite;
 import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.UnknownFieldSet;
 
-/**
- * Builder whose only state is the enabled flag. Every public override passes a fixed selector to
- * dispatchBuilder, which picks the operation.
- */
-public final class ConfigMessageBuilder
-extends GeneratedMessageV3$Builder
-implements EventOrBuilder2 {
-    /**
-     * Copied into the message when it is built (case 2). The clear cases reset it to false.
-     */
-    public boolean enabled;
+public final class ConfigMessageBuilder extends GeneratedMessageV3$Builder implements EventOrBuilder {
+    public int count_;
+    public int flags_;
+    public int mode_;
+    public int satellites_;
+    public int status_;
+    public int type_;
 
     public ConfigMessageBuilder() {
         boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
-    }
-
-    /**
-     * The StringChecker argument is ignored. Only the parent is used.
-     */
-    public ConfigMessageBuilder(GeneratedMessageV3$BuilderParent builderParent, StringChecker stringChecker) {
-        this(builderParent);
-    }
-
-    /**
-     * The StringChecker argument is ignored. This builder has no parent.
-     */
-    public ConfigMessageBuilder(StringChecker stringChecker) {
-        this();
     }
 
     public ConfigMessageBuilder(GeneratedMessageV3$BuilderParent builderParent) {
@@ -51,121 +33,151 @@ implements EventOrBuilder2 {
         boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
-    // Maps an encoded selector onto the builder operation it stands for.
-    private Object dispatchBuilder(int selector, Object... args) {
+    public ConfigMessageBuilder(GeneratedMessageV3$BuilderParent builderParent, AccessMarker marker) {
+        this(builderParent);
+    }
+
+    public ConfigMessageBuilder(AccessMarker marker) {
+        this();
+    }
+
+    // Routes each call by the selector derived from the given code.
+    private Object dispatch(int i, Object... args) {
         try {
-            // The case is chosen by the remainder after dividing by (0x5d76ef35 ^ seed). A
-            // different seed therefore sends every selector, including the nested ibC calls below,
-            // to a different case. Java's remainder takes the sign of the selector, so a negative
-            // selector never reaches the positive cases. A zero divisor throws
-            // ArithmeticException, which the catch below rethrows.
-            int key = selector % (0x5d76ef35 ^ SplitMixState.getSeed());
+            int selector = i % (0x5d76ef35 ^ SplitMixState.getSeed());
             Object result;
-            ConfigMessage4 message;
-            switch (key) {
+            ConfigMessage event;
+            switch (selector) {
                 case 1:
-                    // Builds through a nested selector and refuses a message that is not
-                    // initialized. Callers then get an exception instead of an incomplete message.
-                    message = (ConfigMessage4) ibC(233242);
-                    result = message;
-                    if (!message.isInitialized()) {
-                        throw AbstractMessage$Builder.newUninitializedMessageException(message);
+                    event = (ConfigMessage) ibC(325852);
+                    result = event;
+                    if (!event.isInitialized()) {
+                        throw AbstractMessage$Builder.newUninitializedMessageException(event);
                     }
                     break;
                 case 2:
-                    // Copies the field by hand, then calls onBuilt so a parent builder is told the
-                    // build happened.
-                    message = new ConfigMessage4(this, null);
-                    result = message;
-                    message.enabled = enabled;
+                    event = new ConfigMessage(this, null);
+                    result = event;
+                    event.firstValue = satellites_;
+                    event.secondValue = mode_;
+                    event.thirdValue = flags_;
+                    event.fourthValue = type_;
+                    event.fifthValue = count_;
+                    event.sixthValue = status_;
                     onBuilt();
                     break;
                 case 3:
                     result = this;
-                    // onChanged after the reset tells any parent builder that this one changed.
-                    enabled = false;
-                    onChanged();
+                    super.clear_5();
+                    satellites_ = 0;
+                    mode_ = 0;
+                    flags_ = 0;
+                    type_ = 0;
+                    count_ = 0;
+                    status_ = 0;
                     break;
                 case 4:
+                    result = this;
+                    flags_ = 0;
+                    onChanged();
+                    break;
+                case 5:
+                    result = this;
+                    count_ = 0;
+                    onChanged();
+                    break;
+                case 6:
+                    result = this;
+                    mode_ = 0;
+                    onChanged();
+                    break;
+                case 7:
+                    result = this;
+                    type_ = 0;
+                    onChanged();
+                    break;
+                case 8:
+                    result = this;
+                    satellites_ = 0;
+                    onChanged();
+                    break;
+                case 9:
+                    result = this;
+                    status_ = 0;
+                    onChanged();
+                    break;
+                case 10:
                     {
-                        CodedInputStream input = (CodedInputStream) args[0];
-                        ExtensionRegistryLite registry = (ExtensionRegistryLite) args[1];
+                        CodedInputStream codedInputStream = (CodedInputStream) args[0];
+                        ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) args[1];
                         result = this;
-                        ConfigMessage4 unfinished = null;
-                        ConfigMessage4 parsed;
+                        ConfigMessage unfinished = null;
+                        ConfigMessage parsed;
                         try {
                             try {
-                                // A partial parse. Required-field checks are left to build, not
-                                // done here.
-                                parsed = (ConfigMessage4) ConfigMessage4.PARSER.parsePartialFrom(input, registry);
+                                parsed = (ConfigMessage) ConfigMessage.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                             } catch (InvalidProtocolBufferException e) {
-                                // Hold on to what was parsed before the error so it can still be
-                                // merged below.
-                                unfinished = (ConfigMessage4) e.getUnfinishedMessage();
-                                // Rethrows the underlying IOException when the parse error wraps
-                                // one. Otherwise the protocol exception itself is rethrown.
+                                unfinished = (ConfigMessage) e.getUnfinishedMessage();
                                 throw e.unwrapIOException();
                             }
-                        } catch (Throwable e) {
-                            // Keep whatever was read before the failure.
+                        } catch (Throwable failure) {
                             if (unfinished != null) {
-                                // Merge before rethrowing. The fields read before the failure stay
-                                // in this builder even though the caller sees the exception.
-                                ConfigMessageBuilder merged = (ConfigMessageBuilder) ibC(65176, unfinished);
+                                ibC(68612, unfinished);
                             }
-                            throw e;
+                            throw failure;
                         }
                         if (parsed != null) {
-                            // Merged only after a parse without errors. A null parse result leaves
-                            // the builder unchanged.
-                            ConfigMessageBuilder merged = (ConfigMessageBuilder) ibC(178366, parsed);
+                            ibC(329292, parsed);
                         }
                         break;
                     }
-                case 5:
+                case 11:
                     {
-                        Message other = (Message) args[0];
+                        Message message = (Message) args[0];
                         result = this;
-                        // A message of the same type takes the typed merge. Any other message goes
-                        // through the superclass's generic merge.
-                        if (other instanceof ConfigMessage4) {
-                            result = (ConfigMessageBuilder) ibC(205806, (ConfigMessage4) other);
+                        if (message instanceof ConfigMessage) {
+                            result = (ConfigMessageBuilder) ibC(41172, (ConfigMessage) message);
                             break;
                         }
-                        super.mergeFrom_27(other);
+                        super.mergeFrom_27(message);
                         break;
                     }
-                case 6:
+                case 12:
                     {
-                        ConfigMessage4 other = (ConfigMessage4) args[0];
+                        ConfigMessage other = (ConfigMessage) args[0];
                         result = this;
-                        // An identity check against the default instance. Merging it changes
-                        // nothing, so onChanged is skipped.
-                        if (other == ConfigMessage4.DEFAULT_INSTANCE) {
+                        if (other == ConfigMessage.DEFAULT_INSTANCE) {
                             break;
                         }
-                        // The flag is copied only when the other message reports it as set. An
-                        // unset flag never overwrites this builder's value.
-                        if ((Boolean) other.ibC(48423)) {
-                            ConfigMessageBuilder merged = (ConfigMessageBuilder) ibC(229817, ((Boolean) other.ibC(147893)).booleanValue());
+                        if (((Integer) other.ibC(44077)).intValue() != 0) {
+                            satellites_ = (Integer) other.ibC(112677);
+                            onChanged();
                         }
-                        // Unknown fields are merged after the known field, and onChanged is then
-                        // called once for the whole merge.
-                        ConfigMessageBuilder merged = (ConfigMessageBuilder) super.mergeUnknownFields(other.unknownFields);
+                        if (((Integer) other.ibC(305766)).intValue() != 0) {
+                            mode_ = (Integer) other.ibC(312626);
+                            onChanged();
+                        }
+                        if (((Integer) other.ibC(159843)).intValue() != 0) {
+                            flags_ = (Integer) other.ibC(214723);
+                            onChanged();
+                        }
+                        if (((Integer) other.ibC(89605)).intValue() != 0) {
+                            type_ = (Integer) other.ibC(147915);
+                            onChanged();
+                        }
+                        if (((Integer) other.ibC(316415)).intValue() != 0) {
+                            count_ = (Integer) other.ibC(162065);
+                            onChanged();
+                        }
+                        if (((Integer) other.ibC(226146)).intValue() != 0) {
+                            status_ = (Integer) other.ibC(47786);
+                            onChanged();
+                        }
+                        super.mergeUnknownFields(other.unknownFields);
                         onChanged();
                         break;
                     }
-                case 7:
-                    {
-                        boolean value = (Boolean) args[0];
-                        result = this;
-                        // Any value is accepted, false included. onChanged then notifies the
-                        // parent.
-                        enabled = value;
-                        onChanged();
-                        break;
-                    }
-                case 8:
+                case 13:
                     result = (ConfigMessageBuilder) super.setRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Integer) args[1],
                             args[2]);
                     break;
@@ -173,20 +185,14 @@ implements EventOrBuilder2 {
                     result = (ConfigMessageBuilder) super.clone_6();
                     break;
                 case 74:
-                    result = (ConfigMessageBuilder) ibC(133774, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
+                    result = (ConfigMessageBuilder) ibC(168080, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
                     break;
                 case 169:
                     result = (ConfigMessageBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                     break;
                 case 170:
-                    {
-                        result = this;
-                        // The superclass clears first, then the local field is reset. This case
-                        // does not call onChanged itself.
-                        super.clear_5();
-                        enabled = false;
-                        break;
-                    }
+                    result = (ConfigMessageBuilder) ibC(99473);
+                    break;
                 case 171:
                     result = (ConfigMessageBuilder) super.clearField_3((Descriptors$FieldDescriptor) args[0]);
                     break;
@@ -197,9 +203,7 @@ implements EventOrBuilder2 {
                     result = (ConfigMessageBuilder) super.clone_6();
                     break;
                 case 175:
-                    // Binds the accessor table to the message and builder classes. Reflective get
-                    // and set depend on it.
-                    result = ProtoDescriptors.configMessage4FieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage4.class, ConfigMessageBuilder.class);
+                    result = EventMetadataHolder.fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, ConfigMessageBuilder.class);
                     break;
                 case 179:
                     result = (ConfigMessageBuilder) super.mergeUnknownFields((UnknownFieldSet) args[0]);
@@ -209,22 +213,18 @@ implements EventOrBuilder2 {
                     break;
                 case 183:
                     {
-                        Descriptors$FieldDescriptor descriptor = (Descriptors$FieldDescriptor) args[0];
-                        int index = (Integer) args[1];
+                        Descriptors$FieldDescriptor fieldDescriptor = (Descriptors$FieldDescriptor) args[0];
+                        int intValue = (Integer) args[1];
                         Object value = args[2];
-                        result = (ConfigMessageBuilder) ibC(109768, descriptor, index, value);
+                        result = (ConfigMessageBuilder) ibC(294993, fieldDescriptor, intValue, value);
                         break;
                     }
                 case 184:
                     result = (ConfigMessageBuilder) super.setUnknownFields((UnknownFieldSet) args[0]);
                     break;
                 case 186:
-                    {
-                        result = this;
-                        super.clear_5();
-                        enabled = false;
-                        break;
-                    }
+                    result = (ConfigMessageBuilder) ibC(236673);
+                    break;
                 case 187:
                     result = (ConfigMessageBuilder) super.clearOneof((Descriptors$OneofDescriptor) args[0]);
                     break;
@@ -232,48 +232,41 @@ implements EventOrBuilder2 {
                     result = (ConfigMessageBuilder) super.clone_6();
                     break;
                 case 195:
-                    result = (ConfigMessageBuilder) ibC(82324, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
+                    result = (ConfigMessageBuilder) ibC(51460, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
                     break;
                 case 196:
-                    result = (ConfigMessageBuilder) ibC(198945, (Message) args[0]);
+                    result = (ConfigMessageBuilder) ibC(178371, (Message) args[0]);
                     break;
                 case 204:
                     result = (ConfigMessageBuilder) super.mergeUnknownFields((UnknownFieldSet) args[0]);
                     break;
-                case 403:
-                    result = enabled;
+                case 425:
+                    result = type_;
+                    break;
+                case 496:
+                    result = mode_;
                     break;
                 case 589:
                     result = (ConfigMessageBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                     break;
                 case 657:
-                    result = (ConfigMessage4) ibC(113191);
+                    result = (ConfigMessage) ibC(315561);
                     break;
                 case 658:
-                    result = (ConfigMessage4) ibC(291551);
+                    result = (ConfigMessage) ibC(54881);
                     break;
                 case 660:
-                    result = (ConfigMessage4) ibC(298412);
+                    result = (ConfigMessage) ibC(181792);
                     break;
                 case 661:
-                    result = (ConfigMessage4) ibC(318992);
+                    result = (ConfigMessage) ibC(181792);
                     break;
                 case 707:
-                    {
-                        result = this;
-                        // Same reset as the other clear cases: superclass state first, then
-                        // enabled back to false.
-                        super.clear_5();
-                        enabled = false;
-                        break;
-                    }
+                    result = (ConfigMessageBuilder) ibC(144063);
+                    break;
                 case 708:
-                    {
-                        result = this;
-                        super.clear_5();
-                        enabled = false;
-                        break;
-                    }
+                    result = (ConfigMessageBuilder) ibC(202373);
+                    break;
                 case 715:
                     result = (ConfigMessageBuilder) super.clearField_3((Descriptors$FieldDescriptor) args[0]);
                     break;
@@ -289,275 +282,276 @@ implements EventOrBuilder2 {
                 case 725:
                     result = (ConfigMessageBuilder) super.clone_6();
                     break;
+                case 855:
+                    result = count_;
+                    break;
                 case 1087:
-                    result = ConfigMessage4.DEFAULT_INSTANCE;
+                    result = ConfigMessage.DEFAULT_INSTANCE;
                     break;
                 case 1088:
-                    result = ConfigMessage4.DEFAULT_INSTANCE;
+                    result = ConfigMessage.DEFAULT_INSTANCE;
                     break;
                 case 1099:
-                    result = ProtoDescriptors.configMessage4Descriptor;
+                    result = EventMetadataHolder.descriptor;
                     break;
                 case 1877:
-                    // Answers true without looking at any field.
                     result = true;
                     break;
                 case 2011:
-                    result = (ConfigMessageBuilder) ibC(264114, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
+                    result = (ConfigMessageBuilder) ibC(3440, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
                     break;
                 case 2012:
-                    result = (ConfigMessageBuilder) ibC(188655, (Message) args[0]);
+                    result = (ConfigMessageBuilder) ibC(212671, (Message) args[0]);
                     break;
                 case 2022:
-                    result = (ConfigMessageBuilder) ibC(188654, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
+                    result = (ConfigMessageBuilder) ibC(10300, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
                     break;
                 case 2035:
                     result = (ConfigMessageBuilder) super.mergeUnknownFields((UnknownFieldSet) args[0]);
+                    break;
+                case 2063:
+                    result = flags_;
                     break;
                 case 2780:
                     result = (ConfigMessageBuilder) super.setField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                     break;
                 case 2818:
                     {
-                        Descriptors$FieldDescriptor descriptor = (Descriptors$FieldDescriptor) args[0];
-                        int index = (Integer) args[1];
+                        Descriptors$FieldDescriptor fieldDescriptor = (Descriptors$FieldDescriptor) args[0];
+                        int intValue = (Integer) args[1];
                         Object value = args[2];
-                        result = (ConfigMessageBuilder) ibC(61748, descriptor, index, value);
+                        result = (ConfigMessageBuilder) ibC(10303, fieldDescriptor, intValue, value);
                         break;
                     }
                 case 2833:
                     result = (ConfigMessageBuilder) super.setUnknownFields((UnknownFieldSet) args[0]);
                     break;
+                case 2917:
+                    result = satellites_;
+                    break;
+                case 3196:
+                    result = status_;
+                    break;
                 default:
-                    // Unmatched cases go to the superclass with the reduced key, not the original
-                    // selector.
-                    return super.ibC(key, args);
+                    return super.ibC(selector, args);
             }
             return result;
-        } catch (Throwable thrown) {
-            // Lets checked exceptions such as the IOException from case 4 leave unwrapped, even
-            // though this method declares none.
-            throw rethrow(thrown);
+        } catch (Throwable th) {
+            throw rethrow(th);
         }
     }
 
     @Override
-    public GeneratedMessageV3$Builder addRepeatedField_3(Descriptors$FieldDescriptor descriptor, Object value) {
-        // Each override passes a fixed selector. Its case depends on the seed, so a selector
-        // cannot be renumbered without matching the case it must reach.
-        return (GeneratedMessageV3$Builder) dispatchBuilder(17319, descriptor, value);
+    public GeneratedMessageV3$Builder addRepeatedField_3(Descriptors$FieldDescriptor fieldDescriptor, Object value) {
+        return (GeneratedMessageV3$Builder) dispatch(264279, fieldDescriptor, value);
     }
 
     @Override
-    public Message$Builder addRepeatedField_2(Descriptors$FieldDescriptor descriptor, Object value) {
-        return (Message$Builder) dispatchBuilder(223539, descriptor, value);
+    public Message$Builder addRepeatedField_2(Descriptors$FieldDescriptor fieldDescriptor, Object value) {
+        return (Message$Builder) dispatch(31459, fieldDescriptor, value);
     }
 
     @Override
     public Message build() {
-        // Unlike buildPartial, this throws when the message is not initialized.
-        return (Message) dispatchBuilder(264767);
+        return (Message) dispatch(275057);
     }
 
     @Override
     public MessageLite build_2() {
-        return (MessageLite) dispatchBuilder(82978);
+        return (MessageLite) dispatch(52108);
     }
 
     @Override
     public Message buildPartial() {
-        return (Message) dispatchBuilder(86410);
+        return (Message) dispatch(24670);
     }
 
     @Override
     public MessageLite buildPartial_2() {
-        return (MessageLite) dispatchBuilder(227041);
+        return (MessageLite) dispatch(223611);
     }
 
     @Override
     public AbstractMessage$Builder clear_3() {
-        return (AbstractMessage$Builder) dispatchBuilder(322606);
+        return (AbstractMessage$Builder) dispatch(79076);
     }
 
     @Override
     public GeneratedMessageV3$Builder clear_5() {
-        return (GeneratedMessageV3$Builder) dispatchBuilder(96210);
+        return (GeneratedMessageV3$Builder) dispatch(257420);
     }
 
     @Override
     public Message$Builder clear_4() {
-        return (Message$Builder) dispatchBuilder(278537);
+        return (Message$Builder) dispatch(185927);
     }
 
     @Override
     public MessageLite$Builder clear_2() {
-        return (MessageLite$Builder) dispatchBuilder(52158);
+        return (MessageLite$Builder) dispatch(319698);
     }
 
     @Override
-    public GeneratedMessageV3$Builder clearField_3(Descriptors$FieldDescriptor descriptor) {
-        return (GeneratedMessageV3$Builder) dispatchBuilder(260851, descriptor);
+    public GeneratedMessageV3$Builder clearField_3(Descriptors$FieldDescriptor fieldDescriptor) {
+        return (GeneratedMessageV3$Builder) dispatch(151091, fieldDescriptor);
     }
 
     @Override
-    public Message$Builder clearField_2(Descriptors$FieldDescriptor descriptor) {
-        return (Message$Builder) dispatchBuilder(295695, descriptor);
+    public Message$Builder clearField_2(Descriptors$FieldDescriptor fieldDescriptor) {
+        return (Message$Builder) dispatch(131055, fieldDescriptor);
     }
 
     @Override
-    public AbstractMessage$Builder clearOneof_2(Descriptors$OneofDescriptor descriptor) {
-        return (AbstractMessage$Builder) dispatchBuilder(130527, descriptor);
+    public AbstractMessage$Builder clearOneof_2(Descriptors$OneofDescriptor oneofDescriptor) {
+        return (AbstractMessage$Builder) dispatch(65357, oneofDescriptor);
     }
 
     @Override
-    public GeneratedMessageV3$Builder clearOneof(Descriptors$OneofDescriptor descriptor) {
-        return (GeneratedMessageV3$Builder) dispatchBuilder(154522, descriptor);
+    public GeneratedMessageV3$Builder clearOneof(Descriptors$OneofDescriptor oneofDescriptor) {
+        return (GeneratedMessageV3$Builder) dispatch(157952, oneofDescriptor);
     }
 
     @Override
-    public Message$Builder clearOneof_3(Descriptors$OneofDescriptor descriptor) {
-        return (Message$Builder) dispatchBuilder(227100, descriptor);
+    public Message$Builder clearOneof_3(Descriptors$OneofDescriptor oneofDescriptor) {
+        return (Message$Builder) dispatch(251110, oneofDescriptor);
     }
 
     @Override
     public AbstractMessage$Builder clone_4() {
-        return (AbstractMessage$Builder) dispatchBuilder(61928);
+        return (AbstractMessage$Builder) dispatch(24198);
     }
 
     @Override
     public AbstractMessageLite$Builder clone_5() {
-        return (AbstractMessageLite$Builder) dispatchBuilder(274469);
+        return (AbstractMessageLite$Builder) dispatch(325919);
     }
 
     @Override
     public GeneratedMessageV3$Builder clone_6() {
-        return (GeneratedMessageV3$Builder) dispatchBuilder(274573);
+        return (GeneratedMessageV3$Builder) dispatch(178533);
     }
 
     @Override
     public Message$Builder clone_2() {
-        return (Message$Builder) dispatchBuilder(158503);
+        return (Message$Builder) dispatch(4153);
     }
 
     @Override
     public MessageLite$Builder clone_3() {
-        return (MessageLite$Builder) dispatchBuilder(52174);
+        return (MessageLite$Builder) dispatch(724);
     }
 
     @Override
-    public GeneratedMessageV3.Builder clone() {
-        return (GeneratedMessageV3.Builder) dispatchBuilder(41885);
+    public Object clone() {
+        return dispatch(103625);
     }
 
     @Override
     public Message getDefaultInstanceForType() {
-        return (Message) dispatchBuilder(237757);
+        return (Message) dispatch(285777);
     }
 
     @Override
     public MessageLite getDefaultInstanceForType_2() {
-        return (MessageLite) dispatchBuilder(66258);
+        return (MessageLite) dispatch(251478);
     }
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return (Descriptors.Descriptor) dispatchBuilder(35399);
+        return (Descriptors.Descriptor) dispatch(182889);
     }
 
     @Override
-    public Object ibC(int selector, Object... args) {
-        // The entry point for the nested selector calls above. It dispatches exactly like the
-        // public overrides.
-        return dispatchBuilder(selector, args);
+    public Object ibC(int i, Object... args) {
+        return dispatch(i, args);
     }
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return (GeneratedMessageV3.FieldAccessorTable) dispatchBuilder(240275);
+        return (GeneratedMessageV3.FieldAccessorTable) dispatch(295155);
     }
 
     @Override
     public final boolean isInitialized() {
-        // The result is unboxed, so a null from dispatch would throw NullPointerException here.
-        return (Boolean) dispatchBuilder(135647);
+        return (Boolean) dispatch(235117);
     }
 
     @Override
-    public AbstractMessage$Builder mergeFrom_26(CodedInputStream stream, ExtensionRegistryLite registry) {
-        return (AbstractMessage$Builder) dispatchBuilder(37925, stream, registry);
+    public AbstractMessage$Builder mergeFrom_26(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (AbstractMessage$Builder) dispatch(199135, codedInputStream, extensionRegistryLite);
     }
 
     @Override
     public AbstractMessage$Builder mergeFrom_27(Message message) {
-        return (AbstractMessage$Builder) dispatchBuilder(34496, message);
+        return (AbstractMessage$Builder) dispatch(89376, message);
     }
 
     @Override
-    public AbstractMessageLite$Builder mergeFrom_5(CodedInputStream stream, ExtensionRegistryLite registry) {
-        return (AbstractMessageLite$Builder) dispatchBuilder(34374, stream, registry);
+    public AbstractMessageLite$Builder mergeFrom_5(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (AbstractMessageLite$Builder) dispatch(319064, codedInputStream, extensionRegistryLite);
     }
 
     @Override
-    public Message$Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
-        return (Message$Builder) dispatchBuilder(46601, stream, registry);
+    public Message$Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (Message$Builder) dispatch(104911, codedInputStream, extensionRegistryLite);
     }
 
     @Override
     public Message$Builder mergeFrom(Message message) {
-        return (Message$Builder) dispatchBuilder(283272, message);
+        return (Message$Builder) dispatch(115202, message);
     }
 
     @Override
-    public MessageLite$Builder mergeFrom_15(CodedInputStream stream, ExtensionRegistryLite registry) {
-        return (MessageLite$Builder) dispatchBuilder(173522, stream, registry);
+    public MessageLite$Builder mergeFrom_15(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (MessageLite$Builder) dispatch(70622, codedInputStream, extensionRegistryLite);
     }
 
     @Override
     public AbstractMessage$Builder mergeUnknownFields_2(UnknownFieldSet unknownFieldSet) {
-        return (AbstractMessage$Builder) dispatchBuilder(34504, unknownFieldSet);
+        return (AbstractMessage$Builder) dispatch(319194, unknownFieldSet);
     }
 
     @Override
     public GeneratedMessageV3$Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (GeneratedMessageV3$Builder) dispatchBuilder(151099, unknownFieldSet);
+        return (GeneratedMessageV3$Builder) dispatch(96219, unknownFieldSet);
     }
 
     @Override
     public Message$Builder mergeUnknownFields_3(UnknownFieldSet unknownFieldSet) {
-        return (Message$Builder) dispatchBuilder(190685, unknownFieldSet);
+        return (Message$Builder) dispatch(273005, unknownFieldSet);
     }
 
     @Override
-    public GeneratedMessageV3$Builder setField_3(Descriptors$FieldDescriptor descriptor, Object value) {
-        return (GeneratedMessageV3$Builder) dispatchBuilder(10472, descriptor, value);
+    public GeneratedMessageV3$Builder setField_3(Descriptors$FieldDescriptor fieldDescriptor, Object value) {
+        return (GeneratedMessageV3$Builder) dispatch(236852, fieldDescriptor, value);
     }
 
     @Override
-    public Message$Builder setField_2(Descriptors$FieldDescriptor descriptor, Object value) {
-        return (Message$Builder) dispatchBuilder(229160, descriptor, value);
+    public Message$Builder setField_2(Descriptors$FieldDescriptor fieldDescriptor, Object value) {
+        return (Message$Builder) dispatch(242880, fieldDescriptor, value);
     }
 
     @Override
-    public GeneratedMessageV3$Builder setRepeatedField_3(Descriptors$FieldDescriptor descriptor, int index, Object value) {
-        return (GeneratedMessageV3$Builder) dispatchBuilder(199123, descriptor, index, value);
+    public GeneratedMessageV3$Builder setRepeatedField_3(Descriptors$FieldDescriptor fieldDescriptor, int index, Object value) {
+        return (GeneratedMessageV3$Builder) dispatch(298593, fieldDescriptor, index, value);
     }
 
     @Override
-    public Message$Builder setRepeatedField_2(Descriptors$FieldDescriptor descriptor, int index, Object value) {
-        return (Message$Builder) dispatchBuilder(98858, descriptor, index, value);
+    public Message$Builder setRepeatedField_2(Descriptors$FieldDescriptor fieldDescriptor, int index, Object value) {
+        return (Message$Builder) dispatch(40548, fieldDescriptor, index, value);
     }
 
     @Override
     public GeneratedMessageV3$Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (GeneratedMessageV3$Builder) dispatchBuilder(298594, unknownFieldSet);
+        return (GeneratedMessageV3$Builder) dispatch(295164, unknownFieldSet);
     }
 
     @Override
     public Message$Builder setUnknownFields_2(UnknownFieldSet unknownFieldSet) {
-        return (Message$Builder) dispatchBuilder(129743, unknownFieldSet);
+        return (Message$Builder) dispatch(205203, unknownFieldSet);
     }
 
-    // Rethrows any throwable, checked or not, without declaring it.
+    // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

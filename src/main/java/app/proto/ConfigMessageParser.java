@@ -5,7 +5,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Parser that builds ConfigMessage6 from a stream. Other selectors go to AbstractParser.
+ * Parser that builds ConfigMessage from a stream. Other selectors go to AbstractParser.
  */
 public final class ConfigMessageParser
 extends AbstractParser {
@@ -19,7 +19,7 @@ extends AbstractParser {
                 ExtensionRegistryLite registry = (ExtensionRegistryLite)args[1];
                 // The message constructor reads the stream itself. Any parse exception comes from
                 // it unchanged.
-                return new ConfigMessage6(input, registry, null);
+                return new ConfigMessage(input, registry, null);
             }
             default: {
                 // The superclass gets the reduced key, not the original selector.

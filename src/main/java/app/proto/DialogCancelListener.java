@@ -30,7 +30,7 @@ implements DialogInterface.OnClickListener {
                     DialogInterface dialogInterface = (DialogInterface) object[0];
                     ((Integer) object[1]).intValue();
                     // Written before notify, so the woken thread already sees the stored value.
-                    EnabledPreferenceDialog.persistBoolean(226385, this.dialog, true);
+                    EnabledPreferenceDialog.dispatchStatic(226385, this.dialog, true);
                     dialogInterface.cancel();
                     // Wake the thread waiting for the user's choice.
                     synchronized (this.dialog.lock) {

@@ -1,5 +1,5 @@
 package app.proto;
 
 public interface Dispatcher {
-  Object ibC(int code, Object... args);
+  Object dispatch(int code, Object... args);
 }

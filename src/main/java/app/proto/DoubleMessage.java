@@ -23,7 +23,7 @@ public final class DoubleMessage extends GeneratedMessageV3
 
 	public static final DoubleMessage DEFAULT_INSTANCE = new DoubleMessage();
 
-	public static final Parser PARSER = new DoubleMessageParser();
+	public static final Parser PARSER = new MessageParser();
 
 	public byte memoizedIsInitialized = -1;
 

@@ -32,7 +32,7 @@ public final class DoubleMessage2 extends
 
     public static final Parser PARSER;
     static {
-        PARSER = new DoubleValueParser();
+        PARSER = new DoubleMessage2Parser();
     }
 
     /**
@@ -243,9 +243,9 @@ public final class DoubleMessage2 extends
         // The default instance has nothing to copy, so it gets a fresh builder. Any other instance
         // is passed to a new builder through that builder's ibC.
         if (this == DEFAULT_INSTANCE) {
-            return new DoubleMessageBuilder2((DoubleMessageAccess) null);
+            return new DoubleMessageBuilder2((Defaults) null);
         } else {
-            return (DoubleMessageBuilder2) new DoubleMessageBuilder2((DoubleMessageAccess) null).ibC(267546, this);
+            return (DoubleMessageBuilder2) new DoubleMessageBuilder2((Defaults) null).ibC(267546, this);
         }
     }
 

@@ -298,7 +298,7 @@ public final class DoubleValueBuilder extends GeneratedMessageV3$Builder impleme
                 // Keys not handled here go to the base class dispatch with the already reduced
                 // key, not the original call id.
                 default: {
-                    return super.dispatch(key, a);
+                    return super.ibC(key, a);
                 }
             }
         }
@@ -435,8 +435,12 @@ public final class DoubleValueBuilder extends GeneratedMessageV3$Builder impleme
      * Shared entry for other classes to reach a case by call id. The id goes through the same key
      * reduction as internal calls.
      */
-    @Override
     public Object dispatch(final int n, final Object... array) {
+        return this.dispatchInternal(n, array);
+    }
+
+    @Override
+    public Object ibC(final int n, final Object... array) {
         return this.dispatchInternal(n, array);
     }
     

@@ -44,17 +44,17 @@ public final class DoubleValueBuilder2 extends
         try {
             int key = code % (0x5d76ef35 ^ SplitMixState.getSeed());
             Object result;
-            DoubleValueRemovedWhenComparing1 message;
+            DoubleMessage message;
             switch (key) {
                 case 1:
-                    message = (DoubleValueRemovedWhenComparing1) ibC(54882);
+                    message = (DoubleMessage) ibC(54882);
                     result = message;
                     if (!message.isInitialized()) {
                         throw AbstractMessage$Builder.newUninitializedMessageException(message);
                     }
                     break;
                 case 2:
-                    message = new DoubleValueRemovedWhenComparing1(this, null);
+                    message = new DoubleMessage(this, null);
                     result = message;
                     message.value = value;
                     onBuilt();
@@ -68,14 +68,14 @@ public final class DoubleValueBuilder2 extends
                     CodedInputStream input = (CodedInputStream) args[0];
                     ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) args[1];
                     result = this;
-                    DoubleValueRemovedWhenComparing1 unfinishedMessage = null;
-                    DoubleValueRemovedWhenComparing1 parsedMessage;
+                    DoubleMessage unfinishedMessage = null;
+                    DoubleMessage parsedMessage;
                     try {
                         try {
-                            parsedMessage = (DoubleValueRemovedWhenComparing1) DoubleValueRemovedWhenComparing1.PARSER
+                            parsedMessage = (DoubleMessage) DoubleMessage.PARSER
                                     .parsePartialFrom(input, extensionRegistry);
                         } catch (InvalidProtocolBufferException e) {
-                            unfinishedMessage = (DoubleValueRemovedWhenComparing1) e.getUnfinishedMessage();
+                            unfinishedMessage = (DoubleMessage) e.getUnfinishedMessage();
                             throw e.unwrapIOException();
                         }
                     } catch (Throwable e) {
@@ -92,17 +92,17 @@ public final class DoubleValueBuilder2 extends
                 case 5: {
                     Message other = (Message) args[0];
                     result = this;
-                    if (other instanceof DoubleValueRemovedWhenComparing1) {
-                        result = (DoubleValueBuilder2) ibC(288126, (DoubleValueRemovedWhenComparing1) other);
+                    if (other instanceof DoubleMessage) {
+                        result = (DoubleValueBuilder2) ibC(288126, (DoubleMessage) other);
                         break;
                     }
                     super.mergeFrom_27(other);
                     break;
                 }
                 case 6: {
-                    DoubleValueRemovedWhenComparing1 other = (DoubleValueRemovedWhenComparing1) args[0];
+                    DoubleMessage other = (DoubleMessage) args[0];
                     result = this;
-                    if (other == DoubleValueRemovedWhenComparing1.DEFAULT_INSTANCE) {
+                    if (other == DoubleMessage.DEFAULT_INSTANCE) {
                         break;
                     }
                     if (((Double) other.ibC(19696)).doubleValue() != 0.0) {
@@ -150,7 +150,7 @@ public final class DoubleValueBuilder2 extends
                     break;
                 case 175:
                     result = ConfigC.internal_static_proto_DoubleValue_fieldAccessorTable
-                            .ensureFieldAccessorsInitialized(DoubleValueRemovedWhenComparing1.class,
+                            .ensureFieldAccessorsInitialized(DoubleMessage.class,
                                     DoubleValueBuilder2.class);
                     break;
                 case 179:
@@ -196,16 +196,16 @@ public final class DoubleValueBuilder2 extends
                             (Object) args[1]);
                     break;
                 case 657:
-                    result = (DoubleValueRemovedWhenComparing1) ibC(13721);
+                    result = (DoubleMessage) ibC(13721);
                     break;
                 case 658:
-                    result = (DoubleValueRemovedWhenComparing1) ibC(198941);
+                    result = (DoubleMessage) ibC(198941);
                     break;
                 case 660:
-                    result = (DoubleValueRemovedWhenComparing1) ibC(240102);
+                    result = (DoubleMessage) ibC(240102);
                     break;
                 case 661:
-                    result = (DoubleValueRemovedWhenComparing1) ibC(171502);
+                    result = (DoubleMessage) ibC(171502);
                     break;
                 case 707:
                     result = this;
@@ -233,10 +233,10 @@ public final class DoubleValueBuilder2 extends
                     result = (DoubleValueBuilder2) super.clone_6();
                     break;
                 case 1087:
-                    result = DoubleValueRemovedWhenComparing1.DEFAULT_INSTANCE;
+                    result = DoubleMessage.DEFAULT_INSTANCE;
                     break;
                 case 1088:
-                    result = DoubleValueRemovedWhenComparing1.DEFAULT_INSTANCE;
+                    result = DoubleMessage.DEFAULT_INSTANCE;
                     break;
                 case 1099:
                     result = ConfigC.internal_static_proto_DoubleValue_descriptor;

@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -15,367 +14,375 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-/**
- * Protobuf message with one double field, number 1. Every public method routes through
- * dispatchInstance by selector code.
- */
-public final class DoubleValueMessage extends GeneratedMessageV3 implements DispatchingMessageOrBuilder3 {
+public final class DoubleValueMessage extends GeneratedMessageV3 implements DoubleValueMessageOrBuilder {
+  public static final long serialVersionUID = 0L;
+  public static final int VALUE_FIELD_NUMBER = 1;
+  public static final DoubleValueMessage DEFAULT_INSTANCE = new DoubleValueMessage();
+  public static final Parser PARSER = new DoubleValueMessageParser();
+  public byte memoizedIsInitialized = -1;
+  public double value;
 
-    public static final int VALUE_FIELD_NUMBER = 1;
+  public DoubleValueMessage() {
+  }
 
-    public static final DoubleValueMessage DEFAULT_INSTANCE = new DoubleValueMessage();
-
-    public static final Parser PARSER = new DoubleValueMessageParser();
-
-    public static final long serialVersionUID = 0L;
-
-    /**
-     * Tri-state cache: -1 means not yet checked, 1 means initialized, 0 means not initialized.
-     * With no required fields, it only ever settles on 1.
-     */
-    public byte memoizedIsInitialized = -1;
-
-    public double value_;
-
-    public DoubleValueMessage(GeneratedMessageV3.Builder builder) {
-        super(builder);
+  public DoubleValueMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    this();
+    if (extensionRegistry == null) {
+      throw new NullPointerException();
     }
-
-    public DoubleValueMessage() {
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          // Tag 0 means end of input.
+          case 0:
+            done = true;
+            break;
+          // Tag 9 is field 1 with the 64-bit wire type: (1 << 3) | 1.
+          case 9:
+            value = input.readDouble();
+            break;
+          default:
+            // A false result marks an end-group tag, which also ends this message.
+            if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      // The partly parsed message is attached so the caller can inspect what was read.
+      throw sneakyThrow(e.setUnfinishedMessage(this));
+    } catch (IOException e) {
+      throw sneakyThrow(new InvalidProtocolBufferException(e).setUnfinishedMessage(this));
+    } finally {
+      this.unknownFields = unknownFieldsBuilder.build();
+      makeExtensionsImmutable();
     }
+  }
 
-    /**
-     * Parses wire data field by field. A null registry throws NullPointerException before any byte
-     * is read.
-     */
-    public DoubleValueMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        this();
+  /**
+   * The access argument is ignored.
+   */
+  public DoubleValueMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry, ProtoAccess access) {
+    this(input, extensionRegistry);
+  }
+
+  public DoubleValueMessage(GeneratedMessageV3.Builder builder) {
+    super(builder);
+  }
+
+  /**
+   * The access argument is ignored.
+   */
+  public DoubleValueMessage(GeneratedMessageV3.Builder builder, ProtoAccess access) {
+    this(builder);
+  }
+
+  // Static parse entry points, selected by the reduced dispatch key.
+  public static Object staticDispatch(int key, Object... args) {
+    DoubleValueMessage message;
+    try {
+      // Java's % keeps the sign of the key, so a negative key never reaches a case below and falls
+      // to the default.
+      switch (key % (0x5d76ef35 ^ SplitMixState.getSeed())) {
+        case 8: {
+          InputStream input = (InputStream) args[0];
+          message = (DoubleValueMessage) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+          break;
+        }
+        case 9: {
+          InputStream input = (InputStream) args[0];
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) args[1];
+          message = (DoubleValueMessage) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+          break;
+        }
+        case 10: {
+          ByteString data = (ByteString) args[0];
+          message = (DoubleValueMessage) PARSER.parseFrom(data);
+          break;
+        }
+        case 27: {
+          ByteString data = (ByteString) args[0];
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) args[1];
+          message = (DoubleValueMessage) PARSER.parseFrom(data, extensionRegistry);
+          break;
+        }
+        case 28: {
+          CodedInputStream input = (CodedInputStream) args[0];
+          message = (DoubleValueMessage) GeneratedMessageV3.parseWithIOException(PARSER, input);
+          break;
+        }
+        case 29: {
+          CodedInputStream input = (CodedInputStream) args[0];
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) args[1];
+          message = (DoubleValueMessage) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+          break;
+        }
+        case 30: {
+          InputStream input = (InputStream) args[0];
+          message = (DoubleValueMessage) GeneratedMessageV3.parseWithIOException(PARSER, input);
+          break;
+        }
+        case 31: {
+          InputStream input = (InputStream) args[0];
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) args[1];
+          message = (DoubleValueMessage) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+          break;
+        }
+        case 32: {
+          ByteBuffer data = (ByteBuffer) args[0];
+          message = (DoubleValueMessage) PARSER.parseFrom(data);
+          break;
+        }
+        case 33: {
+          ByteBuffer data = (ByteBuffer) args[0];
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) args[1];
+          message = (DoubleValueMessage) PARSER.parseFrom(data, extensionRegistry);
+          break;
+        }
+        case 34: {
+          byte[] data = (byte[]) args[0];
+          message = (DoubleValueMessage) PARSER.parseFrom(data);
+          break;
+        }
+        case 35: {
+          byte[] data = (byte[]) args[0];
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) args[1];
+          message = (DoubleValueMessage) PARSER.parseFrom(data, extensionRegistry);
+          break;
+        }
+        default:
+          // An unmatched key returns null instead of throwing, so the caller's cast yields null.
+          return null;
+      }
+    } catch (IOException e) {
+      // Checked IOException escapes unchanged through the unchecked rethrow.
+      throw sneakyThrow(e);
+    }
+    return message;
+  }
+
+  // Instance operations, selected by the reduced dispatch key; unknown keys go to the superclass.
+  private Object dispatchImpl(int key, Object... args) {
+    Object result = null;
+    int opcode = key % (0x5d76ef35 ^ SplitMixState.getSeed());
+    switch (opcode) {
+      case 1:
+        // Only a non-default instance is passed to the new builder through ibC; the default
+        // instance gets an empty builder.
+        result = this == DEFAULT_INSTANCE
+            ? new DoubleValueBuilder((ConstructorMarker) null)
+            : (DoubleValueBuilder) new DoubleValueBuilder((ConstructorMarker) null).ibC(6, this);
+        break;
+      case 17:
+        result = MessagesProto.messageAccessorTable7.ensureFieldAccessorsInitialized(
+            DoubleValueMessage.class, DoubleValueBuilder.class);
+        break;
+      case 21: {
+        GeneratedMessageV3.BuilderParent parent = (GeneratedMessageV3.BuilderParent) args[0];
+        result = new DoubleValueBuilder(parent, null);
+        break;
+      }
+      case 22: {
+        result = new DoubleValueMessage();
+        break;
+      }
+      case 884: {
+        Object obj = args[0];
+        boolean isEqual = true;
+        if (obj != this) {
+          if (!(obj instanceof DoubleValueMessage)) {
+            // An object of another type falls back to the superclass comparison.
+            isEqual = super.equals(obj);
+          } else {
+            DoubleValueMessage other = (DoubleValueMessage) obj;
+            // Bit-pattern comparison makes NaN equal to NaN and keeps 0.0 and -0.0 apart.
+            if (Double.doubleToLongBits(((Double) ibC(331219)).doubleValue())
+                != Double.doubleToLongBits(((Double) other.ibC(194019)).doubleValue())) {
+              isEqual = false;
+            } else if (!unknownFields.equals(other.unknownFields)) {
+              isEqual = false;
+            }
+          }
+        }
+        result = isEqual;
+        break;
+      }
+      case 1087:
+        result = DEFAULT_INSTANCE;
+        break;
+      case 1088:
+        result = DEFAULT_INSTANCE;
+        break;
+      case 1415:
+        result = PARSER;
+        break;
+      case 1520: {
+        int size = this.memoizedSize;
+        // -1 marks a size not yet computed; the first result is cached for later calls.
+        if (size == -1) {
+          double current = value;
+          // A 0.0 field takes no bytes. Because -0.0 != 0.0 is false, -0.0 is also skipped.
+          // Otherwise the size is 1 tag byte + 8 = 9.
+          size = Calc.add(current != 0.0 ? Calc.add(0, CodedOutputStream.computeDoubleSize(1, current)) : 0,
+              unknownFields.getSerializedSize());
+          this.memoizedSize = size;
+        }
+        result = size;
+        break;
+      }
+      case 1614:
+        result = unknownFields;
+        break;
+      case 1787: {
+        int hash = this.memoizedHashCode;
+        // 0 marks an uncomputed hash, so a hash that really is 0 is recomputed on every call.
+        if (hash == 0) {
+          int descriptorHash = Calc.add(779, MessagesProto.messageDescriptor7.hashCode()) * 37;
+          // (x & 1) + (x | 1) equals x + 1, the field number
+          hash = Calc.add(Calc.add(((descriptorHash & 1) + (descriptorHash | 1)) * 53,
+              Internal.hashLong(Double.doubleToLongBits((Double) ibC(115129)))) * 29,
+              unknownFields.hashCode());
+          this.memoizedHashCode = hash;
+        }
+        result = hash;
+        break;
+      }
+      case 1877: {
+        byte isInitialized = this.memoizedIsInitialized;
+        boolean initialized = true;
+        // -1 means unchecked, 1 means initialized, 0 means not. Nothing here sets 0, so the first
+        // call stores 1.
+        if (isInitialized != 1) {
+          if (isInitialized == 0) {
+            initialized = false;
+          } else {
+            this.memoizedIsInitialized = 1;
+          }
+        }
+        result = initialized;
+        break;
+      }
+      case 1939:
+        result = value;
+        break;
+      case 2080:
+        result = (DoubleValueBuilder) DEFAULT_INSTANCE.ibC(270971);
+        break;
+      case 2081:
+        result = (DoubleValueBuilder) DEFAULT_INSTANCE.ibC(281261);
+        break;
+      case 2966:
+        result = (DoubleValueBuilder) ibC(34301);
+        break;
+      case 2967:
+        result = (DoubleValueBuilder) ibC(92611);
+        break;
+      case 3159: {
+        CodedOutputStream output = (CodedOutputStream) args[0];
+        double current = value;
         try {
-            if (extensionRegistry == null) {
-                throw new NullPointerException();
-            }
-            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
-            boolean done = false;
-            try {
-                while (!done) {
-                    try {
-                        // readTag returns 0 at end of input, which ends the loop.
-                        int tag = input.readTag();
-                        if (tag != 0) {
-                            // Field 1 with wire type 1 (64-bit fixed) gives (1 << 3) | 1 = 9. A
-                            // field 1 sent under any other wire type ends up in unknownFields
-                            // instead. When the field repeats, the last value wins.
-                            if (tag == 9) {
-                                value_ = input.readDouble();
-                            } else {
-                                // Unrecognized tags are kept in unknownFields. A false result
-                                // means an end-group tag, which also stops parsing.
-                                if (!parseUnknownField(
-                                        input, unknownFields, extensionRegistry, tag)) {
-                                    done = true;
-                                }
-                            }
-                        } else {
-                            done = true;
-                        }
-                    } catch (InvalidProtocolBufferException e) {
-                        // The partly filled message travels with the exception, so callers can
-                        // inspect what was read before the failure.
-                        throw e.setUnfinishedMessage(this);
-                    } catch (IOException e) {
-                        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
-                    }
-                }
-            } finally {
-                // This runs on failure too, so the unfinished message attached to the exception
-                // still carries its unknown fields.
-                this.unknownFields = unknownFields.build();
-                makeExtensionsImmutable();
-            }
-        } catch (Throwable thrown) {
-            // Checked exceptions pass through unchanged via rethrow instead of being wrapped.
-            throw rethrow(thrown);
+          // The skip rule must match the size computation; -0.0 is not written either.
+          if (current != 0.0) {
+            output.writeDouble(1, current);
+          }
+          // Unknown fields always follow the known field, in the same order the size counts them.
+          unknownFields.writeTo(output);
+        } catch (IOException e) {
+          throw sneakyThrow(e);
         }
+        break;
+      }
+      default:
+        // The superclass receives the reduced opcode, not the original key.
+        return super.ibC(opcode, args);
     }
+    return result;
+  }
 
-    /**
-     * The extra argument is ignored.
-     */
-    public DoubleValueMessage(GeneratedMessageV3.Builder builder, StringChecker stringChecker) {
-        this(builder);
-    }
+  @Override
+  public boolean equals(Object obj) {
+    // Each public override depends on its fixed key reducing to the matching case in dispatchImpl.
+    return (Boolean) dispatchImpl(127794, obj);
+  }
 
-    /**
-     * The extra argument is ignored.
-     */
-    public DoubleValueMessage(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistryLite, StringChecker stringChecker) {
-        this(inputStream, extensionRegistryLite);
-    }
+  @Override
+  public Message getDefaultInstanceForType() {
+    return (Message) dispatchImpl(79977);
+  }
 
-    // Routes static selector codes to builder creation and parsing.
-    public static Object dispatchStatic(int dispatch, Object... args) {
-        // Java's % keeps the dividend's sign, so a negative code reaches default and returns null.
-        // The divisor depends on the seed, so each case label matches only under the seed in
-        // effect. A seed that makes the divisor zero throws ArithmeticException.
-        switch (dispatch % (0x5d76ef35 ^ SplitMixState.getSeed())) {
-            default:
-                return null;
-            case 8:
-                return (DoubleMessageBuilder3) DEFAULT_INSTANCE.ibC(116621);
-            case 9:
-                InputStream inputStream = (InputStream) args[0];
-                return (DoubleValueMessage) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
-            case 10:
-                InputStream inputStream2 = (InputStream) args[0];
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) args[1];
-                return (DoubleValueMessage) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream2, extensionRegistryLite);
-            case 27:
-                ByteString byteString = (ByteString) args[0];
-                return (DoubleValueMessage) PARSER.parseFrom(byteString);
-            case 28:
-                ByteString byteString2 = (ByteString) args[0];
-                ExtensionRegistryLite extensionRegistryLite2 = (ExtensionRegistryLite) args[1];
-                return (DoubleValueMessage) PARSER.parseFrom(byteString2, extensionRegistryLite2);
-            case 29:
-                CodedInputStream codedInputStream = (CodedInputStream) args[0];
-                return (DoubleValueMessage) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
-            case 30:
-                CodedInputStream codedInputStream2 = (CodedInputStream) args[0];
-                ExtensionRegistryLite extensionRegistryLite3 = (ExtensionRegistryLite) args[1];
-                return (DoubleValueMessage) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream2, extensionRegistryLite3);
-            case 31:
-                InputStream inputStream3 = (InputStream) args[0];
-                return (DoubleValueMessage) GeneratedMessageV3.parseWithIOException(PARSER, inputStream3);
-            case 32:
-                InputStream inputStream4 = (InputStream) args[0];
-                ExtensionRegistryLite extensionRegistryLite4 = (ExtensionRegistryLite) args[1];
-                return (DoubleValueMessage) GeneratedMessageV3.parseWithIOException(PARSER, inputStream4, extensionRegistryLite4);
-            case 33:
-                ByteBuffer byteBuffer = (ByteBuffer) args[0];
-                return (DoubleValueMessage) PARSER.parseFrom(byteBuffer);
-            case 34:
-                ByteBuffer byteBuffer2 = (ByteBuffer) args[0];
-                ExtensionRegistryLite extensionRegistryLite5 = (ExtensionRegistryLite) args[1];
-                return (DoubleValueMessage) PARSER.parseFrom(byteBuffer2, extensionRegistryLite5);
-            case 35:
-                byte[] bytes = (byte[]) args[0];
-                return (DoubleValueMessage) PARSER.parseFrom(bytes);
-            case 36:
-                byte[] bytes2 = (byte[]) args[0];
-                ExtensionRegistryLite extensionRegistryLite6 = (ExtensionRegistryLite) args[1];
-                return (DoubleValueMessage) PARSER.parseFrom(bytes2, extensionRegistryLite6);
-        }
-    }
+  @Override
+  public Parser getParserForType() {
+    return (Parser) dispatchImpl(183205);
+  }
 
-    // Routes instance selector codes to the message operations.
-    private Object dispatchInstance(int dispatch, Object... args) {
-        // Codes that match no case go to the superclass with the already reduced selector.
-        int selector = dispatch % (0x5d76ef35 ^ SplitMixState.getSeed());
-        switch (selector) {
-            default:
-                return super.ibC(selector, args);
-            case 1:
-                // The default instance gets an empty builder. Any other instance is handed to the
-                // new builder through ibC.
-                return this == DEFAULT_INSTANCE
-                        ? new DoubleMessageBuilder3((StringChecker) null)
-                        : (DoubleMessageBuilder3) new DoubleMessageBuilder3((StringChecker) null).ibC(82326, this);
-            case 17:
-                GeneratedMessageV3.FieldAccessorTable ensureFieldAccessorsInitialized = MessageDescriptors.messageAccessors34.ensureFieldAccessorsInitialized(DoubleValueMessage.class, (Class) DoubleMessageBuilder3.class);
-                return ensureFieldAccessorsInitialized;
-            case 21:
-                GeneratedMessageV3.BuilderParent builderParent = (GeneratedMessageV3.BuilderParent) args[0];
-                return new DoubleMessageBuilder3(builderParent, null);
-            case 22:
-                GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter = (GeneratedMessageV3.UnusedPrivateParameter) args[0];
-                return new DoubleValueMessage();
-            case 265:
-                return this.value_;
-            case 884:
-                Object obj = args[0];
-                if (obj == this) {
-                    return true;
-                }
-                if (!(obj instanceof DoubleValueMessage)) {
-                    // Objects of other types defer to the superclass comparison rather than
-                    // returning false.
-                    return Boolean.valueOf(super.equals(obj));
-                }
-                DoubleValueMessage otherMessage = (DoubleValueMessage) obj;
-                // Compares bit patterns, not ==, so NaN equals NaN while 0.0 and -0.0 differ.
-                if (Double.doubleToLongBits(((Double) ibC(164905, new Object[0])).doubleValue()) != Double.doubleToLongBits(((Double) otherMessage.ibC(182055, new Object[0])).doubleValue()) || !this.unknownFields.equals(otherMessage.unknownFields)) {
-                    return false;
-                }
-                return true;
-            case 1087:
-                return DEFAULT_INSTANCE;
-            case 1088:
-                return DEFAULT_INSTANCE;
-            case 1415:
-                return PARSER;
-            case 1520:
-                // -1 marks the size as not computed. After the first call the size is cached, and
-                // it must match what case 3159 writes.
-                int size = this.memoizedSize;
-                if (size != -1) {
-                    return Integer.valueOf(size);
-                }
-                int size2 = 0;
-                double value = this.value_;
-                // -0.0 == 0.0 holds, so negative zero is omitted and reads back as 0.0. Any other
-                // value costs 9 bytes: one tag byte plus 8 fixed bytes.
-                if (value != 0.0) {
-                    size2 = 0 + CodedOutputStream.computeDoubleSize(1, value);
-                }
-                int add = Calc.add(size2, this.unknownFields.getSerializedSize());
-                this.memoizedSize = add;
-                return Integer.valueOf(add);
-            case 1614:
-                return this.unknownFields;
-            case 1787:
-                // 0 doubles as "not computed", so a hash that truly is 0 is recomputed on every
-                // call.
-                int hash = this.memoizedHashCode;
-                if (hash != 0) {
-                    return Integer.valueOf(hash);
-                }
-                // 779 plus the descriptor hash, times 37. Field number 1 is added by the loop
-                // below.
-                int partial = (779 + MessageDescriptors.messageDescriptor34.hashCode()) * 37;
-                int carry = 1;
-                // Adds 1 to partial by carry propagation.
-                while (carry != 0) {
-                    int sum = partial ^ carry;
-                    carry = (partial & carry) << 1;
-                    partial = sum;
-                }
-                // Times 53, plus the hash of the double's bits, times 29, plus the unknown-field
-                // hash. Overflow wraps at each step.
-                int combined = Calc.add(Calc.add(partial * 53,
-                        Internal.hashLong(Double.doubleToLongBits((Double) ibC(96305, new Object[0])))) * 29,
-                        this.unknownFields.hashCode());
-                this.memoizedHashCode = combined;
-                return Integer.valueOf(combined);
-            case 1877:
-                byte initialized = this.memoizedIsInitialized;
-                if (initialized == 1) {
-                    return true;
-                }
-                if (initialized == 0) {
-                    return false;
-                }
-                this.memoizedIsInitialized = 1;
-                return true;
-            case 2080:
-                return (DoubleMessageBuilder3) dispatchStatic(157788, new Object[0]);
-            case 2081:
-                return (DoubleMessageBuilder3) dispatchStatic(157788, new Object[0]);
-            case 2966:
-                return (DoubleMessageBuilder3) ibC(10291, new Object[0]);
-            case 2967:
-                return (DoubleMessageBuilder3) ibC(68601, new Object[0]);
-            case 3159:
-                CodedOutputStream codedOutputStream = (CodedOutputStream) args[0];
-                double valueOut = this.value_;
-                // Skipping zero here must match the size rule in case 1520. Unknown fields are
-                // always written last.
-                if (valueOut != 0.0) {
-                    codedOutputStream.writeDouble(1, valueOut);
-                }
-                this.unknownFields.writeTo(codedOutputStream);
-                return null;
-        }
-    }
+  @Override
+  public int getSerializedSize() {
+    return (Integer) dispatchImpl(330800);
+  }
 
-    /**
-     * The erased generic cast lets a checked Throwable leave a method that declares none.
-     */
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
+  @Override
+  public final UnknownFieldSet getUnknownFields() {
+    return (UnknownFieldSet) dispatchImpl(310314);
+  }
 
-    @Override
-    public boolean equals(Object other) {
-        return (Boolean) dispatchInstance(162094, new Object[]{other});
-    }
+  @Override
+  public int hashCode() {
+    return (Integer) dispatchImpl(265897);
+  }
 
-    @Override
-    public Object ibC(int i, Object... args) {
-        return dispatchInstance(i, args);
-    }
+  @Override
+  public Object ibC(int key, Object... args) {
+    return dispatchImpl(key, args);
+  }
 
-    @Override
-    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return (GeneratedMessageV3.FieldAccessorTable) dispatchInstance(116637, new Object[0]);
-    }
+  public Object dispatch(int key, Object... args) {
+    return dispatchImpl(key, args);
+  }
 
-    @Override
-    public Message getDefaultInstanceForType() {
-        return (Message) dispatchInstance(220607, new Object[0]);
-    }
+  @Override
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    return (GeneratedMessageV3.FieldAccessorTable) dispatchImpl(6877);
+  }
 
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return (MessageLite) dispatchInstance(7948, new Object[0]);
-    }
+  @Override
+  public final boolean isInitialized() {
+    return (Boolean) dispatchImpl(204247);
+  }
 
-    @Override
-    public Parser getParserForType() {
-        return (Parser) dispatchInstance(258665, new Object[0]);
-    }
+  @Override
+  public Message.Builder newBuilderForType() {
+    return (Message.Builder) dispatchImpl(32950);
+  }
 
-    @Override
-    public int getSerializedSize() {
-        return ((Integer) dispatchInstance(299930, new Object[0])).intValue();
-    }
+  @Override
+  public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+    return (Message.Builder) dispatchImpl(109781, parent);
+  }
 
-    @Override
-    public final UnknownFieldSet getUnknownFields() {
-        return (UnknownFieldSet) dispatchInstance(97654, new Object[0]);
-    }
+  @Override
+  public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
+    return dispatchImpl(164662, unused);
+  }
 
-    @Override
-    public int hashCode() {
-        return ((Integer) dispatchInstance(221307, new Object[0])).intValue();
-    }
+  @Override
+  public Message.Builder toBuilder() {
+    return (Message.Builder) dispatchImpl(222486);
+  }
 
-    @Override
-    public final boolean isInitialized() {
-        return (Boolean) dispatchInstance(338017, new Object[0]);
-    }
+  @Override
+  public void writeTo(CodedOutputStream output) {
+    dispatchImpl(82049, output);
+  }
 
-    @Override
-    public Message.Builder newBuilderForType() {
-        return (Message.Builder) dispatchInstance(159860, new Object[0]);
-    }
-
-    @Override
-    public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        return (Message.Builder) dispatchInstance(250411, builderParent);
-    }
-
-    @Override
-    public MessageLite.Builder newBuilderForType_2() {
-        return (MessageLite.Builder) dispatchInstance(211311, new Object[0]);
-    }
-
-    @Override
-    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
-        return dispatchInstance(185242, unusedPrivateParameter);
-    }
-
-    @Override
-    public Message.Builder toBuilder() {
-        return (Message.Builder) dispatchInstance(167606, new Object[0]);
-    }
-
-    @Override
-    public MessageLite.Builder toBuilder_2() {
-        return (MessageLite.Builder) dispatchInstance(321957, new Object[0]);
-    }
-
-    @Override
-    public void writeTo(CodedOutputStream codedOutputStream) {
-        dispatchInstance(174659, codedOutputStream);
-    }
+  // Rethrows a checked exception without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    // The cast to T is unchecked and has no effect at run time, so a checked exception passes
+    // through undeclared. The return type lets callers write `throw sneakyThrow(e)`.
+    throw (T) thrown;
+  }
 }

@@ -234,15 +234,15 @@ public final class EmptyMessage extends GeneratedMessageV3 implements EmptyMessa
         int key = id % (0x5d76ef35 ^ SplitMixState.getSeed());
         switch (key) {
             case 1:
-                result = this == DEFAULT_INSTANCE ? new EmptyMessageBuilder((ConstructorMarker) null)
-                        : (EmptyMessageBuilder) new EmptyMessageBuilder((ConstructorMarker) null).ibC(154356, this);
+                result = this == DEFAULT_INSTANCE ? new ProtoMessageBuilder5((ConstructorMarker) null)
+                        : (ProtoMessageBuilder5) new ProtoMessageBuilder5((ConstructorMarker) null).ibC(154356, this);
                 break;
             case 17:
-                result = ProtoDescriptors.ACCESSOR_TABLE.ensureFieldAccessorsInitialized(EmptyMessage.class, EmptyMessageBuilder.class);
+                result = ProtoDescriptors.ACCESSOR_TABLE.ensureFieldAccessorsInitialized(EmptyMessage.class, ProtoMessageBuilder5.class);
                 break;
             case 21: {
                 GeneratedMessageV3.BuilderParent parent = (GeneratedMessageV3.BuilderParent) args[0];
-                result = new EmptyMessageBuilder(parent, null);
+                result = new ProtoMessageBuilder5(parent, null);
                 break;
             }
             case 22: {
@@ -316,19 +316,19 @@ public final class EmptyMessage extends GeneratedMessageV3 implements EmptyMessa
                 break;
             }
             case 2080:
-                result = (EmptyMessageBuilder) DEFAULT_INSTANCE.ibC(41161);
+                result = (ProtoMessageBuilder5) DEFAULT_INSTANCE.ibC(41161);
                 break;
             case 2081:
-                result = (EmptyMessageBuilder) DEFAULT_INSTANCE.ibC(291551);
+                result = (ProtoMessageBuilder5) DEFAULT_INSTANCE.ibC(291551);
                 break;
             case 2935:
                 result = value_;
                 break;
             case 2966:
-                result = (EmptyMessageBuilder) ibC(260681);
+                result = (ProtoMessageBuilder5) ibC(260681);
                 break;
             case 2967:
-                result = (EmptyMessageBuilder) ibC(260681);
+                result = (ProtoMessageBuilder5) ibC(260681);
                 break;
             case 3159: {
                 CodedOutputStream stream = (CodedOutputStream) args[0];

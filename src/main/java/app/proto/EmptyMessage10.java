@@ -96,17 +96,17 @@ public final class EmptyMessage10 extends
         // The default instance gets a fresh builder. Any other message is passed to the new
         // builder's ibC.
         result = this == DEFAULT_INSTANCE
-            ? new EmptyMessage10Builder((EmptyMessage10Marker) null)
-            : (EmptyMessage10Builder) new EmptyMessage10Builder((EmptyMessage10Marker) null).ibC(130345, this);
+            ? new ProtoMessageBuilder((StringChecker) null)
+            : (ProtoMessageBuilder) new ProtoMessageBuilder((StringChecker) null).ibC(130345, this);
         break;
       case 17:
         result = MessageDescriptors.messageAccessors39.ensureFieldAccessorsInitialized(EmptyMessage10.class,
-            EmptyMessage10Builder.class);
+            ProtoMessageBuilder.class);
         break;
       case 21:
         {
           GeneratedMessageV3.BuilderParent parent = (GeneratedMessageV3.BuilderParent) args[0];
-          result = new EmptyMessage10Builder(parent, null);
+          result = new ProtoMessageBuilder(parent, null);
           break;
         }
       case 22:
@@ -193,17 +193,17 @@ public final class EmptyMessage10 extends
       case 2080:
         // Goes through dispatchStatic with id 291558. If that id reduces to no case there, the
         // result is null.
-        result = (EmptyMessage10Builder) dispatchStatic(291558);
+        result = (ProtoMessageBuilder) dispatchStatic(291558);
         break;
       case 2081:
-        result = (EmptyMessage10Builder) dispatchStatic(291558);
+        result = (ProtoMessageBuilder) dispatchStatic(291558);
         break;
       case 2966:
         // Id 1 reduces to case 1 whenever the divisor's magnitude exceeds 1.
-        result = (EmptyMessage10Builder) ibC(1);
+        result = (ProtoMessageBuilder) ibC(1);
         break;
       case 2967:
-        result = (EmptyMessage10Builder) ibC(294981);
+        result = (ProtoMessageBuilder) ibC(294981);
         break;
       case 3159:
         {
@@ -232,7 +232,7 @@ public final class EmptyMessage10 extends
       // variants read a varint length prefix first.
       switch (id % (0x5d76ef35 ^ SplitMixState.getSeed())) {
         case 8:
-          result = (EmptyMessage10Builder) DEFAULT_INSTANCE.ibC(178361);
+          result = (ProtoMessageBuilder) DEFAULT_INSTANCE.ibC(178361);
           break;
         case 9:
           {

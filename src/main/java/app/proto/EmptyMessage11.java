@@ -27,7 +27,7 @@ public final class EmptyMessage11 extends GeneratedMessageV3 implements ProfileR
      */
     public static final EmptyMessage11 DEFAULT_INSTANCE = new EmptyMessage11();
 
-    public static final Parser PARSER = new JGParser();
+    public static final Parser PARSER = new EmptyMessage11Parser();
 
     /**
      * -1 means not yet checked, 1 means initialized and 0 means not initialized. This class only

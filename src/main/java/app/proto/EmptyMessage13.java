@@ -171,9 +171,9 @@ public final class EmptyMessage13 extends GeneratedMessageV3 implements FeatureO
                 // The default instance gets a fresh builder. Any other instance is handed to the
                 // new builder.
                 if (this == DEFAULT_INSTANCE) {
-                    return new ProtoMessageBuilder12((ConstructorMarker) null);
+                    return new ProtoMessageBuilder12((DescriptorAccess) null);
                 }
-                return (ProtoMessageBuilder12) new ProtoMessageBuilder12((ConstructorMarker) null).ibC(109765, this);
+                return (ProtoMessageBuilder12) new ProtoMessageBuilder12((DescriptorAccess) null).ibC(109765, this);
             case 17:
                 return DescriptorTables.accessorTable4.ensureFieldAccessorsInitialized(EmptyMessage13.class, ProtoMessageBuilder12.class);
             case 21:

@@ -38,7 +38,7 @@ public final class EmptyMessage14 extends GeneratedMessageV3 implements EmptyMes
             case 1: {
                 // The default instance yields a fresh empty builder. Any other instance yields a
                 // builder filled from this message.
-                result = (this == EmptyMessage14.DEFAULT_INSTANCE) ? new MessageBuilder((StringChecker) null) : (MessageBuilder) new MessageBuilder((StringChecker) null).ibC(68605, this);
+                result = (this == EmptyMessage14.DEFAULT_INSTANCE) ? new MessageBuilder((AccessMarker) null) : (MessageBuilder) new MessageBuilder((AccessMarker) null).ibC(68605, this);
                 break;
             }
             case 17: {

@@ -97,14 +97,14 @@ public final class EmptyMessage15 extends GeneratedMessageV3 implements Extended
       case 1:
         // The default instance gets an empty builder. Any other instance gets a builder preloaded
         // from this message.
-        object = this == DEFAULT_INSTANCE ? new EmptyMessage15Builder((AccessMarker)null) : (EmptyMessage15Builder)new EmptyMessage15Builder((AccessMarker)null).ibC(192085, this);
+        object = this == DEFAULT_INSTANCE ? new MessageBuilder18((AccessMarker)null) : (MessageBuilder18)new MessageBuilder18((AccessMarker)null).ibC(192085, this);
         break;
       case 17:
-        object = ProtoDescriptors.emptyMessage15FieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage15.class, EmptyMessage15Builder.class);
+        object = ProtoDescriptors.emptyMessage15FieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage15.class, MessageBuilder18.class);
         break;
       case 21: {
         GeneratedMessageV3.BuilderParent parent = (GeneratedMessageV3.BuilderParent)args[0];
-        object = new EmptyMessage15Builder(parent, null);
+        object = new MessageBuilder18(parent, null);
         break;
       }
       case 22:
@@ -180,16 +180,16 @@ public final class EmptyMessage15 extends GeneratedMessageV3 implements Extended
         break;
       }
       case 2080:
-        object = (EmptyMessage15Builder)staticDispatch(274408);
+        object = (MessageBuilder18)staticDispatch(274408);
         break;
       case 2081:
-        object = (EmptyMessage15Builder)staticDispatch(274408);
+        object = (MessageBuilder18)staticDispatch(274408);
         break;
       case 2966:
-        object = (EmptyMessage15Builder)ibC(205801);
+        object = (MessageBuilder18)ibC(205801);
         break;
       case 2967:
-        object = (EmptyMessage15Builder)ibC(274401);
+        object = (MessageBuilder18)ibC(274401);
         break;
       case 3159: {
         CodedOutputStream output = (CodedOutputStream)args[0];
@@ -215,7 +215,7 @@ public final class EmptyMessage15 extends GeneratedMessageV3 implements Extended
       // instead of throwing.
       switch (operation % (0x5D76EF35 ^ SplitMixState.getSeed())) {
         case 8:
-          object = (EmptyMessage15Builder)DEFAULT_INSTANCE.ibC(260681);
+          object = (MessageBuilder18)DEFAULT_INSTANCE.ibC(260681);
           break;
         case 9: {
           InputStream input = (InputStream)args[0];

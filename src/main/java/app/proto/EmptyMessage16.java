@@ -236,9 +236,9 @@ public final class EmptyMessage16 extends
         // The default instance has nothing to copy, so it gets a fresh builder. Any other instance
         // is passed to the new builder's ibC.
         if (this == DEFAULT_INSTANCE) {
-            return new MessageBuilder21((EmptyMessageAccess) null);
+            return new MessageBuilder21((DescriptorAccess) null);
         } else {
-            return (MessageBuilder21) new MessageBuilder21((EmptyMessageAccess) null).ibC(229815, this);
+            return (MessageBuilder21) new MessageBuilder21((DescriptorAccess) null).ibC(229815, this);
         }
     }
 

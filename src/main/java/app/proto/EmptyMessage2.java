@@ -21,7 +21,7 @@ public final class EmptyMessage2 extends
         GeneratedMessageV3 implements MessageMarkerOrBuilder {
     public static final long SERIAL_VERSION_ID = 0L;
     public static final EmptyMessage2 DEFAULT_INSTANCE = new EmptyMessage2();
-    public static final Parser PARSER = new EmptyMessage2Parser();
+    public static final Parser PARSER = new DoubleMessageParser();
     /**
      * -1 means not yet checked, 1 means initialized; the check below only ever stores 1.
      */
@@ -95,14 +95,14 @@ public final class EmptyMessage2 extends
         int reduced = opCode % (0x5D76EF35 ^ SplitMixState.getSeed());
         return switch (reduced) {
             case 1 -> this == DEFAULT_INSTANCE
-                    ? new MessageMarkerBuilder((AccessMarker) null)
-                    : (MessageMarkerBuilder) new MessageMarkerBuilder((AccessMarker) null).ibC(267545, this);
+                    ? new MessageBuilder14((AccessMarker) null)
+                    : (MessageBuilder14) new MessageBuilder14((AccessMarker) null).ibC(267545, this);
             case 17 -> ModelProto.internal_static_proto_EmptyMessage_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
-                            EmptyMessage2.class, MessageMarkerBuilder.class);
+                            EmptyMessage2.class, MessageBuilder14.class);
             case 21 -> {
                 GeneratedMessageV3.BuilderParent parent = (GeneratedMessageV3.BuilderParent) params[0];
-                yield new MessageMarkerBuilder(parent, null);
+                yield new MessageBuilder14(parent, null);
             }
             case 22 -> new EmptyMessage2();
             case 884 -> {
@@ -157,11 +157,11 @@ public final class EmptyMessage2 extends
                 memoizedIsInitialized = isInitialized;
                 yield true;
             }
-            case 2080, 2081 -> (MessageMarkerBuilder)
+            case 2080, 2081 -> (MessageBuilder14)
                     dispatchStatic(8);
-            case 2966 -> (MessageMarkerBuilder)
+            case 2966 -> (MessageBuilder14)
                     ibC(257251);
-            case 2967 -> (MessageMarkerBuilder)
+            case 2967 -> (MessageBuilder14)
                     ibC(336141);
             case 3159 -> {
                 CodedOutputStream output = (CodedOutputStream) params[0];
@@ -181,7 +181,7 @@ public final class EmptyMessage2 extends
         try {
             // A code that matches no case returns null instead of throwing.
             return switch (opCode % (0x5D76EF35 ^ SplitMixState.getSeed())) {
-                case 8 -> (MessageMarkerBuilder) DEFAULT_INSTANCE.ibC(44591);
+                case 8 -> (MessageBuilder14) DEFAULT_INSTANCE.ibC(44591);
                 // Delimited forms read a varint length prefix before the message body.
                 case 9 -> (EmptyMessage2) GeneratedMessageV3.parseDelimitedWithIOException(
                         PARSER, (InputStream) params[0]);

@@ -194,8 +194,8 @@ public final class EmptyMessage3 extends GeneratedMessageV3 implements FlagMessa
                 // The default instance gets a blank builder; any other instance is passed to a new
                 // builder through its ibC.
                 result = this == DEFAULT_INSTANCE
-                    ? new MessageBuilder24((PrivateMarker) null)
-                    : (MessageBuilder24) new MessageBuilder24((PrivateMarker) null).ibC(339575, this);
+                    ? new MessageBuilder24((ConstructorMarker) null)
+                    : (MessageBuilder24) new MessageBuilder24((ConstructorMarker) null).ibC(339575, this);
                 break;
             case 17:
                 result = Messages.internal_static_app_proto_EmptyMessage_fieldAccessorTable

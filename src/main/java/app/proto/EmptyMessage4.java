@@ -25,7 +25,7 @@ public final class EmptyMessage4 extends GeneratedMessageV3
      */
     public static final EmptyMessage4 DEFAULT_INSTANCE =
             new EmptyMessage4();
-    public static final Parser PARSER = new EmptyMessage4Parser();
+    public static final Parser PARSER = new LQParser();
 
     /**
      * -1 means not yet checked, 1 initialized, 0 not initialized. This class only ever stores 1.

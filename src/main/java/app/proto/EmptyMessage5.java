@@ -94,7 +94,7 @@ public final class EmptyMessage5 extends GeneratedMessageV3 implements TextMessa
             case 1:
                 // The default instance gets a fresh builder. Any other instance is handed to a new
                 // builder through ibC(202375, this).
-                return this == DEFAULT_INSTANCE ? new ProtoMessageBuilder10((StringChecker) null) : (ProtoMessageBuilder10) new ProtoMessageBuilder10((StringChecker) null).ibC(202375, this);
+                return this == DEFAULT_INSTANCE ? new ProtoMessageBuilder10((ConstructorMarker) null) : (ProtoMessageBuilder10) new ProtoMessageBuilder10((ConstructorMarker) null).ibC(202375, this);
 
             case 1415:
                 return PARSER;

@@ -21,7 +21,7 @@ public final class EmptyMessage6 extends
      * Shared immutable instance returned as the default and used to tell fresh builders apart.
      */
     public static final EmptyMessage6 DEFAULT_INSTANCE = new EmptyMessage6();
-    public static final Parser PARSER = new EmptyMessage6Parser();
+    public static final Parser PARSER = new MessageParser23();
 
     /**
      * Cache for isInitialized: -1 until first checked.
@@ -114,9 +114,9 @@ public final class EmptyMessage6 extends
                 // The default instance gets a plain new builder. Any other instance also passes
                 // itself to the new builder through ibC.
                 if (this == DEFAULT_INSTANCE)
-                    builder = new MessageBuilder22((ConstructorMarker) null);
+                    builder = new MessageBuilder22((StringChecker) null);
                 else
-                    builder = (MessageBuilder22) new MessageBuilder22((ConstructorMarker) null).
+                    builder = (MessageBuilder22) new MessageBuilder22((StringChecker) null).
                             ibC(329285, this);
                 object = builder;
                 break;

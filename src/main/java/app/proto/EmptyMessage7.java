@@ -115,8 +115,8 @@ public final class EmptyMessage7 extends GeneratedMessageV3 implements
         // The default instance gets a fresh builder; any other instance is also passed to the new
         // builder's ibC.
         return this == DEFAULT_INSTANCE
-            ? new MessageBuilder30((ConstructorTag) null)
-            : (MessageBuilder30) new MessageBuilder30((ConstructorTag) null).ibC(78895, this);
+            ? new MessageBuilder30((ConstructorMarker) null)
+            : (MessageBuilder30) new MessageBuilder30((ConstructorMarker) null).ibC(78895, this);
 
       case 1087:
         return DEFAULT_INSTANCE;

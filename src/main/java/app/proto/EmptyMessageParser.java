@@ -5,35 +5,28 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Parser for EmptyMessage16. The message constructor consumes the stream, and failures propagate
- * as InvalidProtocolBufferException.
+ * An AbstractParser implementation that loads {@code EmptyMessage}s
+ * from a {@code CodedInputStream}.
  */
 public final class EmptyMessageParser extends AbstractParser {
-    private Object dispatchParse(int operation, Object... args) throws InvalidProtocolBufferException {
-        int idx = operation % (0x5d76ef35 ^ SplitMixState.getSeed());
-        switch (idx) {
+    private Object dispatchParse(int code, Object... args) throws InvalidProtocolBufferException {
+        int index = code % (0x5d76ef35 ^ SplitMixState.getSeed());
+        switch (index) {
             case 2442:
-                {
-                    CodedInputStream param1 = (CodedInputStream) args[0];
-                    ExtensionRegistryLite param2 = (ExtensionRegistryLite) args[1];
-                    // A new message is built per call, with the given extension registry passed
-                    // through.
-                    return new EmptyMessage16(param1, param2, null);
-                }
+                return new EmptyMessage((CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
             default:
-                // Other keys go to the superclass with the reduced index.
-                return super.ibC(idx, args);
+                return super.ibC(index, args);
         }
     }
 
     @Override
-    public Object ibC(int operation, Object... args) throws InvalidProtocolBufferException {
-        return dispatchParse(operation, args);
+    public Object ibC(int code, Object... args) throws InvalidProtocolBufferException {
+        return dispatchParse(code, args);
     }
 
     @Override
-    public Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry)
+    public Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (Object) dispatchParse(273412, stream, registry);
+        return dispatchParse(2442, codedInputStream, extensionRegistryLite);
     }
 }

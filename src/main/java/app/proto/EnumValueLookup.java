@@ -34,7 +34,6 @@ public final class EnumValueLookup implements Internal.EnumLiteMap {
         }
     }
 
-    @Override
     public Object ibC(int i, Object... objArr) {
         return dispatch(i, objArr);
     }

@@ -40,7 +40,6 @@ public final class EnumValueMap implements Internal$EnumLiteMap
         return (Internal$EnumLite)this.dispatchInternal(103822, n);
     }
     
-    @Override
     public Object dispatch(final int n, final Object... array) {
         return this.dispatchInternal(n, array);
     }

@@ -21,7 +21,6 @@ public final class EnumValueMap2 implements Internal.EnumLiteMap {
         return (Internal.EnumLite) dispatch(258172, number);
     }
 
-    @Override
     public Object ibC(int selector, Object... args) {
         return dispatch(selector, args);
     }

@@ -27,7 +27,6 @@ public final class EnumValueMap5 implements Internal.EnumLiteMap {
          return (Internal.EnumLite) methodDispatch(69522, number);
       }
 
-      @Override
       public Object ibC(int forId, Object... data) {
          return methodDispatch(forId, data);
       }

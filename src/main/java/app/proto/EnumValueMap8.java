@@ -43,7 +43,6 @@ public final class EnumValueMap8 implements Internal$EnumLiteMap {
         return (Internal$EnumLite) dispatchInternal(258172, number);
     }
 
-    @Override
     public Object ibC(int stage, Object... args) {
         return dispatchInternal(stage, args);
     }

@@ -34,7 +34,6 @@ public final class EnumValueMap9 implements Internal$EnumLiteMap {
       return (Internal$EnumLite)this.dispatch(52372, number);
    }
 
-   @Override
    public Object ibC(int id, Object... args) {
       return this.dispatch(id, args);
    }

@@ -18,7 +18,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for EmptyMessage9. Every public override passes a fixed code to dispatch, so which
  * operation a method performs depends on the case its code lands on, not on its name.
  */
-public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implements PayloadOrBuilder {
+public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<Object> implements PayloadOrBuilder {
    /**
     * Routes a call code to one operation. Codes are reduced modulo a value derived from
     * SplitMixState.getSeed(), so the case labels match the callers' codes only under the matching

@@ -38,9 +38,9 @@ public class EulaDialog implements java.lang.Runnable
         new String(msgChars, 0, msgLen);
 
         // Create dialog box
-        AlertDialog.Builder builder = new AlertDialog.Builder(dialog.owner);
+        AlertDialog.Builder builder = new AlertDialog.Builder(dialog.context);
 
-        LayoutInflater factory = LayoutInflater.from(dialog.owner);
+        LayoutInflater factory = LayoutInflater.from(dialog.context);
 
         final View eulaDialogView = factory.inflate(R.layout.eula_layout, null);
 

@@ -17,7 +17,7 @@ import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
- * Builder for BooleanMessage. Every public method forwards a fixed id to dispatchCase, so what a
+ * Builder for BoolMessage. Every public method forwards a fixed id to dispatchCase, so what a
  * method does depends on which case that id reaches after the reduction below.
  */
 public final class EventBuilder extends GeneratedMessageV3$Builder implements BooleanMessageOrBuilder {
@@ -40,14 +40,14 @@ public final class EventBuilder extends GeneratedMessageV3$Builder implements Bo
     /**
      * The Defaults argument is ignored.
      */
-    public EventBuilder(GeneratedMessageV3$BuilderParent parent, Defaults defaults) {
+    public EventBuilder(GeneratedMessageV3$BuilderParent parent, BoolMessageMarker defaults) {
         this(parent);
     }
 
     /**
      * The Defaults argument is ignored.
      */
-    public EventBuilder(Defaults defaults) {
+    public EventBuilder(BoolMessageMarker defaults) {
         this();
     }
 
@@ -59,12 +59,12 @@ public final class EventBuilder extends GeneratedMessageV3$Builder implements Bo
             // superclass with the reduced selector.
             int selector = caseId % (0x5d76ef35 ^ SplitMixState.getSeed());
             Object result;
-            BooleanMessage message;
+            BoolMessage message;
             switch (selector) {
                 case 1:
                     // Build runs the partial build and then rejects a message that reports itself
                     // uninitialized.
-                    message = (BooleanMessage) ibC(188652);
+                    message = (BoolMessage) ibC(188652);
                     result = message;
                     if (!message.isInitialized()) {
                         throw AbstractMessage$Builder.newUninitializedMessageException(message);
@@ -73,7 +73,7 @@ public final class EventBuilder extends GeneratedMessageV3$Builder implements Bo
                 case 2:
                     // The field is copied before onBuilt, so the message is complete when the
                     // builder is marked built.
-                    message = new BooleanMessage(this, null);
+                    message = new BoolMessage(this, null);
                     result = message;
                     message.enabled_ = enabled_;
                     onBuilt();
@@ -88,17 +88,17 @@ public final class EventBuilder extends GeneratedMessageV3$Builder implements Bo
                     CodedInputStream input = (CodedInputStream) args[0];
                     ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) args[1];
                     result = this;
-                    BooleanMessage unfinished = null;
-                    BooleanMessage parsed;
+                    BoolMessage unfinished = null;
+                    BoolMessage parsed;
                     try {
                         try {
                             // parsePartialFrom skips the initialization check, so a message that
                             // parses is merged even when incomplete.
-                            parsed = (BooleanMessage) BooleanMessage.PARSER.parsePartialFrom(input, extensionRegistry);
+                            parsed = (BoolMessage) BoolMessage.PARSER.parsePartialFrom(input, extensionRegistry);
                         } catch (InvalidProtocolBufferException e) {
                             // The partial message is captured before unwrapIOException rethrows,
                             // because the outer handler needs it.
-                            unfinished = (BooleanMessage) e.getUnfinishedMessage();
+                            unfinished = (BoolMessage) e.getUnfinishedMessage();
                             throw e.unwrapIOException();
                         }
                     } catch (Throwable t) {
@@ -122,18 +122,18 @@ public final class EventBuilder extends GeneratedMessageV3$Builder implements Bo
                     result = this;
                     // A message of the same type merges field by field. Any other Message goes
                     // through the reflective merge in the superclass.
-                    if (other instanceof BooleanMessage) {
-                        result = (EventBuilder) ibC(246966, (BooleanMessage) other);
+                    if (other instanceof BoolMessage) {
+                        result = (EventBuilder) ibC(246966, (BoolMessage) other);
                         break;
                     }
                     super.mergeFrom_27(other);
                     break;
                 }
                 case 6: {
-                    BooleanMessage other = (BooleanMessage) args[0];
+                    BoolMessage other = (BoolMessage) args[0];
                     result = this;
                     // Merging the shared default instance does nothing and fires no onChanged.
-                    if (other == BooleanMessage.DEFAULT_INSTANCE) {
+                    if (other == BoolMessage.DEFAULT_INSTANCE) {
                         break;
                     }
                     // enabled_ is copied only when this check on the other message returns true.
@@ -190,7 +190,7 @@ public final class EventBuilder extends GeneratedMessageV3$Builder implements Bo
                     // The accessor table is bound lazily to this message and builder pair. The
                     // reflective setField, clearField and repeated-field paths rely on it.
                     result = PlainMessagesProto.internal_static_plainmessage_BooleanMessage_fieldAccessorTable
-                            .ensureFieldAccessorsInitialized(BooleanMessage.class, EventBuilder.class);
+                            .ensureFieldAccessorsInitialized(BoolMessage.class, EventBuilder.class);
                     break;
                 case 179:
                 case 204:
@@ -223,20 +223,20 @@ public final class EventBuilder extends GeneratedMessageV3$Builder implements Bo
                     result = enabled_;
                     break;
                 case 657:
-                    result = (BooleanMessage) ibC(85751);
+                    result = (BoolMessage) ibC(85751);
                     break;
                 case 658:
-                    result = (BooleanMessage) ibC(305271);
+                    result = (BoolMessage) ibC(305271);
                     break;
                 case 660:
-                    result = (BooleanMessage) ibC(284692);
+                    result = (BoolMessage) ibC(284692);
                     break;
                 case 661:
-                    result = (BooleanMessage) ibC(250392);
+                    result = (BoolMessage) ibC(250392);
                     break;
                 case 1087:
                 case 1088:
-                    result = BooleanMessage.DEFAULT_INSTANCE;
+                    result = BoolMessage.DEFAULT_INSTANCE;
                     break;
                 case 1099:
                     result = PlainMessagesProto.internal_static_plainmessage_BooleanMessage_descriptor;

@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
  * dispatch, and the key alone selects the behaviour, not the method name. Renaming a method is
  * harmless, but changing a key or a case label silently reroutes calls.
  */
-public final class EventBuilder2 extends GeneratedMessageV3.Builder implements MetricsSampleOrBuilder {
+public final class EventBuilder2 extends GeneratedMessageV3.Builder<Object> implements MetricsSampleOrBuilder {
     public int width;
     public long timestamp;
     public int code;

@@ -195,10 +195,10 @@ public final class FileInfo2 extends GeneratedMessageV3 implements FileNameOrBui
                // The default instance has nothing to carry over, so it gets a plain new builder.
                // Any other message is handed to the fresh builder through the dispatcher.
                if (this == DEFAULT_INSTANCE) {
-                  result = new FileInfoBuilder((ConstructorMarker)null);
+                  result = new FileInfoBuilder((StringChecker) null);
                   break;
                }
-               result = (FileInfoBuilder)new FileInfoBuilder((ConstructorMarker)null).ibC(72037, this);
+               result = (FileInfoBuilder)new FileInfoBuilder((StringChecker) null).ibC(72037, this);
                break;
             case 17:
                result = MessageDescriptors.messageAccessors61

@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for FileNameMessage. Its only field, fileName_, holds either a String or a ByteString,
  * and the getters switch it between the two.
  */
-public final class FileInfoBuilder2 extends GeneratedMessageV3.Builder
+public final class FileInfoBuilder2 extends GeneratedMessageV3.Builder<Object>
     implements FileInfoOrBuilder {
 
   // Every builder operation is routed through here by its key.

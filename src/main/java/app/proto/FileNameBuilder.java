@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a FileName message with one string field. Each override passes a fixed code to
  * dispatch, and the reduced code picks which case runs.
  */
-public final class FileNameBuilder extends GeneratedMessageV3.Builder implements FileNameOrBuilder {
+public final class FileNameBuilder extends GeneratedMessageV3.Builder<Object> implements FileNameOrBuilder {
   /**
    * Holds either a String or a UTF-8 ByteString. The two getter cases convert to the requested
    * form and cache it back here.

@@ -129,20 +129,20 @@ public final class FileNameMessage extends
                 // The shared default instance gets a blank builder. Any other message passes
                 // itself to the new builder.
                 if (this == DEFAULT_INSTANCE) {
-                    result = new DefaultResponse2((ConstructorTag) null);
+                    result = new FileInfoBuilder2((BuilderMarker) null);
                     break;
                 }
-                result = (DefaultResponse2) new DefaultResponse2((ConstructorTag) null).ibC(281267, this);
+                result = (FileInfoBuilder2) new FileInfoBuilder2((BuilderMarker) null).ibC(281267, this);
                 break;
 
             case 17:
                 result = ProtoDescriptors.fileNameMessageFieldAccessorTable
-                        .ensureFieldAccessorsInitialized(FileNameMessage.class, DefaultResponse2.class);
+                        .ensureFieldAccessorsInitialized(FileNameMessage.class, FileInfoBuilder2.class);
                 break;
 
             case 21: {
                 GeneratedMessageV3.BuilderParent parent = (GeneratedMessageV3.BuilderParent) args[0];
-                result = new DefaultResponse2(parent, null);
+                result = new FileInfoBuilder2(parent, null);
                 break;
             }
 
@@ -280,19 +280,19 @@ public final class FileNameMessage extends
             }
 
             case 2080:
-                result = (DefaultResponse2) staticDispatch(174938);
+                result = (FileInfoBuilder2) staticDispatch(174938);
                 break;
 
             case 2081:
-                result = (DefaultResponse2) staticDispatch(174938);
+                result = (FileInfoBuilder2) staticDispatch(174938);
                 break;
 
             case 2966:
-                result = (DefaultResponse2) ibC(181791);
+                result = (FileInfoBuilder2) ibC(181791);
                 break;
 
             case 2967:
-                result = (DefaultResponse2) ibC(37731);
+                result = (FileInfoBuilder2) ibC(37731);
                 break;
 
             case 3159: {
@@ -326,7 +326,7 @@ public final class FileNameMessage extends
             // throwing.
             switch (a % (0x5d76ef35 ^ SplitMixState.getSeed())) {
                 case 8:
-                    result = (DefaultResponse2) DEFAULT_INSTANCE.ibC(301841);
+                    result = (FileInfoBuilder2) DEFAULT_INSTANCE.ibC(301841);
                     break;
 
                 case 9:

@@ -26,7 +26,7 @@ public final class FlagMessage extends
     public static final FlagMessage DEFAULT_INSTANCE =
             new FlagMessage();
     public static final Parser<FlagMessage>
-            PARSER = new ParsedMessageParser();
+            PARSER = new FlagMessageParser();
     /**
      * Memo for isInitialized: -1 means not yet computed, 1 means initialized and 0 means not
      * initialized.
@@ -195,8 +195,8 @@ public final class FlagMessage extends
                 // The default instance gets a fresh builder. Any other message is passed through
                 // ibC to a new builder.
                 result = this == DEFAULT_INSTANCE
-                        ? new PayloadBuilder3((ConstructorMarker) null)
-                        : (PayloadBuilder3) new PayloadBuilder3((ConstructorMarker) null).ibC(123486, this);
+                        ? new PayloadBuilder3((AccessTag) null)
+                        : (PayloadBuilder3) new PayloadBuilder3((AccessTag) null).ibC(123486, this);
                 break;
             case 17:
                 result = MessagesProto.messageAccessorTable5

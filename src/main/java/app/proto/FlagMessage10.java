@@ -217,9 +217,9 @@ public final class FlagMessage10 extends GeneratedMessageV3 implements
         Object object = null;
         // The default instance holds only default values, so it gets an empty builder.
         if (this == DEFAULT_INSTANCE) {
-          object = new LogEventBuilder((ConstructorTag) null);
+          object = new LogEventBuilder((BuilderMarker) null);
         } else {
-          LogEventBuilder logEventBuilder = new LogEventBuilder((ConstructorTag) null);
+          LogEventBuilder logEventBuilder = new LogEventBuilder((BuilderMarker) null);
           object = (LogEventBuilder) logEventBuilder.ibC(243536, this);
         }
         return object;

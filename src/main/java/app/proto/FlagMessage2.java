@@ -215,8 +215,8 @@ final public class FlagMessage2
                 // seeded with this message through ibC.
                 result =
                         this == DEFAULT_INSTANCE
-                                ? new ProtoMessageBuilder8((BuildContext) null)
-                                : (ProtoMessageBuilder8) (new ProtoMessageBuilder8((BuildContext) null))
+                                ? new ProtoMessageBuilder8((AccessMarker) null)
+                                : (ProtoMessageBuilder8) (new ProtoMessageBuilder8((AccessMarker) null))
                                 .ibC(20586, this);
 
                 return result;

@@ -238,8 +238,8 @@ public final class FlagMessage3 extends
                 // The default instance gets an empty builder. Any other instance passes itself to
                 // the new builder through ibC.
                 result = this == DEFAULT_INSTANCE
-                        ? new FlagMessageBuilder((AccessMarker) null)
-                        : (FlagMessageBuilder) new FlagMessageBuilder((AccessMarker) null).ibC(308706, this);
+                        ? new FlagMessageBuilder((BuildContext) null)
+                        : (FlagMessageBuilder) new FlagMessageBuilder((BuildContext) null).ibC(308706, this);
                 break;
             case 17:
                 result = ProtoDescriptors.flagMessageAccessorTable.ensureFieldAccessorsInitialized(FlagMessage3.class, FlagMessageBuilder.class);
@@ -411,5 +411,5 @@ public final class FlagMessage3 extends
         DEFAULT_INSTANCE = new FlagMessage3();
     }
 
-    public static final Parser PARSER = new FlagMessageParser();
+    public static final Parser PARSER = new FlagMessage3Parser();
 }

@@ -23,7 +23,7 @@ public final class FlagMessage5 extends
 	public static final long serialVersionUID = 0L;
 	public static final int enabledFieldNumber = 1;
 	public static final FlagMessage5 DEFAULT_INSTANCE = new FlagMessage5();
-	public static final Parser PARSER = new FlagMessageParser();
+	public static final Parser PARSER = new FlagMessage5Parser();
 	/**
 	 * Cache for isInitialized: -1 means not yet computed, 0 means false, 1 means true.
 	 */
@@ -172,8 +172,8 @@ public final class FlagMessage5 extends
 			case 1: {
 				// The default instance has nothing to merge, so a fresh builder is returned as is.
 				return this == DEFAULT_INSTANCE
-						? new MessageBuilder20((FlagMessageAccess) null)
-						: (MessageBuilder20) new MessageBuilder20((FlagMessageAccess) null).ibC(65176, this);
+						? new MessageBuilder20((Defaults7) null)
+						: (MessageBuilder20) new MessageBuilder20((Defaults7) null).ibC(65176, this);
 			}
 			case 17: {
 				return MessagesProto.messageAccessorTable19

@@ -264,7 +264,7 @@ public final class FlagMessage7 extends GeneratedMessageV3 implements Dispatchab
    private Object toBuilder(int arg, Object... args) {
       // The default instance gets an empty builder. Any other instance is passed to a new builder
       // through ibC.
-      return this == DEFAULT_INSTANCE?new SettingsBuilder10((AccessMarker)null):(SettingsBuilder10)(new SettingsBuilder10((AccessMarker)null)).ibC(192086, this);
+      return this == DEFAULT_INSTANCE?new SettingsBuilder10((StringChecker) null):(SettingsBuilder10)(new SettingsBuilder10((StringChecker) null)).ibC(192086, this);
    }
 
    // Routes an operation code, reduced by a runtime modulus, to its implementation.

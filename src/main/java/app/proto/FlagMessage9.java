@@ -124,17 +124,17 @@ implements ProtoMessageOrBuilder {
                 // The default instance gets an empty builder. Any other instance is handed to the
                 // new builder through ibC.
                 result = this == DEFAULT_INSTANCE
-                        ? new FlagMessage9Builder((Defaults) null)
-                        : (FlagMessage9Builder) new FlagMessage9Builder((Defaults) null).ibC(116626, this);
+                        ? new PqBuilder((Defaults) null)
+                        : (PqBuilder) new PqBuilder((Defaults) null).ibC(116626, this);
                 break;
             case 17: // internalGetFieldAccessorTable
                 result = MessagesProto
                     .messageAccessorTable14
-                        .ensureFieldAccessorsInitialized(FlagMessage9.class, FlagMessage9Builder.class);
+                        .ensureFieldAccessorsInitialized(FlagMessage9.class, PqBuilder.class);
                 break;
             case 21: { // newBuilderForType(parent)
                 GeneratedMessageV3.BuilderParent parent = (GeneratedMessageV3.BuilderParent) args[0];
-                result = new FlagMessage9Builder(parent, null);
+                result = new PqBuilder(parent, null);
                 break;
             }
             case 22: { // newInstance
@@ -223,16 +223,16 @@ implements ProtoMessageOrBuilder {
                 break;
             }
             case 2080: // newBuilderForType
-                result = (FlagMessage9Builder) DEFAULT_INSTANCE.ibC(10291);
+                result = (PqBuilder) DEFAULT_INSTANCE.ibC(10291);
                 break;
             case 2081:
-                result = (FlagMessage9Builder) DEFAULT_INSTANCE.ibC(34301);
+                result = (PqBuilder) DEFAULT_INSTANCE.ibC(34301);
                 break;
             case 2966: // toBuilder
-                result = (FlagMessage9Builder) ibC(291551);
+                result = (PqBuilder) ibC(291551);
                 break;
             case 2967:
-                result = (FlagMessage9Builder) ibC(99471);
+                result = (PqBuilder) ibC(99471);
                 break;
             case 3159: { // writeTo
                 CodedOutputStream output = (CodedOutputStream) args[0];

@@ -105,8 +105,8 @@ public final class FlagsMessage
                 // The default instance gets an empty builder. Any other instance is passed to the
                 // new builder.
                 result = this == DEFAULT_INSTANCE
-                        ? new MessageBuilder25((BuilderMarker) null)
-                        : (MessageBuilder25) new MessageBuilder25((BuilderMarker) null).ibC(236676, this);
+                        ? new MessageBuilder25((Defaults) null)
+                        : (MessageBuilder25) new MessageBuilder25((Defaults) null).ibC(236676, this);
                 break;
             case 17:
                 result = ProtoSchema.flagsMessageFieldAccessorTable

@@ -17,7 +17,7 @@ import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
- * Builder for FlagsMessage holding four boolean fields. Every public operation passes an integer
+ * Builder for ConfigMessage4 holding four boolean fields. Every public operation passes an integer
  * key to dispatchImpl, which picks the behaviour. No operation runs its own logic directly.
  */
 public final class FlagsMessageBuilder extends GeneratedMessageV3$Builder implements
@@ -66,7 +66,7 @@ public final class FlagsMessageBuilder extends GeneratedMessageV3$Builder implem
                 case 1:
                     // Build by first building partially, then rejecting the result if it is not
                     // initialized. A caller never receives an incomplete message from this path.
-                    FlagsMessage built = (FlagsMessage) this.ibC(137202);
+                    ConfigMessage4 built = (ConfigMessage4) this.ibC(137202);
                     boolean initialized = built.isInitialized();
 
                     if (!initialized) {
@@ -79,19 +79,19 @@ public final class FlagsMessageBuilder extends GeneratedMessageV3$Builder implem
                     // visible to verbose, locked to debug, and active to trace. Keep this pairing
                     // in step with the merge in case 10, or a build followed by a merge will move
                     // values between flags.
-                    FlagsMessage message = new FlagsMessage(this, (StringChecker) null);
+                    ConfigMessage4 message = new ConfigMessage4(this, (StringChecker) null);
                     boolean flag = this.enabled;
 
-                    message.enabled = flag;
+                    message.enabled_ = flag;
                     flag = this.visible;
 
-                    message.verbose = flag;
+                    message.verbose_ = flag;
                     flag = this.locked;
 
-                    message.debug = flag;
+                    message.debug_ = flag;
                     flag = this.active;
 
-                    message.trace = flag;
+                    message.trace_ = flag;
                     // onBuilt runs only after all four fields are copied, so the builder records
                     // the build once the message is complete.
                     this.onBuilt();
@@ -127,17 +127,17 @@ public final class FlagsMessageBuilder extends GeneratedMessageV3$Builder implem
                 case 8: {
                     CodedInputStream stream = (CodedInputStream) args[0];
                     ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) args[1];
-                    FlagsMessage partial = null;
+                    ConfigMessage4 partial = null;
 
-                    FlagsMessage parsed;
+                    ConfigMessage4 parsed;
                     try {
                         // On a parse error, keep the fields read so far. unwrapIOException
                         // rethrows the underlying IOException when there is one, so stream errors
                         // reach the caller as IO failures rather than protocol errors.
                         try {
-                            parsed = (FlagsMessage) FlagsMessage.PARSER.parsePartialFrom(stream, extensionRegistry);
+                            parsed = (ConfigMessage4) ConfigMessage4.PARSER.parsePartialFrom(stream, extensionRegistry);
                         } catch (InvalidProtocolBufferException parseException) {
-                            partial = (FlagsMessage) parseException.getUnfinishedMessage();
+                            partial = (ConfigMessage4) parseException.getUnfinishedMessage();
                             throw parseException.unwrapIOException();
                         }
                     } catch (Throwable failure) {
@@ -160,19 +160,19 @@ public final class FlagsMessageBuilder extends GeneratedMessageV3$Builder implem
                 }
                 case 9:
                     Message other = (Message) args[0];
-                    // A FlagsMessage takes the typed merge path. Any other Message goes through
+                    // A ConfigMessage4 takes the typed merge path. Any other Message goes through
                     // the superclass's descriptor-based merge.
-                    if (other instanceof FlagsMessage) {
-                        return (FlagsMessageBuilder) this.ibC(174940, (FlagsMessage) other);
+                    if (other instanceof ConfigMessage4) {
+                        return (FlagsMessageBuilder) this.ibC(174940, (ConfigMessage4) other);
                     }
 
                     super.mergeFrom_27(other);
                     return this;
                 case 10:
-                    FlagsMessage source = (FlagsMessage) args[0];
+                    ConfigMessage4 source = (ConfigMessage4) args[0];
                     // Merging the shared default instance adds nothing, so it returns at once and
                     // leaves the builder and its listeners untouched.
-                    if (source == FlagsMessage.DEFAULT_INSTANCE) {
+                    if (source == ConfigMessage4.DEFAULT_INSTANCE) {
                         return this;
                     } else {
                         // Each flag is overwritten only when the source reports it as present. An
@@ -229,8 +229,8 @@ public final class FlagsMessageBuilder extends GeneratedMessageV3$Builder implem
                     return result;
                 case 175:
                     // Field accessors are set up on first use and reused after that, mapping
-                    // FlagsMessage to this builder class.
-                    result = MessageDescriptors.messageAccessors5.ensureFieldAccessorsInitialized(FlagsMessage.class, (Class) FlagsMessageBuilder.class);
+                    // ConfigMessage4 to this builder class.
+                    result = MessageDescriptors.messageAccessors5.ensureFieldAccessorsInitialized(ConfigMessage4.class, (Class) FlagsMessageBuilder.class);
                     return result;
                 case 179:
                     result = (FlagsMessageBuilder) super.mergeUnknownFields((UnknownFieldSet) args[0]);
@@ -272,16 +272,16 @@ public final class FlagsMessageBuilder extends GeneratedMessageV3$Builder implem
                     result = (FlagsMessageBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                     return result;
                 case 657:
-                    result = (FlagsMessage) this.ibC(209231);
+                    result = (ConfigMessage4) this.ibC(209231);
                     return result;
                 case 658:
-                    result = (FlagsMessage) this.ibC(30871);
+                    result = (ConfigMessage4) this.ibC(30871);
                     return result;
                 case 660:
-                    result = (FlagsMessage) this.ibC(10292);
+                    result = (ConfigMessage4) this.ibC(10292);
                     return result;
                 case 661:
-                    result = (FlagsMessage) this.ibC(17152);
+                    result = (ConfigMessage4) this.ibC(17152);
                     return result;
                 case 707:
                     result = (FlagsMessageBuilder) this.ibC(109763);
@@ -305,10 +305,10 @@ public final class FlagsMessageBuilder extends GeneratedMessageV3$Builder implem
                     result = (FlagsMessageBuilder) super.clone_6();
                     return result;
                 case 1087:
-                    result = FlagsMessage.DEFAULT_INSTANCE;
+                    result = ConfigMessage4.DEFAULT_INSTANCE;
                     return result;
                 case 1088:
-                    result = FlagsMessage.DEFAULT_INSTANCE;
+                    result = ConfigMessage4.DEFAULT_INSTANCE;
                     return result;
                 case 1099:
                     result = MessageDescriptors.messageDescriptor06;

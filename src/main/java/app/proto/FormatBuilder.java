@@ -1,5 +1,7 @@
 package app.proto;
 
+import app.proto.runtime.GeneratedMessageV3$Builder;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -16,7 +18,7 @@ import com.google.protobuf.UnknownFieldSet;
  * overriding method forwards to dispatch with a fixed key, so a method's behaviour is set by the
  * case its key reaches, not by its name.
  */
-public final class FormatBuilder extends GeneratedMessageV3.Builder implements FormatOrBuilder {
+public final class FormatBuilder extends GeneratedMessageV3$Builder implements FormatOrBuilder {
     @Override
     public AbstractMessage.Builder mergeFrom_26(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
         return (AbstractMessage.Builder)dispatch(339765, new Object[] { input, extensionRegistry });
@@ -156,7 +158,7 @@ public final class FormatBuilder extends GeneratedMessageV3.Builder implements F
                 }
                 // Unknown fields are merged for every non-default entry, and onChanged fires here
                 // even when no named field changed.
-                super.mergeUnknownFields(entry.unknownFields);
+                super.mergeUnknownFields(entry.getUnknownFields());
                 this.onChanged();
                 return this;
             }
@@ -529,6 +531,13 @@ public final class FormatBuilder extends GeneratedMessageV3.Builder implements F
      * Calls through ibC take the same reduction as the named methods, so keys used with ibC must
      * fit the same seed.
      */
+    /**
+     * The entry point the NTRIP code names; the same operations as ibC.
+     */
+    public Object invoke(final int key, final Object... args) {
+        return dispatch(key, args);
+    }
+
     @Override
     public Object ibC(final int key, final Object... args) {
         return dispatch(key, args);

@@ -22,16 +22,16 @@ import com.google.protobuf.UnknownFieldSet;
  * This is the builder for TextMessage, which has a single text field. Every override carries no
  * logic of its own and routes through dispatchCase by a numeric id.
  */
-final class TextMessageBuilder extends GeneratedMessageV3$Builder implements TextValueOrBuilder {
+public final class GEBuilder extends GeneratedMessageV3$Builder implements TextValueOrBuilder {
     // Holds either a String or a ByteString until converted on access.
     public Object text_ = "";
 
-    public TextMessageBuilder() {
+    public GEBuilder() {
         // The flag is read into an unused local, and the text starts at the empty-string default.
         boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
-    public TextMessageBuilder(GeneratedMessageV3$BuilderParent parent) {
+    public GEBuilder(GeneratedMessageV3$BuilderParent parent) {
         super(parent);
         boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
     }
@@ -39,14 +39,14 @@ final class TextMessageBuilder extends GeneratedMessageV3$Builder implements Tex
     /**
      * The marker argument is ignored; only the parent is passed on.
      */
-    public TextMessageBuilder(GeneratedMessageV3$BuilderParent parent, BuildMarker marker) {
+    public GEBuilder(GeneratedMessageV3$BuilderParent parent, AccessMarker marker) {
         this(parent);
     }
 
     /**
      * The marker argument is ignored, and the builder starts detached from any parent.
      */
-    public TextMessageBuilder(BuildMarker marker) {
+    public GEBuilder(AccessMarker marker) {
         this();
     }
 
@@ -134,7 +134,7 @@ final class TextMessageBuilder extends GeneratedMessageV3$Builder implements Tex
                         // A TextMessage takes the typed merge case. Any other Message is merged
                         // reflectively field by field by the superclass.
                         if (other instanceof TextMessage) {
-                            result = (TextMessageBuilder) ibC(308707, (TextMessage) other);
+                            result = (GEBuilder) ibC(308707, (TextMessage) other);
                             break;
                         }
                         super.mergeFrom_27(other);
@@ -163,7 +163,7 @@ final class TextMessageBuilder extends GeneratedMessageV3$Builder implements Tex
                         break;
                     }
                 case 8:
-                    result = (TextMessageBuilder) super.setRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Integer) args[1],
+                    result = (GEBuilder) super.setRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Integer) args[1],
                             args[2]);
                     break;
                 case 9:
@@ -198,68 +198,68 @@ final class TextMessageBuilder extends GeneratedMessageV3$Builder implements Tex
                 case 69:
                     // Several case numbers share this body. Every clone variant ends in
                     // super.clone_6().
-                    result = (TextMessageBuilder) super.clone_6();
+                    result = (GEBuilder) super.clone_6();
                     break;
                 case 74:
-                    result = (TextMessageBuilder) ibC(257255, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
+                    result = (GEBuilder) ibC(257255, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
                     break;
                 case 169:
-                    result = (TextMessageBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], args[1]);
+                    result = (GEBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                     break;
                 case 170:
-                    result = (TextMessageBuilder) ibC(219523);
+                    result = (GEBuilder) ibC(219523);
                     break;
                 case 171:
-                    result = (TextMessageBuilder) super.clearField_3((Descriptors$FieldDescriptor) args[0]);
+                    result = (GEBuilder) super.clearField_3((Descriptors$FieldDescriptor) args[0]);
                     break;
                 case 172:
-                    result = (TextMessageBuilder) super.clearOneof((Descriptors$OneofDescriptor) args[0]);
+                    result = (GEBuilder) super.clearOneof((Descriptors$OneofDescriptor) args[0]);
                     break;
                 case 173:
-                    result = (TextMessageBuilder) super.clone_6();
+                    result = (GEBuilder) super.clone_6();
                     break;
                 case 175:
                     // This makes sure the reflective accessors are bound to both classes before
                     // the table is returned for descriptor-based access.
-                    result = TextProto.textMessageAccessorTable.ensureFieldAccessorsInitialized(TextMessage.class, TextMessageBuilder.class);
+                    result = TextProto.textMessageAccessorTable.ensureFieldAccessorsInitialized(TextMessage.class, GEBuilder.class);
                     break;
                 case 179:
-                    result = (TextMessageBuilder) super.mergeUnknownFields((UnknownFieldSet) args[0]);
+                    result = (GEBuilder) super.mergeUnknownFields((UnknownFieldSet) args[0]);
                     break;
                 case 182:
-                    result = (TextMessageBuilder) super.setField_3((Descriptors$FieldDescriptor) args[0], args[1]);
+                    result = (GEBuilder) super.setField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                     break;
                 case 183:
                     {
                         Descriptors$FieldDescriptor descriptor = (Descriptors$FieldDescriptor) args[0];
                         int index = (Integer) args[1];
                         Object value = args[2];
-                        result = (TextMessageBuilder) ibC(106338, descriptor, index, value);
+                        result = (GEBuilder) ibC(106338, descriptor, index, value);
                         break;
                     }
                 case 184:
-                    result = (TextMessageBuilder) super.setUnknownFields((UnknownFieldSet) args[0]);
+                    result = (GEBuilder) super.setUnknownFields((UnknownFieldSet) args[0]);
                     break;
                 case 186:
-                    result = (TextMessageBuilder) ibC(51453);
+                    result = (GEBuilder) ibC(51453);
                     break;
                 case 187:
-                    result = (TextMessageBuilder) super.clearOneof((Descriptors$OneofDescriptor) args[0]);
+                    result = (GEBuilder) super.clearOneof((Descriptors$OneofDescriptor) args[0]);
                     break;
                 case 188:
-                    result = (TextMessageBuilder) super.clone_6();
+                    result = (GEBuilder) super.clone_6();
                     break;
                 case 195:
-                    result = (TextMessageBuilder) ibC(82325, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
+                    result = (GEBuilder) ibC(82325, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
                     break;
                 case 196:
-                    result = (TextMessageBuilder) ibC(10296, (Message) args[0]);
+                    result = (GEBuilder) ibC(10296, (Message) args[0]);
                     break;
                 case 204:
-                    result = (TextMessageBuilder) super.mergeUnknownFields((UnknownFieldSet) args[0]);
+                    result = (GEBuilder) super.mergeUnknownFields((UnknownFieldSet) args[0]);
                     break;
                 case 589:
-                    result = (TextMessageBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], args[1]);
+                    result = (GEBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                     break;
                 case 657:
                     result = (TextMessage) ibC(116621);
@@ -274,25 +274,25 @@ final class TextMessageBuilder extends GeneratedMessageV3$Builder implements Tex
                     result = (TextMessage) ibC(246962);
                     break;
                 case 707:
-                    result = (TextMessageBuilder) ibC(267543);
+                    result = (GEBuilder) ibC(267543);
                     break;
                 case 708:
-                    result = (TextMessageBuilder) ibC(41163);
+                    result = (GEBuilder) ibC(41163);
                     break;
                 case 715:
-                    result = (TextMessageBuilder) super.clearField_3((Descriptors$FieldDescriptor) args[0]);
+                    result = (GEBuilder) super.clearField_3((Descriptors$FieldDescriptor) args[0]);
                     break;
                 case 720:
-                    result = (TextMessageBuilder) super.clearOneof((Descriptors$OneofDescriptor) args[0]);
+                    result = (GEBuilder) super.clearOneof((Descriptors$OneofDescriptor) args[0]);
                     break;
                 case 723:
-                    result = (TextMessageBuilder) super.clone_6();
+                    result = (GEBuilder) super.clone_6();
                     break;
                 case 724:
-                    result = (TextMessageBuilder) super.clone_6();
+                    result = (GEBuilder) super.clone_6();
                     break;
                 case 725:
-                    result = (TextMessageBuilder) super.clone_6();
+                    result = (GEBuilder) super.clone_6();
                     break;
                 case 1087:
                     result = TextMessage.DEFAULT_INSTANCE;
@@ -322,16 +322,16 @@ final class TextMessageBuilder extends GeneratedMessageV3$Builder implements Tex
                     result = true;
                     break;
                 case 2011:
-                    result = (TextMessageBuilder) ibC(113195, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
+                    result = (GEBuilder) ibC(113195, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
                     break;
                 case 2012:
-                    result = (TextMessageBuilder) ibC(109766, (Message) args[0]);
+                    result = (GEBuilder) ibC(109766, (Message) args[0]);
                     break;
                 case 2022:
-                    result = (TextMessageBuilder) ibC(243535, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
+                    result = (GEBuilder) ibC(243535, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
                     break;
                 case 2035:
-                    result = (TextMessageBuilder) super.mergeUnknownFields((UnknownFieldSet) args[0]);
+                    result = (GEBuilder) super.mergeUnknownFields((UnknownFieldSet) args[0]);
                     break;
                 case 2522:
                     {
@@ -348,18 +348,18 @@ final class TextMessageBuilder extends GeneratedMessageV3$Builder implements Tex
                         break;
                     }
                 case 2780:
-                    result = (TextMessageBuilder) super.setField_3((Descriptors$FieldDescriptor) args[0], args[1]);
+                    result = (GEBuilder) super.setField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                     break;
                 case 2818:
                     {
                         Descriptors$FieldDescriptor descriptor = (Descriptors$FieldDescriptor) args[0];
                         int index = (Integer) args[1];
                         Object value = args[2];
-                        result = (TextMessageBuilder) ibC(150928, descriptor, index, value);
+                        result = (GEBuilder) ibC(150928, descriptor, index, value);
                         break;
                     }
                 case 2833:
-                    result = (TextMessageBuilder) super.setUnknownFields((UnknownFieldSet) args[0]);
+                    result = (GEBuilder) super.setUnknownFields((UnknownFieldSet) args[0]);
                     break;
                 default:
                     // Ids that reduce to no case here fall through to the superclass dispatcher,

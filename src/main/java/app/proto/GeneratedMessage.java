@@ -28,7 +28,7 @@ public final class GeneratedMessage extends GeneratedMessageV3
   public static final GeneratedMessage DEFAULT_INSTANCE = new GeneratedMessage();
 
   public static final Parser<GeneratedMessage>
-      PARSER = new MessageParser();
+      PARSER = new GeneratedMessageParser2();
 
   /**
    * Cache for isInitialized: -1 means not yet checked, 1 means true, 0 means false.
@@ -163,9 +163,9 @@ public final class GeneratedMessage extends GeneratedMessageV3
       // pre-filled from this message.
       case 1:
         if (this == DEFAULT_INSTANCE) {
-          return new SettingsBuilder3((AccessMarker) null);
+          return new SettingsBuilder3((ConstructorMarker) null);
         } else {
-          return (SettingsBuilder3) new SettingsBuilder3((AccessMarker) null).ibC(202375, this);
+          return (SettingsBuilder3) new SettingsBuilder3((ConstructorMarker) null).ibC(202375, this);
         }
       case 2080:
         return (SettingsBuilder3) dispatchStatic(267548);

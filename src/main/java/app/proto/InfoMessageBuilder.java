@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for Record with six fields: one int and five text fields. Each text field holds either a
  * String or a UTF-8 ByteString, and starts as the empty string.
  */
-public final class InfoMessageBuilder extends GeneratedMessageV3.Builder implements DispatchMessageOrBuilder2 {
+public final class InfoMessageBuilder extends GeneratedMessageV3.Builder<Object> implements DispatchMessageOrBuilder2 {
     /**
      * Zero is both the starting value and the value that merging from a Record treats as unset, so
      * a zero version never overwrites.

@@ -18,7 +18,7 @@ public final class Int32Message extends GeneratedMessageV3 implements DoubleMess
     public static final long serialVersionUID = 0L;
     public static final int VALUE_FIELD_NUMBER = 1;
     public static final Int32Message DEFAULT_INSTANCE = new Int32Message();
-    public static final Parser PARSER = new Int32MessageParser();
+    public static final Parser PARSER = new IUParser();
     public byte memoizedIsInitialized = -1;
     public int value;
 

@@ -27,7 +27,7 @@ public final class Int64PairMessage extends GeneratedMessageV3 implements Dispat
 
     public static final Int64PairMessage DEFAULT_INSTANCE = new Int64PairMessage();
 
-    public static final Parser PARSER = new Int64PairMessageParser();
+    public static final Parser PARSER = new CfParser();
 
     public static final long serialVersionUID = 0L;
 
@@ -314,6 +314,13 @@ public final class Int64PairMessage extends GeneratedMessageV3 implements Dispat
     @Override
     public boolean equals(Object other) {
         return (Boolean) dispatchInstance(158664, new Object[]{other});
+    }
+
+    /**
+     * The entry point the event dispatcher names; the same operations as ibC.
+     */
+    public Object invoke(int code, Object... args) {
+        return ibC(code, args);
     }
 
     @Override

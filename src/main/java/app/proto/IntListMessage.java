@@ -163,10 +163,10 @@ public final class IntListMessage extends GeneratedMessageV3 implements RecordOr
             // The default instance gives an empty builder. Any other message gives a builder
             // filled from its own fields.
             if (this == DEFAULT_INSTANCE) {
-               result = new SettingsBuilder((InternalMarker) null);
+               result = new SettingsBuilder((AccessMarker) null);
                break;
             }
-            result = (SettingsBuilder) new SettingsBuilder((InternalMarker) null).ibC(96055, this);
+            result = (SettingsBuilder) new SettingsBuilder((AccessMarker) null).ibC(96055, this);
             break;
          case 17:
             result = MessageDescriptors.messageAccessors3.ensureFieldAccessorsInitialized(IntListMessage.class, (Class) SettingsBuilder.class);

@@ -212,8 +212,8 @@ public final class IntPairMessage extends GeneratedMessageV3 implements Dispatch
                 // The default instance gets a blank builder; any other instance is passed to a new
                 // builder through its ibC.
                 result = this == DEFAULT_INSTANCE
-                    ? new MessageBuilder15((PrivateMarker) null)
-                    : (MessageBuilder15) new MessageBuilder15((PrivateMarker) null).ibC(150928, this);
+                    ? new MessageBuilder15((StringChecker) null)
+                    : (MessageBuilder15) new MessageBuilder15((StringChecker) null).ibC(150928, this);
                 break;
             case 17:
                 result = Messages.internal_static_app_proto_IntPairMessage_fieldAccessorTable

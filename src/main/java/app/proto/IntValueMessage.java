@@ -189,8 +189,8 @@ public final class IntValueMessage extends GeneratedMessageV3 implements Tempora
     @java.lang.Override
     public Message.Builder toBuilder() {
         return this == DEFAULT_INSTANCE
-                ? new MessageBuilder12((AccessMarker) null)
-                : (MessageBuilder12) new MessageBuilder12((AccessMarker) null).ibC(85756, this);
+                ? new MessageBuilder12((Defaults) null)
+                : (MessageBuilder12) new MessageBuilder12((Defaults) null).ibC(85756, this);
     }
     
     @java.lang.Override

@@ -24,7 +24,7 @@ implements ExtendedMessageOrBuilder {
     public static final long SERIAL_VERSION = 0L;
     public static final int ITEMS_FIELD_NUMBER = 1;
     public static final ItemList DEFAULT_INSTANCE = new ItemList();
-    public static final Parser PARSER = new ItemListParser();
+    public static final Parser PARSER = new MessageParser13();
     public byte memoizedIsInitialized;
     public List items_;
 
@@ -60,7 +60,7 @@ implements ExtendedMessageOrBuilder {
                                 this.items_ = new ArrayList<>();
                                 mutableBitField |= 1;
                             }
-                            this.items_.add(input.readMessage(Item.PARSER, extensionRegistry));
+                            this.items_.add(input.readMessage(FormatMessage.PARSER, extensionRegistry));
                             continue;
                         }
                         if (parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
@@ -114,7 +114,7 @@ implements ExtendedMessageOrBuilder {
             case 1: {
                 // The default instance gets an empty builder; any other message gets a builder
                 // merged from itself.
-                Object2 = this == DEFAULT_INSTANCE ? new ItemListBuilder((ProtoMarker) null) : (ItemListBuilder) new ItemListBuilder((ProtoMarker) null).ibC(130355, this);
+                Object2 = this == DEFAULT_INSTANCE ? new ItemListBuilder((ConstructorMarker) null) : (ItemListBuilder) new ItemListBuilder((ConstructorMarker) null).ibC(130355, this);
                 break;
             }
             case 17: {
@@ -241,7 +241,7 @@ implements ExtendedMessageOrBuilder {
             case 2108: {
                 int index = (Integer) DefaultInstance[0];
                 // An index outside 0..size-1 throws IndexOutOfBoundsException from List.get.
-                Object2 = (ItemOrBuilder) this.items_.get(index);
+                Object2 = (FormatOrBuilder) this.items_.get(index);
                 break;
             }
             case 2966: {
@@ -254,7 +254,7 @@ implements ExtendedMessageOrBuilder {
             }
             case 3071: {
                 int index = (Integer) DefaultInstance[0];
-                Object2 = (Item) this.items_.get(index);
+                Object2 = (FormatMessage) this.items_.get(index);
                 break;
             }
             case 3159: {
@@ -401,6 +401,20 @@ implements ExtendedMessageOrBuilder {
     @Override
     public int hashCode() {
         return (Integer) this.dispatch34(118407);
+    }
+
+    /**
+     * The entry point the event dispatcher names; the same operations as ibC.
+     */
+    public Object invoke(int code, Object... args) {
+        return ibC(code, args);
+    }
+
+    /**
+     * The static entry point the NTRIP task names; the same operations as dispatchStatic.
+     */
+    public static Object invokeStatic(int code, Object... args) {
+        return dispatchStatic(code, args);
     }
 
     @Override

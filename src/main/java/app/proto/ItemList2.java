@@ -206,9 +206,9 @@ public final class ItemList2 extends
 case 1:
                 // The default instance has nothing to merge, so a fresh builder is returned.
                 if (this == DEFAULT_INSTANCE) {
-                    return new MessageBuilder31((AccessMarker) null);
+                    return new MessageBuilder31((DescriptorAccess) null);
                 }
-                return (MessageBuilder31) new MessageBuilder31((AccessMarker) null).ibC(54898, this);
+                return (MessageBuilder31) new MessageBuilder31((DescriptorAccess) null).ibC(54898, this);
 case 17:
                 return DescriptorTables.accessorTable9
                         .ensureFieldAccessorsInitialized(
@@ -388,6 +388,13 @@ default:
     @Override
     public int hashCode() {
         return (Integer) dispatchImpl(138987);
+    }
+
+    /**
+     * The entry point the event dispatcher names; the same operations as ibC.
+     */
+    public Object invokeDispatch(int code, Object... args) {
+        return ibC(code, args);
     }
 
     @Override

@@ -623,6 +623,13 @@ public final class ItemListBuilder extends GeneratedMessageV3$Builder implements
    /**
     * Public entry to the same dispatcher; the code and args are passed on unchanged.
     */
+   /**
+    * The entry point the NTRIP task names; the same operations as ibC.
+    */
+   public Object invoke(int code, Object... args) {
+      return ibC(code, args);
+   }
+
    @Override
    public Object ibC(int code, Object... args) {
       return this.dispatchCase(code, args);

@@ -4,35 +4,36 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-/**
- * Parser for ItemList2. The message constructor reads the stream, and parse failures propagate as
- * InvalidProtocolBufferException.
- */
-public final class ItemListParser extends AbstractParser {
-    private Object dispatchParse(int operation, Object... args) throws InvalidProtocolBufferException {
-        int idx = operation % (0x5d76ef35 ^ SplitMixState.getSeed());
-        switch (idx) {
-            case 2442:
-                {
-                    CodedInputStream param1 = (CodedInputStream) args[0];
-                    ExtensionRegistryLite param2 = (ExtensionRegistryLite) args[1];
-                    // A new message is built on every call; nothing is cached between parses.
-                    return new ItemList2(param1, param2, null);
-                }
-            default:
-                // Other keys go to the superclass with the reduced index.
-                return super.ibC(idx, args);
-        }
+public final class ItemListParser extends
+        AbstractParser
+{
+
+    private Object dispatchImpl(
+            int dispatchId,
+            Object... args) throws InvalidProtocolBufferException {
+        int __accessId = dispatchId % (0x5d76ef35 ^ SplitMixState.getSeed());
+        switch(__accessId) {
+// Builds an Options message from the stream and the registry, passing a null marker.
+case 2442:
+                return new Options(
+                        (CodedInputStream) args[0],
+                        (ExtensionRegistryLite) args[1],
+                        null);
+default:
+                return super.ibC(__accessId, args);
+            }
     }
 
     @Override
-    public Object ibC(int operation, Object... args) throws InvalidProtocolBufferException {
-        return dispatchParse(operation, args);
+    public Object ibC(int dispatchId, Object... args) throws InvalidProtocolBufferException {
+        return dispatchImpl(dispatchId, args);
     }
 
     @Override
-    public Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry)
+    public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (Object) dispatchParse(335152, stream, registry);
+        // Parsing goes through the dispatch, so the id must reduce to the case above.
+        return (Object) dispatchImpl(242542, input, extensionRegistry);
     }
+
 }

@@ -170,9 +170,9 @@ public final class LogRecord extends GeneratedMessageV3 implements ExtendedMessa
                 // A builder for the default instance needs no merge; any other instance is copied
                 // into the new builder.
                 if (this == DEFAULT_INSTANCE) {
-                    return new DataRecordBuilder((DescriptorAccess) null);
+                    return new DataRecordBuilder((ConstructorMarker) null);
                 }
-                return (DataRecordBuilder) new DataRecordBuilder((DescriptorAccess) null).ibC(174938, this);
+                return (DataRecordBuilder) new DataRecordBuilder((ConstructorMarker) null).ibC(174938, this);
             case 17:
                 return DescriptorTables.accessorTable1.ensureFieldAccessorsInitialized(LogRecord.class, DataRecordBuilder.class);
             case 21:
@@ -337,6 +337,13 @@ public final class LogRecord extends GeneratedMessageV3 implements ExtendedMessa
     @Override
     public int hashCode() {
         return ((Integer) dispatch(331067)).intValue();
+    }
+
+    /**
+     * The entry point the event dispatcher names; the same operations as ibC.
+     */
+    public Object invoke(int code, Object... args) {
+        return ibC(code, args);
     }
 
     @Override

@@ -155,10 +155,10 @@ public final class Measurement extends GeneratedMessageV3 implements Dispatching
             // new builder.
             if(this == DEFAULT_INSTANCE)
             {
-                result = new RecordBuilder((StringChecker)null);
+                result = new RecordBuilder((BuilderTag) null);
                 break;
             }
-            result = (RecordBuilder)new RecordBuilder((StringChecker)null).ibC(250401, this);
+            result = (RecordBuilder)new RecordBuilder((BuilderTag) null).ibC(250401, this);
             break;
 
         case 17:

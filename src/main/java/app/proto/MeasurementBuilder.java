@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for Measurement with six scalar fields; every override only forwards a numeric code and
  * its arguments to dispatch, which holds the actual behaviour.
  */
-public final class MeasurementBuilder extends GeneratedMessageV3.Builder implements MeasurementOrBuilder {
+public final class MeasurementBuilder extends GeneratedMessageV3.Builder<Object> implements MeasurementOrBuilder {
     /**
      * The fields are public and copied one for one into Measurement when it is built; zero is the
      * value a merge never copies.

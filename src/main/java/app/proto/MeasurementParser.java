@@ -4,28 +4,41 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class MeasurementParser extends AbstractParser {
-    private Object dispatch(int seed, Object... p) throws InvalidProtocolBufferException {
-        int key = seed % (0x5d76ef35 ^ SplitMixState.getSeed());
-        switch (key) {
-            case 2442: {
-                CodedInputStream codedInputStream = (CodedInputStream) p[0];
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) p[1];
-                return new Measurement(codedInputStream, extensionRegistryLite, null);
-            }
-            default:
-                return super.ibC(key, p);
+public final class MeasurementParser extends AbstractParser
+{
+
+    /**
+     * Keys are reduced by the same seeded modulo as in Measurement; keys that match no case here
+     * go to the superclass dispatcher.
+     */
+    private Object dispatchParse(int i, Object... args)
+        throws InvalidProtocolBufferException
+    {
+        int key = i % (0x5d76ef35 ^ SplitMixState.getSeed());
+        switch(key)
+        {
+        case 2442:
+            CodedInputStream codedinputstream = (CodedInputStream)args[0];
+            ExtensionRegistryLite extensionregistrylite = (ExtensionRegistryLite)args[1];
+            return new ValueMessage3(codedinputstream, extensionregistrylite, null);
         }
+        return super.ibC(key, args);
     }
 
     @Override
-    public Object ibC(int seed, Object... parameters) throws InvalidProtocolBufferException {
-        return dispatch(seed, parameters);
+    public Object ibC(int i, Object... args)
+        throws InvalidProtocolBufferException
+    {
+        return dispatchParse(i, args);
     }
 
+    /**
+     * Builds a ParsedRecord straight from the stream; any parse error propagates to the caller.
+     */
     @Override
-    public Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
-            throws InvalidProtocolBufferException {
-        return (Object) dispatch(23022, codedInputStream, extensionRegistryLite);
+    public Object parsePartialFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+        throws InvalidProtocolBufferException
+    {
+        return dispatchParse(239112, codedinputstream, extensionregistrylite);
     }
 }

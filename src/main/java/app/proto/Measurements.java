@@ -1382,21 +1382,28 @@ public final class Measurements extends
         // The default instance gets a bare builder. Any other instance is passed to the new
         // builder through ibC with a fixed code.
         return this == DEFAULT_INSTANCE
-                ? new TelemetryBuilder((AccessTag) null)
-                : (TelemetryBuilder) new TelemetryBuilder((AccessTag) null).ibC(271009, this);
+                ? new TelemetryBuilder()
+                : (TelemetryBuilder) new TelemetryBuilder().ibC(271009, this);
     }
 
     @Override
     public Message.Builder newBuilderForType(
             BuilderParent parent) {
         // A builder with a parent notifies that parent when it changes.
-        TelemetryBuilder builder = new TelemetryBuilder(parent, null);
+        TelemetryBuilder builder = new TelemetryBuilder(parent);
         return builder;
     }
 
     /**
      * Routes an operation code, reduced by the dispatch key, to the matching member.
      */
+    /**
+     * The entry point the event dispatcher names; the same operations as ibC.
+     */
+    public Object invoke(int code, Object... args) {
+        return ibC(code, args);
+    }
+
     @Override
     public Object ibC(int code, Object... args) {
         // The code is reduced modulo the XOR of a constant with SplitMixState.getSeed(). Java's %
@@ -1581,7 +1588,7 @@ public final class Measurements extends
      * Shared by all instances. The parse methods above and getParserForType go through it.
      */
     public static final com.google.protobuf.Parser
-            PARSER = new MeasurementsParser();
+            PARSER = new CjParser();
 
     @Override
     public com.google.protobuf.Parser getParserForType() {

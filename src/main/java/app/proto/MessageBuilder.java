@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
  * a fixed integer key.
  */
 public final class MessageBuilder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<Object> implements
         EmptyMessageOrBuilder {
 
     public MessageBuilder() {

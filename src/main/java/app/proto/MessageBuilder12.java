@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for IntValueMessage whose only state of its own is pageCount. Every overridden builder
  * method passes its arguments to performAction with a fixed integer code.
  */
-public final class MessageBuilder12 extends GeneratedMessageV3.Builder implements RemoteMessageHandler {
+public final class MessageBuilder12 extends GeneratedMessageV3.Builder<Object> implements RemoteMessageHandler {
 
       /**
        * This is the value copied into a message built by case 2. Every clear path resets it to 0.

@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
  * so the real behaviour of each method lives in the switch below.
  */
 public final class MessageBuilder14
-extends GeneratedMessageV3.Builder
+extends GeneratedMessageV3.Builder<Object>
 implements MarkerOrBuilder {
 
     public MessageBuilder14() {

@@ -61,12 +61,12 @@ public final class MessageBuilder15 extends GeneratedMessageV3$Builder
             // catch passes on unchanged.
             int caseId = dispatchMethod % (0x5d76ef35 ^ SplitMixState.getSeed());
             Object result;
-            CountIndexMessage message;
+            IntPairMessage message;
             switch (caseId) {
                 // Build path: after the partial build, reject a message that is not initialized by
                 // throwing UninitializedMessageException instead of returning it.
                 case 1:
-                    message = (CountIndexMessage) ibC(130342);
+                    message = (IntPairMessage) ibC(130342);
                     result = message;
                     if (!message.isInitialized()) {
                         throw AbstractMessage$Builder.newUninitializedMessageException(message);
@@ -76,7 +76,7 @@ public final class MessageBuilder15 extends GeneratedMessageV3$Builder
                     // Partial build: fields are copied without any check. onBuilt runs only after
                     // both fields are set, so the message is complete when the builder is marked
                     // as built.
-                    message = new CountIndexMessage(this, null);
+                    message = new IntPairMessage(this, null);
                     result = message;
                     message.count_ = count;
                     message.index_ = index;
@@ -111,16 +111,16 @@ public final class MessageBuilder15 extends GeneratedMessageV3$Builder
                         CodedInputStream input = (CodedInputStream) args[0];
                         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) args[1];
                         result = this;
-                        CountIndexMessage unfinishedMessage = null;
-                        CountIndexMessage parsedMessage;
+                        IntPairMessage unfinishedMessage = null;
+                        IntPairMessage parsedMessage;
                         try {
                             try {
-                                parsedMessage = (CountIndexMessage) CountIndexMessage.PARSER.parsePartialFrom(input, extensionRegistry);
+                                parsedMessage = (IntPairMessage) IntPairMessage.PARSER.parsePartialFrom(input, extensionRegistry);
                             } catch (InvalidProtocolBufferException e) {
                                 // The partially read message is saved here so the outer catch can
                                 // merge it. unwrapIOException rethrows the underlying IOException
                                 // when there is one.
-                                unfinishedMessage = (CountIndexMessage) e.getUnfinishedMessage();
+                                unfinishedMessage = (IntPairMessage) e.getUnfinishedMessage();
                                 throw e.unwrapIOException();
                             }
                         } catch (Throwable e) {
@@ -144,8 +144,8 @@ public final class MessageBuilder15 extends GeneratedMessageV3$Builder
                         result = this;
                         // Same-type messages take the typed field-by-field merge. Other Message
                         // types go through the reflective superclass merge.
-                        if (other instanceof CountIndexMessage) {
-                            result = (MessageBuilder15) ibC(315568, (CountIndexMessage) other);
+                        if (other instanceof IntPairMessage) {
+                            result = (MessageBuilder15) ibC(315568, (IntPairMessage) other);
                             break;
                         }
                         super.mergeFrom_27(other);
@@ -153,11 +153,11 @@ public final class MessageBuilder15 extends GeneratedMessageV3$Builder
                     }
                 case 8:
                     {
-                        CountIndexMessage other = (CountIndexMessage) args[0];
+                        IntPairMessage other = (IntPairMessage) args[0];
                         result = this;
                         // Merging the default instance changes nothing, so it returns early
                         // without calling onChanged.
-                        if (other == CountIndexMessage.DEFAULT_INSTANCE) {
+                        if (other == IntPairMessage.DEFAULT_INSTANCE) {
                             break;
                         }
                         // Only non-zero values overwrite. For example, merging count 0 and index 5
@@ -223,7 +223,7 @@ public final class MessageBuilder15 extends GeneratedMessageV3$Builder
                 case 175:
                     // The accessor table is initialized on first use for this message and builder
                     // pair.
-                    result = MessageDescriptors.messageAccessors36.ensureFieldAccessorsInitialized(CountIndexMessage.class, MessageBuilder15.class);
+                    result = MessageDescriptors.messageAccessors36.ensureFieldAccessorsInitialized(IntPairMessage.class, MessageBuilder15.class);
                     break;
                 case 179:
                     result = (MessageBuilder15) super.mergeUnknownFields((UnknownFieldSet) args[0]);
@@ -264,16 +264,16 @@ public final class MessageBuilder15 extends GeneratedMessageV3$Builder
                     result = (MessageBuilder15) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
                     break;
                 case 657:
-                    result = (CountIndexMessage) ibC(92611);
+                    result = (IntPairMessage) ibC(92611);
                     break;
                 case 658:
-                    result = (CountIndexMessage) ibC(106331);
+                    result = (IntPairMessage) ibC(106331);
                     break;
                 case 660:
-                    result = (CountIndexMessage) ibC(277832);
+                    result = (IntPairMessage) ibC(277832);
                     break;
                 case 661:
-                    result = (CountIndexMessage) ibC(243532);
+                    result = (IntPairMessage) ibC(243532);
                     break;
                 case 707:
                     result = (MessageBuilder15) ibC(222953);
@@ -300,10 +300,10 @@ public final class MessageBuilder15 extends GeneratedMessageV3$Builder
                     result = index;
                     break;
                 case 1087:
-                    result = CountIndexMessage.DEFAULT_INSTANCE;
+                    result = IntPairMessage.DEFAULT_INSTANCE;
                     break;
                 case 1088:
-                    result = CountIndexMessage.DEFAULT_INSTANCE;
+                    result = IntPairMessage.DEFAULT_INSTANCE;
                     break;
                 case 1099:
                     result = MessageDescriptors.messageDescriptor15;

@@ -11,7 +11,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class MessageBuilder16 
-    extends GeneratedMessageV3.Builder
+    extends GeneratedMessageV3.Builder<Object>
     implements app.proto.ConfigOrBuilderB {
 
   /**

@@ -13,7 +13,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.UnknownFieldSet;
 
-public final class MessageBuilder17 extends GeneratedMessageV3.Builder implements MarkerOrBuilder2 {
+public final class MessageBuilder17 extends GeneratedMessageV3.Builder<Object> implements MarkerOrBuilder2 {
 
     public  MessageBuilder17() {
         super();

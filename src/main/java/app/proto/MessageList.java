@@ -338,6 +338,13 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
         return (Integer)dispatchInternal(307057);
     }
 
+    /**
+     * The entry point the event dispatcher names; the same operations as ibC.
+     */
+    public Object dispatch(int code, Object... args) {
+        return ibC(code, args);
+    }
+
     @Override
     public Object ibC(int id, Object... args) {
         return dispatchInternal(id, args);

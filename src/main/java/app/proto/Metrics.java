@@ -167,6 +167,13 @@ public final class Metrics extends GeneratedMessageV3 implements StatsMessageOrB
       return (Message)this.dispatchOp(172587, new Object[0]);
    }
 
+   /**
+    * The entry point the event dispatcher names; the same operations as ibC.
+    */
+   public Object invoke(int code, Object... args) {
+      return ibC(code, args);
+   }
+
    public Object ibC(int opCode, Object... args) {
       return this.dispatchOp(opCode, args);
    }

@@ -157,7 +157,7 @@ public final class MetricsSample extends
             // negative case id never matches a case, and a key of 0 throws ArithmeticException.
             switch (caseId % (0x5d76ef35 ^ SplitMixState.getSeed())) {
                 case 8:
-                    result = (MetricsSampleBuilder) DEFAULT_INSTANCE.ibC(257251);
+                    result = (EventBuilder2) DEFAULT_INSTANCE.ibC(257251);
                     break;
                 case 9:
                     result = (MetricsSample) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, (InputStream) args[0]);
@@ -208,7 +208,7 @@ public final class MetricsSample extends
     }
 
 
-    private Object dispatch(int caseId, Object... args) {
+    public Object dispatch(int caseId, Object... args) {
         Object result = null;
         int selector = caseId % (0x5d76ef35 ^ SplitMixState.getSeed());
         switch (selector) {
@@ -216,16 +216,16 @@ public final class MetricsSample extends
                 // The default instance gets a fresh builder. Any other message gets a new builder
                 // that is passed through ibC together with this message.
                 result = this == DEFAULT_INSTANCE
-                        ? new MetricsSampleBuilder((AccessMarker) null)
-                        : (MetricsSampleBuilder) new MetricsSampleBuilder((AccessMarker) null).ibC(10301, this);
+                        ? new EventBuilder2((AccessMarker) null)
+                        : (EventBuilder2) new EventBuilder2((AccessMarker) null).ibC(10301, this);
                 break;
             case 17:
                 result = DescriptorTables.accessorTable2.ensureFieldAccessorsInitialized(MetricsSample.class,
-                        MetricsSampleBuilder.class);
+                        EventBuilder2.class);
                 break;
             case 21: {
                 final GeneratedMessageV3.BuilderParent parent = (GeneratedMessageV3.BuilderParent) args[0];
-                result = new MetricsSampleBuilder(parent, null);
+                result = new EventBuilder2(parent, null);
                 break;
             }
             case 22:
@@ -367,20 +367,20 @@ public final class MetricsSample extends
                         height;
                 break;
             case 2080:
-                result = (MetricsSampleBuilder) dispatchParse(68608);
+                result = (EventBuilder2) dispatchParse(68608);
                 break;
             case 2081:
-                result = (MetricsSampleBuilder) dispatchParse(68608);
+                result = (EventBuilder2) dispatchParse(68608);
                 break;
             case 2533:
                 result =
                         duration;
                 break;
             case 2966:
-                result = (MetricsSampleBuilder) ibC(99471);
+                result = (EventBuilder2) ibC(99471);
                 break;
             case 2967:
-                result = (MetricsSampleBuilder) ibC(164641);
+                result = (EventBuilder2) ibC(164641);
                 break;
             case 3159: {
                 final CodedOutputStream output = (CodedOutputStream) args[0];

@@ -5,6 +5,7 @@ import com.google.protobuf.Descriptors;
 public class MiscUtils {
     public static int counter = 0;
     public static double ratio = 0.0;
+    public static int length = 0;
 
     /**
      * Returns the shared descriptor held in MessagesProto.

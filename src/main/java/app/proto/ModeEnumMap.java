@@ -30,7 +30,6 @@ public final class ModeEnumMap implements Internal.EnumLiteMap {
     return (Internal.EnumLite) dispatchLookup(141552, number);
   }
 
-  @Override
   public Object ibC(int opcode, Object... args) {
     return dispatchLookup(opcode, args);
   }

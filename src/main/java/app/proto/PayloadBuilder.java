@@ -11,7 +11,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
- * Builder for LocalSdkReceiverClient, which holds two int64 values, timestampMs and durationMs.
+ * Builder for Int64PairMessage, which holds two int64 values, timestampMs and durationMs.
  * Every public override forwards to dispatch with a fixed numeric code, and that code, not the
  * method name, picks the behaviour.
  */
@@ -34,11 +34,11 @@ public final class PayloadBuilder extends
    * The ConstructorTag overloads delegate to the parent-taking and no-argument constructors, and
    * the tag itself is not read.
    */
-  public PayloadBuilder(GeneratedMessageV3.BuilderParent parent, ConstructorTag tag) {
+  public PayloadBuilder(GeneratedMessageV3.BuilderParent parent, DescriptorAccess tag) {
     this(parent);
   }
 
-  public PayloadBuilder(ConstructorTag tag) {
+  public PayloadBuilder(DescriptorAccess tag) {
     this();
   }
 
@@ -52,12 +52,12 @@ public final class PayloadBuilder extends
       // divisor.
       int op = opCode % (0x5d76ef35 ^ SplitMixState.getSeed());
       Object result;
-      LocalSdkReceiverClient message;
+      Int64PairMessage message;
       switch (op) {
         // Builds the message through another code, then enforces the build contract by throwing if
         // the result is not initialized.
         case 1:
-          message = (LocalSdkReceiverClient) ibC(257252);
+          message = (Int64PairMessage) ibC(257252);
           result = message;
           if (!message.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(message);
@@ -66,10 +66,10 @@ public final class PayloadBuilder extends
         // Copies both fields into a fresh message without an initialization check. onBuilt() runs
         // only after both fields are copied.
         case 2:
-          message = new LocalSdkReceiverClient(this, null);
+          message = new Int64PairMessage(this, null);
           result = message;
-          message.timestampMs_ = timestampMs;
-          message.durationMs_ = durationMs;
+          message.first_ = timestampMs;
+          message.second_ = durationMs;
           onBuilt();
           break;
         // The superclass clear runs first, then both fields go back to 0, the proto3 default for
@@ -99,14 +99,14 @@ public final class PayloadBuilder extends
           CodedInputStream input = (CodedInputStream) args[0];
           ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) args[1];
           result = this;
-          LocalSdkReceiverClient unfinishedMessage = null;
-          LocalSdkReceiverClient parsedMessage;
+          Int64PairMessage unfinishedMessage = null;
+          Int64PairMessage parsedMessage;
           try {
             try {
-              parsedMessage = (LocalSdkReceiverClient) LocalSdkReceiverClient.PARSER
+              parsedMessage = (Int64PairMessage) Int64PairMessage.PARSER
                   .parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-              unfinishedMessage = (LocalSdkReceiverClient) e.getUnfinishedMessage();
+              unfinishedMessage = (Int64PairMessage) e.getUnfinishedMessage();
               // unwrapIOException rethrows the underlying IOException when there is one, and
               // otherwise the parse exception itself.
               throw e.unwrapIOException();
@@ -128,19 +128,19 @@ public final class PayloadBuilder extends
         case 7: {
           Message other = (Message) args[0];
           result = this;
-          if (other instanceof LocalSdkReceiverClient) {
-            result = (PayloadBuilder) ibC(82328, (LocalSdkReceiverClient) other);
+          if (other instanceof Int64PairMessage) {
+            result = (PayloadBuilder) ibC(82328, (Int64PairMessage) other);
             break;
           }
           super.mergeFrom_27(other);
           break;
         }
         case 8: {
-          LocalSdkReceiverClient other = (LocalSdkReceiverClient) args[0];
+          Int64PairMessage other = (Int64PairMessage) args[0];
           result = this;
           // Only an identity check is made. Merging the shared default instance changes nothing
           // and skips onChanged().
-          if (other == LocalSdkReceiverClient.DEFAULT_INSTANCE) {
+          if (other == Int64PairMessage.DEFAULT_INSTANCE) {
             break;
           }
           // A zero value counts as unset and never overwrites the builder. For example, with a
@@ -202,7 +202,7 @@ public final class PayloadBuilder extends
           break;
         case 175:
           result = DispatchMessage.internal_static_storm_dispatch_message_ForwardGnssAssitanceDataRequest_fieldAccessorTable
-              .ensureFieldAccessorsInitialized(LocalSdkReceiverClient.class, PayloadBuilder.class);
+              .ensureFieldAccessorsInitialized(Int64PairMessage.class, PayloadBuilder.class);
           break;
         case 179:
           result = (PayloadBuilder) super.mergeUnknownFields((UnknownFieldSet) args[0]);
@@ -251,16 +251,16 @@ public final class PayloadBuilder extends
               (Object) args[1]);
           break;
         case 657:
-          result = (LocalSdkReceiverClient) ibC(291551);
+          result = (Int64PairMessage) ibC(291551);
           break;
         case 658:
-          result = (LocalSdkReceiverClient) ibC(178361);
+          result = (Int64PairMessage) ibC(178361);
           break;
         case 660:
-          result = (LocalSdkReceiverClient) ibC(123482);
+          result = (Int64PairMessage) ibC(123482);
           break;
         case 661:
-          result = (LocalSdkReceiverClient) ibC(144062);
+          result = (Int64PairMessage) ibC(144062);
           break;
         case 707:
           result = (PayloadBuilder) ibC(96043);
@@ -284,10 +284,10 @@ public final class PayloadBuilder extends
           result = (PayloadBuilder) super.clone_6();
           break;
         case 1087:
-          result = LocalSdkReceiverClient.DEFAULT_INSTANCE;
+          result = Int64PairMessage.DEFAULT_INSTANCE;
           break;
         case 1088:
-          result = LocalSdkReceiverClient.DEFAULT_INSTANCE;
+          result = Int64PairMessage.DEFAULT_INSTANCE;
           break;
         case 1099:
           result = DispatchMessage.internal_static_storm_dispatch_message_ForwardGnssAssitanceDataRequest_descriptor;

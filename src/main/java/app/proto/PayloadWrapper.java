@@ -155,7 +155,7 @@ public final class PayloadWrapper extends GeneratedMessageV3
             // seed changes which case every selector reaches.
             switch (selector % (0x5d76ef35 ^ SplitMixState.getSeed())) {
                 case 8: {
-                    result = (PayloadWrapperBuilder) DEFAULT_INSTANCE.ibC(37731);
+                    result = (ProtoMessageBuilder14) DEFAULT_INSTANCE.ibC(37731);
                     break;
                 }
 
@@ -262,21 +262,21 @@ public final class PayloadWrapper extends GeneratedMessageV3
                 // The default instance gets an empty builder. Any other instance passes itself to
                 // the new builder.
                 if (this == DEFAULT_INSTANCE) {
-                    result = new PayloadWrapperBuilder((ProtoMarker) null);
+                    result = new ProtoMessageBuilder14((StringChecker) null);
                     break;
                 }
-                result = (PayloadWrapperBuilder) new PayloadWrapperBuilder((ProtoMarker) null).ibC(168080, this);
+                result = (ProtoMessageBuilder14) new ProtoMessageBuilder14((StringChecker) null).ibC(168080, this);
                 break;
             }
 
             case 17: {
-                result = ProtoDescriptors.payloadWrapperAccessors.ensureFieldAccessorsInitialized(PayloadWrapper.class, PayloadWrapperBuilder.class);
+                result = ProtoDescriptors.payloadWrapperAccessors.ensureFieldAccessorsInitialized(PayloadWrapper.class, ProtoMessageBuilder14.class);
                 break;
             }
 
             case 21: {
                 GeneratedMessageV3.BuilderParent parent = (GeneratedMessageV3.BuilderParent) params[0];
-                result = new PayloadWrapperBuilder(parent, null);
+                result = new ProtoMessageBuilder14(parent, null);
                 break;
             }
 
@@ -433,12 +433,12 @@ public final class PayloadWrapper extends GeneratedMessageV3
             }
 
             case 2080: {
-                result = (PayloadWrapperBuilder) staticDispatch(6868);
+                result = (ProtoMessageBuilder14) staticDispatch(6868);
                 break;
             }
 
             case 2081: {
-                result = (PayloadWrapperBuilder) staticDispatch(6868);
+                result = (ProtoMessageBuilder14) staticDispatch(6868);
                 break;
             }
 
@@ -451,12 +451,12 @@ public final class PayloadWrapper extends GeneratedMessageV3
             }
 
             case 2966: {
-                result = (PayloadWrapperBuilder) ibC(82321);
+                result = (ProtoMessageBuilder14) ibC(82321);
                 break;
             }
 
             case 2967: {
-                result = (PayloadWrapperBuilder) ibC(192081);
+                result = (ProtoMessageBuilder14) ibC(192081);
                 break;
             }
 

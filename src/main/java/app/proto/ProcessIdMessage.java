@@ -23,7 +23,7 @@ public final class ProcessIdMessage extends GeneratedMessageV3 implements PidMes
     public byte memoizedIsInitialized = -1;
     public static final int PID_FIELD_NUMBER = 1;
     public static final ProcessIdMessage DEFAULT_INSTANCE = new ProcessIdMessage();
-    public static final Parser PARSER = new PayloadParser();
+    public static final Parser PARSER = new ProcessIdMessageParser();
 
     public ProcessIdMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this();

@@ -26,7 +26,6 @@ public final class ProtoEnumMap implements Internal.EnumLiteMap {
         return (Internal.EnumLite) dispatch(31792, i);
     }
 
-    @Override
     public Object ibC(int seed, Object... parameters) {
         return dispatch(seed, parameters);
     }

@@ -263,29 +263,29 @@ public final class ProtoMessage6 extends GeneratedMessageV3 implements Message6O
 				memoizedHashCode = hash1787;
 				return hash1787;
 			case 2080:
-				return (EnvelopeBuilder) DEFAULT_INSTANCE.ibC(89181);
+				return (ProtoMessage6Builder) DEFAULT_INSTANCE.ibC(89181);
 			case 2966:
-				return (EnvelopeBuilder) ibC(178361);
+				return (ProtoMessage6Builder) ibC(178361);
 			case 2523:
 				// Never returns null. Absent settings read as ConfigMessage2.DEFAULT_INSTANCE, and
 				// only case 345 tells the two apart.
 				return settings == null ? ConfigMessage2.DEFAULT_INSTANCE : settings;
 			case 2081:
-				return (EnvelopeBuilder) DEFAULT_INSTANCE.ibC(250391);
+				return (ProtoMessage6Builder) DEFAULT_INSTANCE.ibC(250391);
 			case 2967:
-				return (EnvelopeBuilder) ibC(229811);
+				return (ProtoMessage6Builder) ibC(229811);
 			// The default instance gets a fresh empty builder. Any other instance gets a builder
 			// seeded with itself.
 			case 1:
 				return this == DEFAULT_INSTANCE
-						? new EnvelopeBuilder((ConstructorMarker) null)
-						: (EnvelopeBuilder) new EnvelopeBuilder((ConstructorMarker) null).ibC(192088, this);
+						? new ProtoMessage6Builder((ConstructorMarker) null)
+						: (ProtoMessage6Builder) new ProtoMessage6Builder((ConstructorMarker) null).ibC(192088, this);
 			case 17:
 				return MessagesProto.messageAccessorTable27.ensureFieldAccessorsInitialized(
-						ProtoMessage6.class, (Class) EnvelopeBuilder.class);
+						ProtoMessage6.class, (Class) ProtoMessage6Builder.class);
 			case 21:
 				GeneratedMessageV3$BuilderParent parent21 = (GeneratedMessageV3$BuilderParent) args[0];
-				return new EnvelopeBuilder(parent21, null);
+				return new ProtoMessage6Builder(parent21, null);
 			case 22:
 				GeneratedMessageV3.UnusedPrivateParameter unused22 = (GeneratedMessageV3.UnusedPrivateParameter) args[0];
 				return new ProtoMessage6();

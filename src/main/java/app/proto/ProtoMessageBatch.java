@@ -93,7 +93,7 @@ public final class ProtoMessageBatch extends
         case 8:
           // This case returns a builder obtained from the default instance instead of parsing
           // input.
-          result = (ProtoMessageBatchBuilder) DEFAULT_INSTANCE.ibC(243531);
+          result = (ProtoMessageBuilder3) DEFAULT_INSTANCE.ibC(243531);
           break;
         case 9: {
           InputStream input = (InputStream) args[0];
@@ -187,17 +187,17 @@ public final class ProtoMessageBatch extends
         // A builder for the default instance is returned bare. For any other instance, the new
         // builder is also given this instance through its ibC.
         result = this == DEFAULT_INSTANCE
-            ? new ProtoMessageBatchBuilder((ProtoMessageBatchAccessTag) null)
-            : (ProtoMessageBatchBuilder) new ProtoMessageBatchBuilder((ProtoMessageBatchAccessTag) null).ibC(192085, this);
+            ? new ProtoMessageBuilder3((StringChecker) null)
+            : (ProtoMessageBuilder3) new ProtoMessageBuilder3((StringChecker) null).ibC(192085, this);
         break;
       case 17:
         result = MessageDescriptors.protoMessageBatchAccessorTable
             .ensureFieldAccessorsInitialized(
-          ProtoMessageBatch.class, ProtoMessageBatchBuilder.class);
+          ProtoMessageBatch.class, ProtoMessageBuilder3.class);
         break;
       case 21: {
         GeneratedMessageV3.BuilderParent parent = (GeneratedMessageV3.BuilderParent) args[0];
-        result = new ProtoMessageBatchBuilder(parent, null);
+        result = new ProtoMessageBuilder3(parent, null);
         break;
       }
       case 22: {
@@ -289,16 +289,16 @@ public final class ProtoMessageBatch extends
       }
       case 2080:
         // Both keys call dispatchStatic with the same key, so they yield the same kind of builder.
-        result = (ProtoMessageBatchBuilder) dispatchStatic(339578);
+        result = (ProtoMessageBuilder3) dispatchStatic(339578);
         break;
       case 2081:
-        result = (ProtoMessageBatchBuilder) dispatchStatic(339578);
+        result = (ProtoMessageBuilder3) dispatchStatic(339578);
         break;
       case 2966:
-        result = (ProtoMessageBatchBuilder) ibC(294981);
+        result = (ProtoMessageBuilder3) ibC(294981);
         break;
       case 2967:
-        result = (ProtoMessageBatchBuilder) ibC(216091);
+        result = (ProtoMessageBuilder3) ibC(216091);
         break;
       case 3159: {
         CodedOutputStream output = (CodedOutputStream) args[0];

@@ -826,7 +826,7 @@ public final class ProtoMessageBuilder4 extends GeneratedMessageV3$Builder imple
                         descriptorBuilder = new SingleFieldBuilderV3((ProtoMessage6) ibC(192869), getParentForChildren(), isClean());
                         descriptor = null;
                     }
-                    result = (EnvelopeBuilder) descriptorBuilder.getBuilder();
+                    result = (ProtoMessage6Builder) descriptorBuilder.getBuilder();
                     break;
                 case 46:
                     onChanged();
@@ -1530,7 +1530,7 @@ public final class ProtoMessageBuilder4 extends GeneratedMessageV3$Builder imple
                         if (builder == null) {
                             ProtoMessage6 current = descriptor;
                             descriptor = current != null
-                                    ? (ProtoMessage6) ((EnvelopeBuilder) ((EnvelopeBuilder) ((EnvelopeBuilder) ProtoMessage6.DEFAULT_INSTANCE.ibC(133771)).ibC(51458, current)).ibC(216098, value))
+                                    ? (ProtoMessage6) ((ProtoMessage6Builder) ((ProtoMessage6Builder) ((ProtoMessage6Builder) ProtoMessage6.DEFAULT_INSTANCE.ibC(133771)).ibC(51458, current)).ibC(216098, value))
                                     .ibC(116622) : value;
                             onChanged();
                         } else {
@@ -1788,7 +1788,7 @@ public final class ProtoMessageBuilder4 extends GeneratedMessageV3$Builder imple
                     break;
                 }
                 case 102: {
-                    EnvelopeBuilder source = (EnvelopeBuilder) args[0];
+                    ProtoMessage6Builder source = (ProtoMessage6Builder) args[0];
                     result = this;
                     SingleFieldBuilderV3 builder = descriptorBuilder;
                     ProtoMessage6 value = (ProtoMessage6) source.ibC(116621);

@@ -4,7 +4,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class ProtoParser3 extends AbstractParser<SensorReading2>{
+public final class ProtoParser3 extends AbstractParser {
     // Routes an obfuscated call index to the parser operation it stands for.
     private Object handleCall(int _split_index, Object... args) throws InvalidProtocolBufferException {
         int index = _split_index % (0x5d76ef35 ^ SplitMixState.getSeed());

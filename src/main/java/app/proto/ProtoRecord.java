@@ -17,7 +17,7 @@ public final class ProtoRecord extends GeneratedMessageV3 implements BaseMessage
     public static final long serialVersionUid = 0L;
     public static final ProtoRecord defaultInstance = new ProtoRecord();
 
-    public static final Parser parser = (Parser) new PayloadParser();
+    public static final Parser parser = (Parser) new MessageParser9();
 
     public byte memoizedIsInitialized;
 

@@ -4,29 +4,30 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-/**
- * Builds a RecordMessage from a coded stream; every other index is passed to the superclass.
- */
 public final class RecordParser extends AbstractParser {
-    private Object dispatchParse(int opcode, Object... params) throws InvalidProtocolBufferException {
-        int index = opcode % (0x5d76ef35 ^ SplitMixState.getSeed());
-        switch (index) {
+    // Routes each call by the selector derived from the given code.
+    private Object dispatch(int i, Object... args) throws InvalidProtocolBufferException {
+        int selector = i % (0x5d76ef35 ^ SplitMixState.getSeed());
+        switch (selector) {
             case 2442:
-                return new RecordMessage((CodedInputStream) params[0], (ExtensionRegistryLite) params[1], null);
+                {
+                    CodedInputStream codedInputStream = (CodedInputStream) args[0];
+                    ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) args[1];
+                    return new Record(codedInputStream, extensionRegistryLite, null);
+                }
             default:
-                return super.ibC(index, params);
+                return super.ibC(selector, args);
         }
     }
 
     @Override
-    public Object ibC(int opcode, Object... params) throws InvalidProtocolBufferException {
-        return dispatchParse(opcode, params);
+    public Object ibC(int i, Object... args) throws InvalidProtocolBufferException {
+        return dispatch(i, args);
     }
 
     @Override
-    public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        // Parsing works only when the dispatch key maps this opcode to the case that constructs
-        // the message.
-        return dispatchParse(108772, input, extensionRegistry);
+    public Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
+        return dispatch(43602, codedInputStream, extensionRegistryLite);
     }
 }

@@ -22,7 +22,7 @@ public final class SessionState extends
   public static final int ENABLED_FIELD_NUMBER = 1;
   public static final int PAYLOAD_FIELD_NUMBER = 3;
   public static final SessionState DEFAULT_INSTANCE = new SessionState();
-  public static final Parser PARSER = new SessionStateParser();
+  public static final Parser PARSER = new ListMessageParser();
   public byte memoizedIsInitialized = -1;
   public Settings payload_;
   public RecordMessage header_;
@@ -131,14 +131,14 @@ public final class SessionState extends
       switch (op){
       case 1:
         // The default instance has nothing to copy, so it gets a fresh builder.
-        if(this == DEFAULT_INSTANCE) return (Object)(new SessionStateBuilder((ConstructorTag) null));
-        return (Object)((SessionStateBuilder) new SessionStateBuilder((ConstructorTag) null).ibC(68611, this));
+        if(this == DEFAULT_INSTANCE) return (Object)(new SettingsBuilder4((StringChecker) null));
+        return (Object)((SettingsBuilder4) new SettingsBuilder4((StringChecker) null).ibC(68611, this));
       case 17: return (Object)(MessageDescriptors.messageAccessors16
                 .ensureFieldAccessorsInitialized(
-                        SessionState.class, SessionStateBuilder.class));
+                        SessionState.class, SettingsBuilder4.class));
       case 21:{
           GeneratedMessageV3.BuilderParent parent = (GeneratedMessageV3.BuilderParent)dispatchArgs[0];
-          return (Object)(new SessionStateBuilder(parent, null));
+          return (Object)(new SettingsBuilder4(parent, null));
       }
       case 22: return (Object)(new SessionState());
       // Never returns null. An unset payload reads as the Settings default instance.
@@ -245,10 +245,10 @@ public final class SessionState extends
           return (Object)(true);
       }
       case 1935: return payload_ != null;
-      case 2080: return (SessionStateBuilder)DEFAULT_INSTANCE.ibC(37731);
-      case 2081: return (SessionStateBuilder)DEFAULT_INSTANCE.ibC(154351);
-      case 2966: return (SessionStateBuilder)this.ibC(126911);
-      case 2967: return (SessionStateBuilder)this.ibC(126911);
+      case 2080: return (SettingsBuilder4)DEFAULT_INSTANCE.ibC(37731);
+      case 2081: return (SettingsBuilder4)DEFAULT_INSTANCE.ibC(154351);
+      case 2966: return (SettingsBuilder4)this.ibC(126911);
+      case 2967: return (SettingsBuilder4)this.ibC(126911);
       case 3159:{
           CodedOutputStream output = (CodedOutputStream)dispatchArgs[0];
           boolean enabled_ = this.enabled_;

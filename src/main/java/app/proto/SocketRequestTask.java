@@ -327,25 +327,25 @@ public class SocketRequestTask extends AsyncTask<Void, Void, String> {
                                 if (military == null) {
                                     throw new NullPointerException();
                                 }
-                                builder.military = military;
-                                builder.onChanged();
+                                builder.name_ = military;
+                                builder.onChanged_2();
                                 String name = fields[6];
                                 if (name == null) {
                                     throw new NullPointerException();
                                 }
-                                builder.name = name;
-                                builder.onChanged();
+                                builder.label_ = name;
+                                builder.onChanged_2();
                                 String value = fields[3];
                                 if (value == null) {
                                     throw new NullPointerException();
                                 }
-                                builder.value = value;
-                                builder.onChanged();
+                                builder.format_ = value;
+                                builder.onChanged_2();
                                 RepeatedFieldBuilderV3 repeatedBuilder = requestBuilder.fieldBuilder;
                                 if (repeatedBuilder == null) {
                                     ItemListBuilder.ensureItemsMutable(109786, requestBuilder);
                                     requestBuilder.items.add((FormatMessage) builder.invoke(58311));
-                                    requestBuilder.onChanged();
+                                    requestBuilder.onChanged_2();
                                 } else {
                                     repeatedBuilder.addMessage((FormatMessage) builder.invoke(150921));
                                 }
@@ -366,17 +366,17 @@ public class SocketRequestTask extends AsyncTask<Void, Void, String> {
             }
             case 5: {
                 ItemListBuilder requestBuilder = (ItemListBuilder) args[0];
-                MessageBuilder32 builder = (MessageBuilder32) Document.invokeStatic(85758);
+                MessageBuilder32 builder = (MessageBuilder32) EnvelopeFactory.dispatchStatic(85758);
                 MessageBuilder32 typedBuilder = (MessageBuilder32) builder.invoke(82363, EnumValue2.TYPE);
-                SingleFieldBuilderV3 singleBuilder = builder.itemListBuilder;
+                SingleFieldBuilderV3 singleBuilder = builder.envelopeBuilder;
                 ItemList value = (ItemList) requestBuilder.invoke(219527);
                 if (singleBuilder == null) {
-                    builder.itemListValue = value;
-                    builder.onChanged();
+                    builder.envelope = value;
+                    builder.onChanged_2();
                 } else {
                     singleBuilder.setMessage(value);
                 }
-                this.serviceBinder.sendBlueBottleCallBack(((Document) builder.invoke(140631)).toByteArray());
+                this.serviceBinder.sendBlueBottleCallBack(((EnvelopeFactory) builder.invoke(140631)).toByteArray());
                 return null;
             }
             case 6:

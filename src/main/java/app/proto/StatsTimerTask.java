@@ -41,20 +41,20 @@ public class StatsTimerTask extends TimerTask {
                     break;
                 }
                 if (current - last < 2097152L) { // Two megabytes.
-                    MessageBuilder32 newUIBuilder = (MessageBuilder32) Document.dispatchStatic(85758);
+                    MessageBuilder32 newUIBuilder = (MessageBuilder32) EnvelopeFactory.dispatchStatic(85758);
                     EmptyProtoMessageBuilder emptyMessageBuilder = (EmptyProtoMessageBuilder) EmptyProtoMessage.dispatchStatic(243538);
-                    SingleFieldBuilderV3 emptyFieldBuilder = newUIBuilder.emptyMessageFieldBuilder;
+                    SingleFieldBuilderV3 emptyFieldBuilder = newUIBuilder.emptyProtoMessageBuilder;
                     EmptyProtoMessage emptyProtoMessage = (EmptyProtoMessage) emptyMessageBuilder.ibC(96041);
                     // With no nested field builder, the message is set directly and onChanged
                     // marks the builder dirty. Otherwise the field builder holds the value.
                     if (emptyFieldBuilder == null) {
-                        newUIBuilder.emptyMessage = emptyProtoMessage;
-                        newUIBuilder.onChanged();
+                        newUIBuilder.emptyProtoMessage = emptyProtoMessage;
+                        newUIBuilder.onChanged_2();
                     } else {
                         emptyFieldBuilder.setMessage(emptyProtoMessage);
                     }
                     newUIBuilder.ibC(216133, EnumValue2.EMPTY_PROTO);
-                    binder.sendBlueBottleCallBack(((Document) newUIBuilder.ibC(318991)).toByteArray());
+                    binder.sendBlueBottleCallBack(((EnvelopeFactory) newUIBuilder.ibC(318991)).toByteArray());
                 }
                 running = false;
                 break;
@@ -71,7 +71,7 @@ public class StatsTimerTask extends TimerTask {
                     int aGPSRecordCount = BlueBottleServiceBinder.access$400(binder).getGpsRecordCount();
                     int aNWLRecordCount = BlueBottleServiceBinder.access$400(binder).getNwlRecordCount();
 
-                    MessageBuilder32 newUIBuilder = (MessageBuilder32) Document.dispatchStatic(85758);
+                    MessageBuilder32 newUIBuilder = (MessageBuilder32) EnvelopeFactory.dispatchStatic(85758);
 
                     EventBuilder2 eventBuilder = (EventBuilder2) MetricsSample.dispatchParse(68608);
 
@@ -85,18 +85,18 @@ public class StatsTimerTask extends TimerTask {
 
                     eventBuilder.ibC(24025, aNWLRecordCount);
 
-                    SingleFieldBuilderV3 metricsFieldBuilder = newUIBuilder.metricsSampleFieldBuilder;
+                    SingleFieldBuilderV3 metricsFieldBuilder = newUIBuilder.metricsSampleBuilder;
                     MetricsSample metricsSample = (MetricsSample) eventBuilder.ibC(284691);
                     if (metricsFieldBuilder == null) {
                         newUIBuilder.metricsSample = metricsSample;
-                        newUIBuilder.onChanged();
+                        newUIBuilder.onChanged_2();
                     } else {
                         metricsFieldBuilder.setMessage(metricsSample);
                     }
 
                     newUIBuilder.ibC(116663, EnumValue2.METRICS_SAMPLE);
 
-                    binder.sendBlueBottleCallBack(((Document) newUIBuilder.ibC(274401)).toByteArray());
+                    binder.sendBlueBottleCallBack(((EnvelopeFactory) newUIBuilder.ibC(274401)).toByteArray());
 
                     // Skipped once the one-time comparison has finished.
                     if (running)
@@ -106,7 +106,7 @@ public class StatsTimerTask extends TimerTask {
 
                     long aliveCount = BlueBottleServiceBinder.access$400(binder).getAliveCount();
 
-                    MessageBuilder32 aliveUIBuilder = (MessageBuilder32) Document.dispatchStatic(85758);
+                    MessageBuilder32 aliveUIBuilder = (MessageBuilder32) EnvelopeFactory.dispatchStatic(85758);
 
                     DataRecordBuilder dataRecordBuilder = (DataRecordBuilder) LogRecord.dispatchStatic(96048);
 
@@ -116,22 +116,22 @@ public class StatsTimerTask extends TimerTask {
                         throw new NullPointerException();
                     }
                     dataRecordBuilder.label = aliveLog;
-                    dataRecordBuilder.onChanged();
+                    dataRecordBuilder.onChanged_2();
 
                     dataRecordBuilder.ibC(250399, aliveCount);
 
-                    SingleFieldBuilderV3 logRecordFieldBuilder = aliveUIBuilder.logRecordFieldBuilder;
+                    SingleFieldBuilderV3 logRecordFieldBuilder = aliveUIBuilder.logRecordBuilder;
                     LogRecord logRecord = (LogRecord) dataRecordBuilder.ibC(257251);
                     if (logRecordFieldBuilder == null) {
                         aliveUIBuilder.logRecord = logRecord;
-                        aliveUIBuilder.onChanged();
+                        aliveUIBuilder.onChanged_2();
                     } else {
                         logRecordFieldBuilder.setMessage(logRecord);
                     }
 
                     aliveUIBuilder.ibC(305313, EnumValue2.LOG_RECORD);
 
-                    binder.sendBlueBottleCallBack(((Document) aliveUIBuilder.ibC(68601)).toByteArray());
+                    binder.sendBlueBottleCallBack(((EnvelopeFactory) aliveUIBuilder.ibC(68601)).toByteArray());
 
                     // Maintenance runs only when the counter returned by the binder, modulo 10, is
                     // 9, which is one tick in ten.

@@ -31,7 +31,7 @@ public final class StatusMessage extends GeneratedMessageV3 implements ToggleMes
     */
    public byte memoizedIsInitialized = -1;
    public static final StatusMessage DEFAULT_INSTANCE = new StatusMessage();
-   public static final Parser PARSER = new StatusMessageParser2();
+   public static final Parser PARSER = new StatusMessageParser();
 
    public static Object dispatchStatic(int ordinal, Object... args) {
       // I/O failures of the parse calls propagate unchanged without being declared.
@@ -286,6 +286,13 @@ public final class StatusMessage extends GeneratedMessageV3 implements ToggleMes
    @Override
    public final UnknownFieldSet getUnknownFields() {
       return (UnknownFieldSet)this.dispatchInstance(125094);
+   }
+
+   /**
+    * The entry point the event dispatcher names; the same operations as ibC.
+    */
+   public Object invoke(int code, Object... args) {
+      return ibC(code, args);
    }
 
    @Override

@@ -4,7 +4,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class StatusMessageParser extends AbstractParser<StatusMessage> {
+public final class StatusMessageParser extends AbstractParser {
   // Ids are reduced modulo a key computed at run time.
   private Object newParsedMessage(int id, Object... args) throws InvalidProtocolBufferException {
     // The same key as the builder. Changing it here alone reroutes every parser id.

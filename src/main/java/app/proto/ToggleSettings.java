@@ -19,7 +19,7 @@ public final class ToggleSettings extends
     public static final int ENABLED_FIELD_NUMBER = 1;
     public static final long serialVersionUID = 0L;
     public static final ToggleSettings DEFAULT_INSTANCE = new ToggleSettings();
-    public static final Parser PARSER = new ToggleSettingsParser();
+    public static final Parser PARSER = new GeneratedMessageParser();
     public boolean enabled_;
     /**
      * -1 means not yet checked, 1 means initialized, 0 means not initialized.
@@ -131,11 +131,11 @@ public final class ToggleSettings extends
             case 1:
                 // The default instance gets an empty builder. Any other message is passed to a new
                 // builder through a further ibC call.
-                return this == DEFAULT_INSTANCE ? new ToggleSettingsBuilder((Defaults) null) : (ToggleSettingsBuilder) new ToggleSettingsBuilder((Defaults) null).ibC(236676, this);
+                return this == DEFAULT_INSTANCE ? new SettingsBuilder7((Defaults) null) : (SettingsBuilder7) new SettingsBuilder7((Defaults) null).ibC(236676, this);
             case 17:
-                return SettingsProtos.toggleSettingsAccessorTable.ensureFieldAccessorsInitialized(ToggleSettings.class, ToggleSettingsBuilder.class);
+                return SettingsProtos.toggleSettingsAccessorTable.ensureFieldAccessorsInitialized(ToggleSettings.class, SettingsBuilder7.class);
             case 21:
-                return new ToggleSettingsBuilder((BuilderParent) parameters[0], (Defaults) null);
+                return new SettingsBuilder7((BuilderParent) parameters[0], (Defaults) null);
             case 22:
                 return new ToggleSettings();
             case 884:
@@ -206,13 +206,13 @@ public final class ToggleSettings extends
                 memoizedIsInitialized = 1;
                 return true;
             case 2080:
-                return (ToggleSettingsBuilder) DEFAULT_INSTANCE.ibC(185221);
+                return (SettingsBuilder7) DEFAULT_INSTANCE.ibC(185221);
             case 2081:
-                return (ToggleSettingsBuilder) DEFAULT_INSTANCE.ibC(219521);
+                return (SettingsBuilder7) DEFAULT_INSTANCE.ibC(219521);
             case 2966:
-                return (ToggleSettingsBuilder) ibC(332711);
+                return (SettingsBuilder7) ibC(332711);
             case 2967:
-                return (ToggleSettingsBuilder) ibC(157781);
+                return (SettingsBuilder7) ibC(157781);
             case 3073:
                 return Boolean.valueOf(this.enabled_);
             case 3159:

@@ -45,7 +45,7 @@ public class UsbAccessoryReceiver extends BroadcastReceiver {
                         (short) ((seed | 0xffffadd4) & (~seed | ~-21036))));
                 boolean matches = false;
                 if (accessory == null) {
-                    String tag = AccessorySession.tag;
+                    String tag = AccessorySession.TAG;
                     int messageSeed = RandomState.nextInt();
                     short key = (short) ((messageSeed | 0x38da) & (~messageSeed | ~14554));
                     int[] chars = new int["".length()];
@@ -69,14 +69,14 @@ public class UsbAccessoryReceiver extends BroadcastReceiver {
                     Logger2.dispatch(192084, new Object[]{tag, new String(chars, 0, index)});
                 } else if (this.controller.accessory == null) {
                     Logger2.dispatch(192084,
-                            new Object[]{AccessorySession.tag,
+                            new Object[]{AccessorySession.TAG,
                             StringDecoder.decodeString("",
                             (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -29513))});
                 } else if (accessory.getManufacturer().equals(this.controller.accessory.getManufacturer())
                         && accessory.getModel().equals(this.controller.accessory.getModel())) {
                     matches = true;
                 } else {
-                    String tag = AccessorySession.tag;
+                    String tag = AccessorySession.TAG;
                     short key = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -6856);
                     short key2 = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -20387);
                     int[] chars = new int["".length()];
@@ -97,7 +97,7 @@ public class UsbAccessoryReceiver extends BroadcastReceiver {
             case 6: {
                 Context context = (Context) args[0];
                 Intent intent = (Intent) args[1];
-                String tag = AccessorySession.tag;
+                String tag = AccessorySession.TAG;
                 int seed = RandomState.nextInt();
                 short key = (short) (~-23163 & seed | ~seed & ~0x5a7a);
                 int[] chars = new int["".length()];
@@ -126,7 +126,7 @@ public class UsbAccessoryReceiver extends BroadcastReceiver {
                 int actionSeed = RandomState.nextInt();
                 if (NotificationIcons.decodeString("",
                         actionKey, (short) ((actionSeed | 0x14d5) & (~actionSeed | ~5333))).equals(action)) {
-                    String tag1 = AccessorySession.tag;
+                    String tag1 = AccessorySession.TAG;
                     int seed1 = RandomState.nextInt();
                     short key1 = (short) (~-31552 & seed1 | ~seed1 & ~0x7b3f);
                     short key2 = (short) UploadCriticalSection.xor(RandomState.nextInt(), -7437);
@@ -146,7 +146,7 @@ public class UsbAccessoryReceiver extends BroadcastReceiver {
                     }
                     new String(chars1, 0, index1);
                     if (!(Boolean) handleEvent(34305, intent)) {
-                        String tag2 = AccessorySession.tag;
+                        String tag2 = AccessorySession.TAG;
                         int seed2 = RandomState.nextInt();
                         short key3 = (short) (~27982 & seed2 | ~seed2 & 0x6d4e);
                         short key4 = (short) UploadCriticalSection.xor(RandomState.nextInt(), 24477);
@@ -162,9 +162,9 @@ public class UsbAccessoryReceiver extends BroadcastReceiver {
                         new String(chars2, 0, index2);
                         break;
                     }
-                    DetachCallback callback = this.controller.callback;
+                    UsbEventListener callback = this.controller.callback;
                     if (callback == null) {
-                        String tag2 = AccessorySession.tag;
+                        String tag2 = AccessorySession.TAG;
                         short key3 = (short) UploadCriticalSection.xor(RandomState.nextInt(), -4165);
                         int[] chars2 = new int["".length()];
                         CharCursor cursor2 = new CharCursor("");
@@ -208,7 +208,7 @@ public class UsbAccessoryReceiver extends BroadcastReceiver {
                         index1++;
                     }
                     if (!intent.getBooleanExtra(new String(chars1, 0, index1), false)) {
-                        String tag2 = AccessorySession.tag;
+                        String tag2 = AccessorySession.TAG;
                         short key3 = (short) UploadCriticalSection.xor(RandomState.nextInt(), 32396);
                         int[] chars2 = new int["".length()];
                         CharCursor cursor2 = new CharCursor("");
@@ -235,7 +235,7 @@ public class UsbAccessoryReceiver extends BroadcastReceiver {
                         granted = false;
                     }
                     if (this.controller.accessory == null) {
-                        String tag2 = AccessorySession.tag;
+                        String tag2 = AccessorySession.TAG;
                         int seed3 = RandomState.nextInt();
                         short key3 = (short) ((seed3 | 0x48c9) & (~seed3 | ~18633));
                         int seed4 = RandomState.nextInt();
@@ -266,7 +266,7 @@ public class UsbAccessoryReceiver extends BroadcastReceiver {
                         permitted = granted;
                     }
                     AccessorySession session = this.controller;
-                    String tag3 = AccessorySession.tag;
+                    String tag3 = AccessorySession.TAG;
                     short key5 = (short) UploadCriticalSection.xor(RandomState.nextInt(), -2588);
                     int[] chars3 = new int["".length()];
                     CharCursor cursor3 = new CharCursor("");
@@ -279,11 +279,11 @@ public class UsbAccessoryReceiver extends BroadcastReceiver {
                     }
                     new String(chars3, 0, index3);
                     if (permitted) {
-                        session.serial = session.accessory.getSerial();
+                        session.serialNumber = session.accessory.getSerial();
                     }
                     // wakes the thread waiting for the permission result
                     synchronized (session) {
-                        session.ready = permitted;
+                        session.serialReady = permitted;
                         session.notify();
                     }
                 }

@@ -50,7 +50,7 @@ public class UsbDeviceReceiver extends BroadcastReceiver {
                         new Object[]{UsbOtgSession.TAG,
                         StringDecoder.decodeString("",
                         (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -11550))});
-            } else if (this.session.attachedUsbDevice == null) {
+            } else if (this.session.usbDevice == null) {
                 String tag = UsbOtgSession.TAG;
                 short messageSeed = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -257);
                 int[] messageCodes = new int["".length()];
@@ -71,8 +71,8 @@ public class UsbDeviceReceiver extends BroadcastReceiver {
                     messageLength = Calc.add(messageLength, 1);
                 }
                 Logger2.dispatch(192084, new Object[]{tag, new String(messageCodes, 0, messageLength)});
-            } else if (device.getProductId() == this.session.attachedUsbDevice.getProductId()
-                    && device.getVendorId() == this.session.attachedUsbDevice.getVendorId()) {
+            } else if (device.getProductId() == this.session.usbDevice.getProductId()
+                    && device.getVendorId() == this.session.usbDevice.getVendorId()) {
                 matches = true;
             } else {
                 int seed = RandomState.nextInt();
@@ -111,7 +111,7 @@ public class UsbDeviceReceiver extends BroadcastReceiver {
                     new String(codes, 0, length);
                     break;
                 }
-                UsbCallback callback = this.session.callback;
+                UsbEventListener callback = this.session.callback;
                 if (callback == null) {
                     Logger2.dispatch(192084,
                             new Object[]{UsbOtgSession.TAG,
@@ -152,7 +152,7 @@ public class UsbDeviceReceiver extends BroadcastReceiver {
                         deviceLength = partial;
                     }
                 }
-                target.attachedUsbDevice = (UsbDevice) intent.getParcelableExtra(new String(deviceCodes, 0, deviceLength));
+                target.usbDevice = (UsbDevice) intent.getParcelableExtra(new String(deviceCodes, 0, deviceLength));
                 boolean granted = true;
                 boolean usable = false;
                 short permissionSeed = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -20074);
@@ -188,13 +188,13 @@ public class UsbDeviceReceiver extends BroadcastReceiver {
                     new String(deniedCodes, 0, deniedLength);
                     granted = false;
                 }
-                if (this.session.attachedUsbDevice == null) {
+                if (this.session.usbDevice == null) {
                     int logSeed = SplitMixState.getSeed();
                     StringDecoder.decodeString("", (short) ((logSeed | 0xffff907b) & (~logSeed | ~-28549)));
                 } else {
                     usable = granted;
                 }
-                this.session.setRequestInProgress(usable);
+                UsbOtgSession.access$300(this.session, usable);
             }
             break;
         }

@@ -24,9 +24,9 @@ public class UsbPermissionTask extends AsyncTask {
         switch (i % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 1: {
                 Boolean granted = (Boolean) objArr[0];
-                UsbSessionCallback callback = this.session.callback;
+                UsbEventListener callback = this.session.callback;
                 if (callback == null) {
-                    String tag = UsbSession.access$000();
+                    String tag = UsbSession.TAG;
                     short key = (short) UploadCriticalSection.xor(RandomState.nextInt(), 19748);
                     // Decodes the obfuscated log message.
                     int[] codes = new int["".length()];

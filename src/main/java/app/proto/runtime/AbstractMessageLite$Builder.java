@@ -47,6 +47,13 @@ public abstract class AbstractMessageLite$Builder extends com.google.protobuf.Ge
         }
     }
 
+    /**
+     * protobuf's onChanged(), which is protected, for code outside the builder.
+     */
+    public void onChanged_2() {
+        onChanged();
+    }
+
     public MessageLite build_2() {
         return build();
     }

@@ -201,6 +201,20 @@ public abstract class UsbSession {
         return openSession;
     }
 
+    /**
+     * Runs a session op that the subclass leaves to its base; there is none here.
+     */
+    Object dispatch(int op, Object... args) {
+        return null;
+    }
+
+    /**
+     * Runs a session op that the subclass leaves to its base; there is none here.
+     */
+    public Object handle(int op, Object... args) {
+        return null;
+    }
+
     @Override
     public void finalize() {
         StringDecoder.decodeString("", (short) (RandomState.nextInt() ^ 0xffffe65a));

@@ -1,0 +1,52 @@
+package app.proto;
+
+import app.proto.runtime.Internal$EnumLite;
+
+/**
+ * Enum that EnumValueLookup maps numbers to.
+ */
+public enum EnumValue implements Internal$EnumLite {
+    UNRECOGNIZED(-1);
+
+    public final int value;
+
+    EnumValue(int value) {
+        this.value = value;
+    }
+
+    /**
+     * The wire number. UNRECOGNIZED has none and throws.
+     */
+    @Override
+    public int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return value;
+    }
+
+    /**
+     * The constant of a number, or null for a number with no constant.
+     */
+    public static EnumValue forNumber(int number) {
+        for (EnumValue constant : values()) {
+            if (constant != UNRECOGNIZED && constant.value == number) {
+                return constant;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Static operations selected by the code: 3 gives the constant of a number, or null for a number
+     * with no constant.
+     */
+    public static Object staticDispatch(int code, Object... args) {
+        switch (code % (0x5d76ef35 ^ SplitMixState.getSeed())) {
+            case 3:
+                return forNumber((Integer) args[0]);
+            default:
+                return null;
+        }
+    }
+}

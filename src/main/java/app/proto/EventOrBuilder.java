@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * ibC takes a numeric code and positional arguments; callers cast the returned Object.
+ */
+public interface EventOrBuilder extends MessageOrBuilder {
+}
