@@ -18,6 +18,55 @@ import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 import app.proto.SplitMixState;
+import app.proto.AccessMarker;
+import app.proto.BaseMessageOrBuilder;
+import app.proto.BuiltMessageBuilder;
+import app.proto.ConfigOrBuilderC;
+import app.proto.CustomAttributeOrBuilder;
+import app.proto.DataMessage;
+import app.proto.DispatchingMessage;
+import app.proto.DispatchingMessageLiteOrBuilder;
+import app.proto.DispatchingMessageOrBuilder2;
+import app.proto.DispatchingMessageOrBuilder4;
+import app.proto.DoubleMessage;
+import app.proto.DoubleValueBuilder2;
+import app.proto.EmptyMessage4;
+import app.proto.EmptyMessage8;
+import app.proto.EmptyMessage9;
+import app.proto.EmptyProtoMessage2;
+import app.proto.EnvelopeBuilder2;
+import app.proto.FormatMessageBuilder;
+import app.proto.IntPairMessage;
+import app.proto.MeasurementOrBuilder;
+import app.proto.MessageBuilder10;
+import app.proto.MessageBuilder15;
+import app.proto.MessageBuilder2;
+import app.proto.MessageBuilder7;
+import app.proto.MessageBuilder8;
+import app.proto.PayloadMessage;
+import app.proto.PayloadMessageBuilder;
+import app.proto.PayloadMessageOrBuilder;
+import app.proto.PayloadOrBuilder;
+import app.proto.PrimaryMessage;
+import app.proto.ProfileMessage;
+import app.proto.ProfileMessageBuilder;
+import app.proto.ProtoMessage;
+import app.proto.ProtoMessageBuilder13;
+import app.proto.ProtoMessageBuilder2;
+import app.proto.ProtoMessageOrBuilder5;
+import app.proto.ProtoOrBuilder2;
+import app.proto.ProtoRecord;
+import app.proto.ProtoReport;
+import app.proto.RecordInfoOrBuilder;
+import app.proto.ReportMessageBuilder;
+import app.proto.SecondaryMessage;
+import app.proto.SettingsOrBuilder;
+import app.proto.TextMessage3;
+import app.proto.TextMessageOrBuilder2;
+import app.proto.ToggleMessage;
+import app.proto.ToggleMessageBuilder;
+import app.proto.ValueMessage;
+import app.proto.ValueOrBuilder;
 
 /**
  * Builder for Envelope. Each message-typed field is held in one of two forms: a plain immutable
@@ -1173,7 +1222,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3$Builder
         this.emptyMessage4Builder = new SingleFieldBuilderV3((EmptyMessage4)ibC(208973), getParentForChildren(), isClean());
         this.emptyMessage4 = null;
       }
-      return (EmptyMessage4Builder)this.emptyMessage4Builder.getBuilder();
+      return (ProtoMessageBuilder13)this.emptyMessage4Builder.getBuilder();
     case 83:
       onChanged();
       if (this.bodyMessageBuilder == null) {
@@ -1187,7 +1236,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3$Builder
         this.secondaryMessageBuilder = new SingleFieldBuilderV3((SecondaryMessage)ibC(185610), getParentForChildren(), isClean());
         this.secondaryMessage = null;
       }
-      return (SecondaryMessageBuilder)this.secondaryMessageBuilder.getBuilder();
+      return (FormatMessageBuilder)this.secondaryMessageBuilder.getBuilder();
     case 85:
       onChanged();
       if (this.itemMessageBuilder == null) {
@@ -1286,7 +1335,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3$Builder
         this.textMessage3Builder = new SingleFieldBuilderV3((TextMessage3)ibC(24398), getParentForChildren(), isClean());
         this.textMessage3 = null;
       }
-      return (TextMessage3Builder)this.textMessage3Builder.getBuilder();
+      return (ProtoMessageBuilder2)this.textMessage3Builder.getBuilder();
     case 99:
       onChanged();
       if (this.stateMessageBuilder == null) {
@@ -1314,14 +1363,14 @@ public final class EnvelopeBuilder extends GeneratedMessageV3$Builder
         this.doubleMessageBuilder = new SingleFieldBuilderV3((DoubleMessage)ibC(329607), getParentForChildren(), isClean());
         this.doubleMessage = null;
       }
-      return (DoubleMessageBuilder)this.doubleMessageBuilder.getBuilder();
+      return (DoubleValueBuilder2)this.doubleMessageBuilder.getBuilder();
     case 103:
       onChanged();
       if (this.intPairMessageBuilder == null) {
         this.intPairMessageBuilder = new SingleFieldBuilderV3((IntPairMessage)ibC(244166), getParentForChildren(), isClean());
         this.intPairMessage = null;
       }
-      return (IntPairMessageBuilder)this.intPairMessageBuilder.getBuilder();
+      return (MessageBuilder15)this.intPairMessageBuilder.getBuilder();
     case 104:
       onChanged();
       if (this.entryMessageBuilder == null) {
@@ -1363,7 +1412,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3$Builder
         this.valueMessageBuilder = new SingleFieldBuilderV3((ValueMessage)ibC(75941), getParentForChildren(), isClean());
         this.valueMessage = null;
       }
-      return (ValueMessageBuilder)this.valueMessageBuilder.getBuilder();
+      return (BuiltMessageBuilder)this.valueMessageBuilder.getBuilder();
     case 110:
       onChanged();
       if (this.payloadMessageBuilder == null) {
@@ -1412,14 +1461,14 @@ public final class EnvelopeBuilder extends GeneratedMessageV3$Builder
         this.protoRecordBuilder = new SingleFieldBuilderV3((ProtoRecord)ibC(65557), getParentForChildren(), isClean());
         this.protoRecord = null;
       }
-      return (ProtoRecordBuilder)this.protoRecordBuilder.getBuilder();
+      return (MessageBuilder7)this.protoRecordBuilder.getBuilder();
     case 117:
       onChanged();
       if (this.protoReportBuilder == null) {
         this.protoReportBuilder = new SingleFieldBuilderV3((ProtoReport)ibC(103417), getParentForChildren(), isClean());
         this.protoReport = null;
       }
-      return (ProtoReportBuilder)this.protoReportBuilder.getBuilder();
+      return (MessageBuilder10)this.protoReportBuilder.getBuilder();
     case 118:
       onChanged();
       if (this.stringMessageBuilder == null) {
@@ -1440,28 +1489,28 @@ public final class EnvelopeBuilder extends GeneratedMessageV3$Builder
         this.protoMessageBuilder = new SingleFieldBuilderV3((ProtoMessage)ibC(311231), getParentForChildren(), isClean());
         this.protoMessage = null;
       }
-      return (ProtoMessageBuilder)this.protoMessageBuilder.getBuilder();
+      return (ReportMessageBuilder)this.protoMessageBuilder.getBuilder();
     case 121:
       onChanged();
       if (this.emptyMessage8Builder == null) {
         this.emptyMessage8Builder = new SingleFieldBuilderV3((EmptyMessage8)ibC(332942), getParentForChildren(), isClean());
         this.emptyMessage8 = null;
       }
-      return (EmptyMessage8Builder)this.emptyMessage8Builder.getBuilder();
+      return (app.proto.DataMessageBuilder)this.emptyMessage8Builder.getBuilder();
     case 122:
       onChanged();
       if (this.emptyMessage9Builder == null) {
         this.emptyMessage9Builder = new SingleFieldBuilderV3((EmptyMessage9)ibC(51920), getParentForChildren(), isClean());
         this.emptyMessage9 = null;
       }
-      return (EmptyMessage9Builder)this.emptyMessage9Builder.getBuilder();
+      return (EnvelopeBuilder2)this.emptyMessage9Builder.getBuilder();
     case 123:
       onChanged();
       if (this.emptyProtoMessage2Builder == null) {
         this.emptyProtoMessage2Builder = new SingleFieldBuilderV3((EmptyProtoMessage2)ibC(195933), getParentForChildren(), isClean());
         this.emptyProtoMessage2 = null;
       }
-      return (EmptyProtoMessage2Builder)this.emptyProtoMessage2Builder.getBuilder();
+      return (MessageBuilder8)this.emptyProtoMessage2Builder.getBuilder();
     case 124:
       onChanged();
       if (this.generatedDataMessageBuilder == null) {
@@ -1475,7 +1524,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3$Builder
         this.primaryMessageBuilder = new SingleFieldBuilderV3((PrimaryMessage)ibC(233490), getParentForChildren(), isClean());
         this.primaryMessage = null;
       }
-      return (PrimaryMessageBuilder)this.primaryMessageBuilder.getBuilder();
+      return (MessageBuilder2)this.primaryMessageBuilder.getBuilder();
     // Merges an Envelope read from a stream into this builder. Arguments are expected in the order
     // stream, then extension registry.
     case 126: {
@@ -1561,7 +1610,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3$Builder
         if (localSingleFieldBuilderV3 == null) {
           DoubleMessage localCurrent = this.doubleMessage;
           this.doubleMessage = localCurrent != null
-            ? (DoubleMessage)((DoubleMessageBuilder)((DoubleMessageBuilder)((DoubleMessageBuilder)DoubleMessage.DEFAULT_INSTANCE.ibC(198941)).ibC(174936, localCurrent)).ibC(164646, localIncoming)).ibC(61742)
+            ? (DoubleMessage)((DoubleValueBuilder2)((DoubleValueBuilder2)((DoubleValueBuilder2)DoubleMessage.DEFAULT_INSTANCE.ibC(198941)).ibC(174936, localCurrent)).ibC(164646, localIncoming)).ibC(61742)
             : localIncoming;
           onChanged();
         } else {
@@ -1600,7 +1649,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3$Builder
         if (localSingleFieldBuilderV3 == null) {
           IntPairMessage localCurrent = this.intPairMessage;
           this.intPairMessage = localCurrent != null
-            ? (IntPairMessage)((IntPairMessageBuilder)((IntPairMessageBuilder)((IntPairMessageBuilder)IntPairMessage.DEFAULT_INSTANCE.ibC(233241)).ibC(219528, localCurrent)).ibC(150928, localIncoming)).ibC(195512)
+            ? (IntPairMessage)((MessageBuilder15)((MessageBuilder15)((MessageBuilder15)IntPairMessage.DEFAULT_INSTANCE.ibC(233241)).ibC(219528, localCurrent)).ibC(150928, localIncoming)).ibC(195512)
             : localIncoming;
           onChanged();
         } else {
@@ -1613,7 +1662,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3$Builder
         if (localSingleFieldBuilderV3 == null) {
           PrimaryMessage localCurrent = this.primaryMessage;
           this.primaryMessage = localCurrent != null
-            ? (PrimaryMessage)((PrimaryMessageBuilder)((PrimaryMessageBuilder)((PrimaryMessageBuilder)PrimaryMessage.DEFAULT_INSTANCE.ibC(257251)).ibC(137205, localCurrent)).ibC(171505, localIncoming)).ibC(48022)
+            ? (PrimaryMessage)((MessageBuilder2)((MessageBuilder2)((MessageBuilder2)PrimaryMessage.DEFAULT_INSTANCE.ibC(257251)).ibC(137205, localCurrent)).ibC(171505, localIncoming)).ibC(48022)
             : localIncoming;
           onChanged();
         } else {
@@ -1639,7 +1688,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3$Builder
         if (localSingleFieldBuilderV3 == null) {
           EmptyProtoMessage2 localCurrent = this.emptyProtoMessage2;
           this.emptyProtoMessage2 = localCurrent != null
-            ? (EmptyProtoMessage2)((EmptyProtoMessage2Builder)((EmptyProtoMessage2Builder)((EmptyProtoMessage2Builder)EmptyProtoMessage2.DEFAULT_INSTANCE.ibC(44591)).ibC(78895, localCurrent)).ibC(298415, localIncoming)).ibC(82322)
+            ? (EmptyProtoMessage2)((MessageBuilder8)((MessageBuilder8)((MessageBuilder8)EmptyProtoMessage2.DEFAULT_INSTANCE.ibC(44591)).ibC(78895, localCurrent)).ibC(298415, localIncoming)).ibC(82322)
             : localIncoming;
           onChanged();
         } else {
@@ -1652,7 +1701,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3$Builder
         if (localSingleFieldBuilderV3 == null) {
           EmptyMessage9 localCurrent = this.emptyMessage9;
           this.emptyMessage9 = localCurrent != null
-            ? (EmptyMessage9)((EmptyMessage9Builder)((EmptyMessage9Builder)((EmptyMessage9Builder)EmptyMessage9.DEFAULT_INSTANCE.ibC(99471)).ibC(89185, localCurrent)).ibC(161215, localIncoming)).ibC(171502)
+            ? (EmptyMessage9)((EnvelopeBuilder2)((EnvelopeBuilder2)((EnvelopeBuilder2)EmptyMessage9.DEFAULT_INSTANCE.ibC(99471)).ibC(89185, localCurrent)).ibC(161215, localIncoming)).ibC(171502)
             : localIncoming;
           onChanged();
         } else {
@@ -1665,7 +1714,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3$Builder
         if (localSingleFieldBuilderV3 == null) {
           EmptyMessage8 localCurrent = this.emptyMessage8;
           this.emptyMessage8 = localCurrent != null
-            ? (EmptyMessage8)((EmptyMessage8Builder)((EmptyMessage8Builder)((EmptyMessage8Builder)EmptyMessage8.DEFAULT_INSTANCE.ibC(329281)).ibC(5, localCurrent)).ibC(253825, localIncoming)).ibC(157782)
+            ? (EmptyMessage8)((app.proto.DataMessageBuilder)((app.proto.DataMessageBuilder)((app.proto.DataMessageBuilder)EmptyMessage8.DEFAULT_INSTANCE.ibC(329281)).ibC(5, localCurrent)).ibC(253825, localIncoming)).ibC(157782)
             : localIncoming;
           onChanged();
         } else {
@@ -1678,7 +1727,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3$Builder
         if (localSingleFieldBuilderV3 == null) {
           ProtoMessage localCurrent = this.protoMessage;
           this.protoMessage = localCurrent != null
-            ? (ProtoMessage)((ProtoMessageBuilder)((ProtoMessageBuilder)((ProtoMessageBuilder)ProtoMessage.DEFAULT_INSTANCE.ibC(34301)).ibC(301845, localCurrent)).ibC(113195, localIncoming)).ibC(322422)
+            ? (ProtoMessage)((ReportMessageBuilder)((ReportMessageBuilder)((ReportMessageBuilder)ProtoMessage.DEFAULT_INSTANCE.ibC(34301)).ibC(301845, localCurrent)).ibC(113195, localIncoming)).ibC(322422)
             : localIncoming;
           onChanged();
         } else {
@@ -1691,7 +1740,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3$Builder
         if (localSingleFieldBuilderV3 == null) {
           SecondaryMessage localCurrent = this.secondaryMessage;
           this.secondaryMessage = localCurrent != null
-            ? (SecondaryMessage)((SecondaryMessageBuilder)((SecondaryMessageBuilder)((SecondaryMessageBuilder)SecondaryMessage.DEFAULT_INSTANCE.ibC(48021)).ibC(154355, localCurrent)).ibC(222955, localIncoming)).ibC(178362)
+            ? (SecondaryMessage)((FormatMessageBuilder)((FormatMessageBuilder)((FormatMessageBuilder)SecondaryMessage.DEFAULT_INSTANCE.ibC(48021)).ibC(154355, localCurrent)).ibC(222955, localIncoming)).ibC(178362)
             : localIncoming;
           onChanged();
         } else {
@@ -1704,7 +1753,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3$Builder
         if (localSingleFieldBuilderV3 == null) {
           EmptyMessage4 localCurrent = this.emptyMessage4;
           this.emptyMessage4 = localCurrent != null
-            ? (EmptyMessage4)((EmptyMessage4Builder)((EmptyMessage4Builder)((EmptyMessage4Builder)EmptyMessage4.DEFAULT_INSTANCE.ibC(315561)).ibC(30875, localCurrent)).ibC(270975, localIncoming)).ibC(147492)
+            ? (EmptyMessage4)((ProtoMessageBuilder13)((ProtoMessageBuilder13)((ProtoMessageBuilder13)EmptyMessage4.DEFAULT_INSTANCE.ibC(315561)).ibC(30875, localCurrent)).ibC(270975, localIncoming)).ibC(147492)
             : localIncoming;
           onChanged();
         } else {
@@ -1717,7 +1766,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3$Builder
         if (localSingleFieldBuilderV3 == null) {
           ProtoRecord localCurrent = this.protoRecord;
           this.protoRecord = localCurrent != null
-            ? (ProtoRecord)((ProtoRecordBuilder)((ProtoRecordBuilder)((ProtoRecordBuilder)ProtoRecord.DEFAULT_INSTANCE.ibC(24011)).ibC(120055, localCurrent)).ibC(181795, localIncoming)).ibC(120052)
+            ? (ProtoRecord)((MessageBuilder7)((MessageBuilder7)((MessageBuilder7)ProtoRecord.defaultInstance.ibC(24011)).ibC(120055, localCurrent)).ibC(181795, localIncoming)).ibC(120052)
             : localIncoming;
           onChanged();
         } else {
@@ -1730,7 +1779,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3$Builder
         if (localSingleFieldBuilderV3 == null) {
           ProtoReport localCurrent = this.protoReport;
           this.protoReport = localCurrent != null
-            ? (ProtoReport)((ProtoReportBuilder)((ProtoReportBuilder)((ProtoReportBuilder)ProtoReport.DEFAULT_INSTANCE.ibC(185221)).ibC(48025, localCurrent)).ibC(54885, localIncoming)).ibC(209232)
+            ? (ProtoReport)((MessageBuilder10)((MessageBuilder10)((MessageBuilder10)ProtoReport.defaultInstance.ibC(185221)).ibC(48025, localCurrent)).ibC(54885, localIncoming)).ibC(209232)
             : localIncoming;
           onChanged();
         } else {
@@ -1782,7 +1831,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3$Builder
         if (localSingleFieldBuilderV3 == null) {
           TextMessage3 localCurrent = this.textMessage3;
           this.textMessage3 = localCurrent != null
-            ? (TextMessage3)((TextMessage3Builder)((TextMessage3Builder)((TextMessage3Builder)TextMessage3.DEFAULT_INSTANCE.ibC(174931)).ibC(171507, localCurrent)).ibC(171507, localIncoming)).ibC(264112)
+            ? (TextMessage3)((ProtoMessageBuilder2)((ProtoMessageBuilder2)((ProtoMessageBuilder2)TextMessage3.DEFAULT_INSTANCE.ibC(174931)).ibC(171507, localCurrent)).ibC(171507, localIncoming)).ibC(264112)
             : localIncoming;
           onChanged();
         } else {
@@ -2057,7 +2106,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3$Builder
         if (localSingleFieldBuilderV3 == null) {
           ValueMessage localCurrent = this.valueMessage;
           this.valueMessage = localCurrent != null
-            ? (ValueMessage)((ValueMessageBuilder)((ValueMessageBuilder)((ValueMessageBuilder)ValueMessage.DEFAULT_INSTANCE.ibC(274401)).ibC(34305, localCurrent)).ibC(181795, localIncoming)).ibC(171502)
+            ? (ValueMessage)((BuiltMessageBuilder)((BuiltMessageBuilder)((BuiltMessageBuilder)ValueMessage.DEFAULT_INSTANCE.ibC(274401)).ibC(34305, localCurrent)).ibC(181795, localIncoming)).ibC(171502)
             : localIncoming;
           onChanged();
         } else {
@@ -2248,7 +2297,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3$Builder
       }
       // Unknown fields from the other message are kept rather than dropped. They are merged after
       // all known fields.
-      super.mergeUnknownFields(localEnvelope.unknownFields);
+      super.mergeUnknownFields(localEnvelope.getUnknownFields());
       // Reported even when the other message carried no message fields and a zero kind, because
       // the unknown-field merge has already run.
       onChanged();
@@ -3093,7 +3142,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3$Builder
     case 279: {
       SingleFieldBuilderV3 localSingleFieldBuilderV3 = this.doubleMessageBuilder;
       if (localSingleFieldBuilderV3 != null)
-        return (DoubleMessageOrBuilder)localSingleFieldBuilderV3.getMessageOrBuilder();
+        return (ConfigOrBuilderC)localSingleFieldBuilderV3.getMessageOrBuilder();
       return this.doubleMessage != null ? this.doubleMessage : DoubleMessage.DEFAULT_INSTANCE;
     }
     case 281: {
@@ -3107,7 +3156,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3$Builder
     case 291: {
       SingleFieldBuilderV3 localSingleFieldBuilderV3 = this.intPairMessageBuilder;
       if (localSingleFieldBuilderV3 != null)
-        return (IntPairMessageOrBuilder)localSingleFieldBuilderV3.getMessageOrBuilder();
+        return (DispatchingMessageOrBuilder4)localSingleFieldBuilderV3.getMessageOrBuilder();
       return this.intPairMessage != null ? this.intPairMessage : IntPairMessage.DEFAULT_INSTANCE;
     }
     // Maps the stored kind number to an EnvelopeKind. A number with no matching constant reads as
@@ -3177,27 +3226,27 @@ public final class EnvelopeBuilder extends GeneratedMessageV3$Builder
     case 328: {
       SingleFieldBuilderV3 localSingleFieldBuilderV3 = this.protoReportBuilder;
       if (localSingleFieldBuilderV3 != null)
-        return (ProtoReportOrBuilder)localSingleFieldBuilderV3.getMessageOrBuilder();
-      return this.protoReport != null ? this.protoReport : ProtoReport.DEFAULT_INSTANCE;
+        return (ValueOrBuilder)localSingleFieldBuilderV3.getMessageOrBuilder();
+      return this.protoReport != null ? this.protoReport : ProtoReport.defaultInstance;
     }
     case 338:
       return this.contentMessageBuilder != null || this.contentMessage != null;
     case 340: {
       SingleFieldBuilderV3 localSingleFieldBuilderV3 = this.protoRecordBuilder;
       if (localSingleFieldBuilderV3 != null)
-        return (ProtoRecordOrBuilder)localSingleFieldBuilderV3.getMessageOrBuilder();
-      return this.protoRecord != null ? this.protoRecord : ProtoRecord.DEFAULT_INSTANCE;
+        return (BaseMessageOrBuilder)localSingleFieldBuilderV3.getMessageOrBuilder();
+      return this.protoRecord != null ? this.protoRecord : ProtoRecord.defaultInstance;
     }
     case 341: {
       SingleFieldBuilderV3 localSingleFieldBuilderV3 = this.textMessage3Builder;
       if (localSingleFieldBuilderV3 != null)
-        return (TextMessage3OrBuilder)localSingleFieldBuilderV3.getMessageOrBuilder();
+        return (DispatchingMessageOrBuilder2)localSingleFieldBuilderV3.getMessageOrBuilder();
       return this.textMessage3 != null ? this.textMessage3 : TextMessage3.DEFAULT_INSTANCE;
     }
     case 343: {
       SingleFieldBuilderV3 localSingleFieldBuilderV3 = this.secondaryMessageBuilder;
       if (localSingleFieldBuilderV3 != null)
-        return (SecondaryMessageOrBuilder)localSingleFieldBuilderV3.getMessageOrBuilder();
+        return (RecordInfoOrBuilder)localSingleFieldBuilderV3.getMessageOrBuilder();
       return this.secondaryMessage != null ? this.secondaryMessage : SecondaryMessage.DEFAULT_INSTANCE;
     }
     case 353: {
@@ -3246,7 +3295,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3$Builder
       SingleFieldBuilderV3 localSingleFieldBuilderV3 = this.protoRecordBuilder;
       if (localSingleFieldBuilderV3 != null)
         return (ProtoRecord)localSingleFieldBuilderV3.getMessage();
-      return this.protoRecord != null ? this.protoRecord : ProtoRecord.DEFAULT_INSTANCE;
+      return this.protoRecord != null ? this.protoRecord : ProtoRecord.defaultInstance;
     }
     case 388: {
       SingleFieldBuilderV3 localSingleFieldBuilderV3 = this.textMessage3Builder;
@@ -3418,7 +3467,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3$Builder
       SingleFieldBuilderV3 localSingleFieldBuilderV3 = this.protoReportBuilder;
       if (localSingleFieldBuilderV3 != null)
         return (ProtoReport)localSingleFieldBuilderV3.getMessage();
-      return this.protoReport != null ? this.protoReport : ProtoReport.DEFAULT_INSTANCE;
+      return this.protoReport != null ? this.protoReport : ProtoReport.defaultInstance;
     }
     case 524:
       return this.protoMessageBuilder != null || this.protoMessage != null;
@@ -3457,7 +3506,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3$Builder
     case 669: {
       SingleFieldBuilderV3 localSingleFieldBuilderV3 = this.primaryMessageBuilder;
       if (localSingleFieldBuilderV3 != null)
-        return (PrimaryMessageOrBuilder)localSingleFieldBuilderV3.getMessageOrBuilder();
+        return (SettingsOrBuilder)localSingleFieldBuilderV3.getMessageOrBuilder();
       return this.primaryMessage != null ? this.primaryMessage : PrimaryMessage.DEFAULT_INSTANCE;
     }
     case 671:
@@ -3511,7 +3560,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3$Builder
     case 901: {
       SingleFieldBuilderV3 localSingleFieldBuilderV3 = this.emptyMessage8Builder;
       if (localSingleFieldBuilderV3 != null)
-        return (EmptyMessage8OrBuilder)localSingleFieldBuilderV3.getMessageOrBuilder();
+        return (TextMessageOrBuilder2)localSingleFieldBuilderV3.getMessageOrBuilder();
       return this.emptyMessage8 != null ? this.emptyMessage8 : EmptyMessage8.DEFAULT_INSTANCE;
     }
     case 947:
@@ -3556,7 +3605,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3$Builder
     case 1802: {
       SingleFieldBuilderV3 localSingleFieldBuilderV3 = this.protoMessageBuilder;
       if (localSingleFieldBuilderV3 != null)
-        return (ProtoMessageOrBuilder)localSingleFieldBuilderV3.getMessageOrBuilder();
+        return (ProtoOrBuilder2)localSingleFieldBuilderV3.getMessageOrBuilder();
       return this.protoMessage != null ? this.protoMessage : ProtoMessage.DEFAULT_INSTANCE;
     }
     case 1807:
@@ -3587,7 +3636,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3$Builder
     case 1940: {
       SingleFieldBuilderV3 localSingleFieldBuilderV3 = this.emptyMessage4Builder;
       if (localSingleFieldBuilderV3 != null)
-        return (EmptyMessage4OrBuilder)localSingleFieldBuilderV3.getMessageOrBuilder();
+        return (MeasurementOrBuilder)localSingleFieldBuilderV3.getMessageOrBuilder();
       return this.emptyMessage4 != null ? this.emptyMessage4 : EmptyMessage4.DEFAULT_INSTANCE;
     }
     case 1951: {
@@ -3629,7 +3678,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3$Builder
     case 2004: {
       SingleFieldBuilderV3 localSingleFieldBuilderV3 = this.toggleMessageBuilder;
       if (localSingleFieldBuilderV3 != null)
-        return (ToggleMessageOrBuilder)localSingleFieldBuilderV3.getMessageOrBuilder();
+        return (DispatchingMessageLiteOrBuilder)localSingleFieldBuilderV3.getMessageOrBuilder();
       return this.toggleMessage != null ? this.toggleMessage : ToggleMessage.DEFAULT_INSTANCE;
     }
     case 2011:
@@ -3643,7 +3692,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3$Builder
     case 2061: {
       SingleFieldBuilderV3 localSingleFieldBuilderV3 = this.emptyMessage9Builder;
       if (localSingleFieldBuilderV3 != null)
-        return (EmptyMessage9OrBuilder)localSingleFieldBuilderV3.getMessageOrBuilder();
+        return (PayloadOrBuilder)localSingleFieldBuilderV3.getMessageOrBuilder();
       return this.emptyMessage9 != null ? this.emptyMessage9 : EmptyMessage9.DEFAULT_INSTANCE;
     }
     case 2067: {
@@ -3661,7 +3710,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3$Builder
     case 2105: {
       SingleFieldBuilderV3 localSingleFieldBuilderV3 = this.valueMessageBuilder;
       if (localSingleFieldBuilderV3 != null)
-        return (ValueMessageOrBuilder)localSingleFieldBuilderV3.getMessageOrBuilder();
+        return (DispatchingMessage)localSingleFieldBuilderV3.getMessageOrBuilder();
       return this.valueMessage != null ? this.valueMessage : ValueMessage.DEFAULT_INSTANCE;
     }
     case 2106: {
@@ -3707,7 +3756,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3$Builder
     case 2516: {
       SingleFieldBuilderV3 localSingleFieldBuilderV3 = this.profileMessageBuilder;
       if (localSingleFieldBuilderV3 != null)
-        return (ProfileMessageOrBuilder)localSingleFieldBuilderV3.getMessageOrBuilder();
+        return (CustomAttributeOrBuilder)localSingleFieldBuilderV3.getMessageOrBuilder();
       return this.profileMessage != null ? this.profileMessage : ProfileMessage.DEFAULT_INSTANCE;
     }
     case 2517: {
@@ -3763,7 +3812,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3$Builder
     case 2915: {
       SingleFieldBuilderV3 localSingleFieldBuilderV3 = this.emptyProtoMessage2Builder;
       if (localSingleFieldBuilderV3 != null)
-        return (EmptyProtoMessage2OrBuilder)localSingleFieldBuilderV3.getMessageOrBuilder();
+        return (ProtoMessageOrBuilder5)localSingleFieldBuilderV3.getMessageOrBuilder();
       return this.emptyProtoMessage2 != null ? this.emptyProtoMessage2 : EmptyProtoMessage2.DEFAULT_INSTANCE;
     }
     case 2922: {

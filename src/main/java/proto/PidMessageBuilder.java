@@ -16,7 +16,10 @@ import app.proto.runtime.Message$Builder;
 import com.google.protobuf.MessageLite;
 import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.UnknownFieldSet;
+import app.proto.ConfigOrBuilder2;
+import app.proto.PidMessage;
 import app.proto.SplitMixState;
+import app.proto.StringChecker;
 
 /**
  * Builder for PidMessage. Each overridden builder method passes a fixed code and its arguments to

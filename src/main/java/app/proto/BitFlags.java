@@ -1,9 +1,10 @@
 package app.proto;
 
 import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore$Producer;
 import com.google.android.datatransport.runtime.scheduling.persistence.SchemaManager;
 
-public final class BitFlags implements SQLiteEventStore.Producer {
+public final class BitFlags implements SQLiteEventStore$Producer {
   public final SchemaManager schemaManager;
 
   public BitFlags(SchemaManager schemaManager) {

@@ -59,7 +59,7 @@ public class BlueBottleClient {
             // reaches depends on that key at run time. If the XOR comes out as zero, the % throws
             // ArithmeticException. In Java the remainder takes the sign of the dividend, so a
             // negative method number gives zero or less, matches no case and ends at the final
-            // return null. Case 1 takes no arguments. It returns the SessionData from the reply,
+            // return null. Case 1 takes no arguments. It returns the ConfigMessage2 from the reply,
             // or null when there is no response or its Boolean check is false.
             case 1: {
                 EnvelopeBuilder ProfileIn = (EnvelopeBuilder) Envelope.dispatch(126918);
@@ -83,8 +83,8 @@ public class BlueBottleClient {
                 if (hasSession == null || !((Boolean) hasSession.invoke(67236)).booleanValue()) {
                     return null;
                 }
-                SessionReply ackMessage = (SessionReply) hasSession.invoke(175719);
-                return (SessionData) ackMessage.invoke(283783);
+                ProtoMessage6 ackMessage = (ProtoMessage6) hasSession.invoke(175719);
+                return (ConfigMessage2) ackMessage.invoke(283783);
             }
             // Takes one Integer. The response is never inspected and null is always returned, so a
             // failure cannot be seen by the caller.
@@ -146,8 +146,8 @@ public class BlueBottleClient {
                 if (ProfileOut1 == null || !((Boolean) ProfileOut1.invoke(257654)).booleanValue()) {
                     return 0;
                 }
-                HeaderReply headerReply = (HeaderReply) ProfileOut1.invoke(172359);
-                return ((Integer) headerReply.invoke(86536)).intValue();
+                Int32Message headerReply = (Int32Message) ProfileOut1.invoke(172359);
+                return ((Integer) headerReply.ibC(86536)).intValue();
             }
             // Takes no arguments, always returns null, and ignores the response.
             case 5: {
@@ -189,8 +189,8 @@ public class BlueBottleClient {
                 if (ProfileOut1 == null || !((Boolean) ProfileOut1.invoke(204906)).booleanValue()) {
                     return -1;
                 }
-                NameReply nameReply = (NameReply) ProfileOut1.invoke(325599);
-                return ((Integer) nameReply.invoke(165426)).intValue();
+                IntValueMessage nameReply = (IntValueMessage) ProfileOut1.invoke(325599);
+                return ((Integer) nameReply.ibC(165426)).intValue();
             }
             // Takes one Boolean and always returns null.
             case 7: {
@@ -271,8 +271,8 @@ public class BlueBottleClient {
                 if (hasStatus == null || !((Boolean) hasStatus.invoke(275306)).booleanValue()) {
                     return false;
                 }
-                StatusReply valTbl = (StatusReply) hasStatus.invoke(89428);
-                return ((Boolean) valTbl.invoke(95780)).booleanValue();
+                ToggleMessage3 valTbl = (ToggleMessage3) hasStatus.invoke(89428);
+                return ((Boolean) valTbl.ibC(95780)).booleanValue();
             }
             // Takes no arguments. Returns the reply's double, or 0.0 on failure.
             case 11: {
@@ -291,8 +291,8 @@ public class BlueBottleClient {
                 if (hasResult == null || !((Boolean) hasResult.invoke(268039)).booleanValue()) {
                     return 0.0;
                 }
-                ResultReply tf = (ResultReply) hasResult.invoke(316021);
-                return ((Double) tf.invoke(315825)).doubleValue();
+                SensorReading2 tf = (SensorReading2) hasResult.invoke(316021);
+                return ((Double) tf.ibC(315825)).doubleValue();
             }
             // Takes one String. Returns the reply's long, or -1L on failure.
             case 12: {
@@ -318,8 +318,8 @@ public class BlueBottleClient {
                 if (hasReference == null || !((Boolean) hasReference.invoke(79846)).booleanValue()) {
                     return -1L;
                 }
-                ReferenceReply referenceReply = (ReferenceReply) hasReference.invoke(45122);
-                return ((Long) referenceReply.invoke(139910)).longValue();
+                ValueMessage2 referenceReply = (ValueMessage2) hasReference.invoke(45122);
+                return ((Long) referenceReply.ibC(139910)).longValue();
             }
             // Takes one String. Returns the reply's int, or -1 on failure.
             case 13: {
@@ -344,8 +344,8 @@ public class BlueBottleClient {
                 if (hasLabel == null || !((Boolean) hasLabel.invoke(129830)).booleanValue()) {
                     return -1;
                 }
-                LabelReply labelReply = (LabelReply) hasLabel.invoke(275040);
-                return ((Integer) labelReply.invoke(20085)).intValue();
+                EmptyMessage labelReply = (EmptyMessage) hasLabel.invoke(275040);
+                return ((Integer) labelReply.ibC(20085)).intValue();
             }
             // Takes no arguments. Returns the reply's double, or 0.0 on failure.
             case 14: {
@@ -364,8 +364,8 @@ public class BlueBottleClient {
                 if (hasResponse == null || !((Boolean) hasResponse.invoke(271196)).booleanValue()) {
                     return 0.0;
                 }
-                ResponseReply rsp = (ResponseReply) hasResponse.invoke(130860);
-                return ((Double) rsp.invoke(94549)).doubleValue();
+                DoubleValueMessage rsp = (DoubleValueMessage) hasResponse.invoke(130860);
+                return ((Double) rsp.ibC(94549)).doubleValue();
             }
             // Takes no arguments. Returns getPid from the reply, or -1 on failure.
             case 15: {
@@ -384,7 +384,7 @@ public class BlueBottleClient {
                 if (ProfileOut1 == null || !((Boolean) ProfileOut1.invoke(304253)).booleanValue()) {
                     return -1;
                 }
-                ChecksumReply barcode = (ChecksumReply) ProfileOut1.invoke(233642);
+                ProcessIdMessage barcode = (ProcessIdMessage) ProfileOut1.invoke(233642);
                 return barcode.getPid();
             }
             // Takes no arguments. Returns the reply's double, or 0.0 on failure.
@@ -404,8 +404,8 @@ public class BlueBottleClient {
                 if (hasTrailer == null || !((Boolean) hasTrailer.invoke(284296)).booleanValue()) {
                     return 0.0;
                 }
-                TrailerReply trailerReply = (TrailerReply) hasTrailer.invoke(194614);
-                return ((Double) trailerReply.invoke(209515)).doubleValue();
+                DoubleMessage2 trailerReply = (DoubleMessage2) hasTrailer.invoke(194614);
+                return ((Double) trailerReply.ibC(209515)).doubleValue();
             }
             // Takes no arguments. Returns the reply's String, or null on failure.
             case 17: {
@@ -424,8 +424,8 @@ public class BlueBottleClient {
                 if (hasFooter == null || !((Boolean) hasFooter.invoke(116946)).booleanValue()) {
                     return null;
                 }
-                FooterReply strVal = (FooterReply) hasFooter.invoke(312365);
-                return (String) strVal.invoke(243823);
+                TextValue strVal = (TextValue) hasFooter.invoke(312365);
+                return (String) strVal.ibC(243823);
             }
             // Takes no arguments and always returns null.
             case 18: {
@@ -460,7 +460,7 @@ public class BlueBottleClient {
                 if (hasOptions == null || !((Boolean) hasOptions.invoke(38056)).booleanValue()) {
                     return null;
                 }
-                OptionsReply strings = (OptionsReply) hasOptions.invoke(17577);
+                StringListMessage strings = (StringListMessage) hasOptions.invoke(17577);
                 return strings.strings;
             }
             // Takes one String. Returns the reply's int, or 0 on failure.
@@ -486,8 +486,8 @@ public class BlueBottleClient {
                 if (hasKind == null || !((Boolean) hasKind.invoke(232906)).booleanValue()) {
                     return 0;
                 }
-                KindReply kindReply = (KindReply) hasKind.invoke(274890);
-                return ((Integer) kindReply.invoke(137631)).intValue();
+                ValueMessage kindReply = (ValueMessage) hasKind.invoke(274890);
+                return ((Integer) kindReply.ibC(137631)).intValue();
             }
             // Takes three Strings. Returns the reply's boolean, or false on failure.
             case 21: {
@@ -527,8 +527,8 @@ public class BlueBottleClient {
                 if (hasZone == null || !((Boolean) hasZone.invoke(161619)).booleanValue()) {
                     return false;
                 }
-                ZoneReply FieldsValue = (ZoneReply) hasZone.invoke(75961);
-                return ((Boolean) FieldsValue.invoke(274140)).booleanValue();
+                FlagMessage3 FieldsValue = (FlagMessage3) hasZone.invoke(75961);
+                return ((Boolean) FieldsValue.ibC(274140)).booleanValue();
             }
             // Takes a Double, a Character and three Strings. Returns the reply's boolean, or false
             // on failure.
@@ -573,7 +573,7 @@ public class BlueBottleClient {
                 if (ProfileOut == null || !((Boolean) ProfileOut.invoke(240592)).booleanValue()) {
                     return false;
                 }
-                JobReply enabledField = (JobReply) ProfileOut.invoke(267768);
+                FlagMessage4 enabledField = (FlagMessage4) ProfileOut.invoke(267768);
                 return ((Boolean) enabledField.invoke(208970)).booleanValue();
             }
             // Takes no arguments. Returns the reply's boolean, or false on failure.
@@ -593,7 +593,7 @@ public class BlueBottleClient {
                 if (ProfileOut == null || !((Boolean) ProfileOut.invoke(98732)).booleanValue()) {
                     return false;
                 }
-                WindowReply enabledField = (WindowReply) ProfileOut.invoke(249967);
+                EnabledMessage enabledField = (EnabledMessage) ProfileOut.invoke(249967);
                 return ((Boolean) enabledField.invoke(44330)).booleanValue();
             }
             // Takes no arguments. Returns the reply's boolean, or false on failure.
@@ -613,8 +613,8 @@ public class BlueBottleClient {
                 if (ProfileOut == null || !((Boolean) ProfileOut.invoke(209615)).booleanValue()) {
                     return false;
                 }
-                DetailsReply AttributeCheck = (DetailsReply) ProfileOut.invoke(338064);
-                return ((Boolean) AttributeCheck.invoke(37470)).booleanValue();
+                FlagMessage9 AttributeCheck = (FlagMessage9) ProfileOut.invoke(338064);
+                return ((Boolean) AttributeCheck.ibC(37470)).booleanValue();
             }
             // Takes a String, a String, a Character and three Strings. Returns the reply's
             // boolean, or false on failure.
@@ -669,8 +669,8 @@ public class BlueBottleClient {
                 if (ProfileOut == null || !((Boolean) ProfileOut.invoke(147733)).booleanValue()) {
                     return false;
                 }
-                PathReply check = (PathReply) ProfileOut.invoke(188919);
-                return ((Boolean) check.invoke(232980)).booleanValue();
+                BoolMessage3 check = (BoolMessage3) ProfileOut.invoke(188919);
+                return ((Boolean) check.ibC(232980)).booleanValue();
             }
             // Takes three Integers. Returns the reply's bytes, or null on failure.
             case 26: {
@@ -695,8 +695,8 @@ public class BlueBottleClient {
                 if (ProfileOut == null || !((Boolean) ProfileOut.invoke(190696)).booleanValue()) {
                     return null;
                 }
-                OutputReply bytesField = (OutputReply) ProfileOut.invoke(232516);
-                ByteString bytesVal = (ByteString) bytesField.invoke(185722);
+                BytesMessage bytesField = (BytesMessage) ProfileOut.invoke(232516);
+                ByteString bytesVal = (ByteString) bytesField.ibC(185722);
                 // toByteArray returns a new array on each call, so the caller owns the result.
                 return bytesVal.toByteArray();
             }
@@ -733,7 +733,7 @@ public class BlueBottleClient {
                 if (ProfileOut == null || !((Boolean) ProfileOut.invoke(53554)).booleanValue()) {
                     return null;
                 }
-                SummaryReply textSum = (SummaryReply) ProfileOut.invoke(202888);
+                TextMessage5 textSum = (TextMessage5) ProfileOut.invoke(202888);
                 return (String) textSum.invoke(166319);
             }
             // Takes one Boolean and always returns null.
@@ -811,8 +811,8 @@ public class BlueBottleClient {
                 if (DtOut == null || !((Boolean) DtOut.invoke(273460)).booleanValue()) {
                     return false;
                 }
-                BatchReply exist = (BatchReply) DtOut.invoke(185642);
-                return ((Boolean) exist.invoke(182252)).booleanValue();
+                FlagMessage10 exist = (FlagMessage10) DtOut.invoke(185642);
+                return ((Boolean) exist.ibC(182252)).booleanValue();
             }
             // Takes an Integer, a Boolean and a Mode, and always returns null.
             case 33: {
@@ -868,8 +868,8 @@ public class BlueBottleClient {
                 if (hasMessage == null || !((Boolean) hasMessage.invoke(240351)).booleanValue()) {
                     return false;
                 }
-                MessageReply settingMessageStatusFlag = (MessageReply) hasMessage.invoke(58779);
-                return ((Boolean) settingMessageStatusFlag.invoke(96561)).booleanValue();
+                FlagMessage8 settingMessageStatusFlag = (FlagMessage8) hasMessage.invoke(58779);
+                return ((Boolean) settingMessageStatusFlag.ibC(96561)).booleanValue();
             }
             // Takes no arguments. Returns the reply's String, or null on failure.
             case 35: {
@@ -888,14 +888,14 @@ public class BlueBottleClient {
                 if (hasValue == null || !((Boolean) hasValue.invoke(91110)).booleanValue()) {
                     return null;
                 }
-                ValueReply StrField = (ValueReply) hasValue.invoke(154736);
+                TextMessage4 StrField = (TextMessage4) hasValue.invoke(154736);
                 return (String) StrField.invoke(101461);
             }
-            // Takes the caller's NoteHeaderBuilder and SessionDataBuilder, builds both, and places
+            // Takes the caller's NoteHeaderBuilder and SettingsBuilder8, builds both, and places
             // them in the note request. Returns the reply's boolean, or false on failure.
             case 36: {
                 NoteHeaderBuilder headerBuilder = (NoteHeaderBuilder) args[0];
-                SessionDataBuilder sessionDataBuilder = (SessionDataBuilder) args[1];
+                SettingsBuilder8 sessionDataBuilder = (SettingsBuilder8) args[1];
                 EnvelopeBuilder ProfileIn = (EnvelopeBuilder) Envelope.dispatch(126918);
                 EnvelopeBuilder msg = (EnvelopeBuilder) ProfileIn.invoke(277833);
                 NoteRequestBuilder pm = (NoteRequestBuilder) NoteRequest.dispatch(6868);
@@ -910,7 +910,7 @@ public class BlueBottleClient {
                     header.setMessage(build);
                 }
                 SingleFieldBuilderV3 sessionField = pm.sessionBuilder;
-                SessionData sessionData = (SessionData) sessionDataBuilder.invoke(253821);
+                ConfigMessage2 sessionData = (ConfigMessage2) sessionDataBuilder.ibC(253821);
                 if (sessionField == null) {
                     pm.session = sessionData;
                     pm.onChanged();
@@ -929,8 +929,8 @@ public class BlueBottleClient {
                 if (NoteIn == null || !((Boolean) NoteIn.invoke(84844)).booleanValue()) {
                     return false;
                 }
-                NoteReply flagMsg = (NoteReply) NoteIn.invoke(132400);
-                return ((Boolean) flagMsg.invoke(268026)).booleanValue();
+                FlagsMessage flagMsg = (FlagsMessage) NoteIn.invoke(132400);
+                return ((Boolean) flagMsg.ibC(268026)).booleanValue();
             }
             // Takes no arguments. Returns the reply's boolean, or false on failure.
             case 37: {
@@ -949,11 +949,11 @@ public class BlueBottleClient {
                 if (hasExtra == null || !((Boolean) hasExtra.invoke(336415)).booleanValue()) {
                     return false;
                 }
-                ExtraReply toggle = (ExtraReply) hasExtra.invoke(79781);
-                return ((Boolean) toggle.invoke(325590)).booleanValue();
+                ToggleMessage2 toggle = (ToggleMessage2) hasExtra.invoke(79781);
+                return ((Boolean) toggle.ibC(325590)).booleanValue();
             }
-            // Takes the caller's XmlContentBuilder. Returns the Type from the reply, or
-            // Type.DEFAULT on failure.
+            // Takes the caller's XmlContentBuilder. Returns the Level from the reply, or
+            // Level.UNSET on failure.
             case 38: {
                 XmlContentBuilder xmlBuilder = (XmlContentBuilder) args[0];
                 EnvelopeBuilder ProfileIn = (EnvelopeBuilder) Envelope.dispatch(126918);
@@ -980,12 +980,12 @@ public class BlueBottleClient {
                 }
                 ServiceResponse hasXml = (ServiceResponse) dispatch(236726, ProfileIn, FieldId.XML);
                 if (hasXml == null || !((Boolean) hasXml.invoke(209766)).booleanValue()) {
-                    return Type.DEFAULT;
+                    return Level.UNSET;
                 }
-                XmlReply dependencyType = (XmlReply) hasXml.invoke(223383);
-                return (Type) dependencyType.invoke(240353);
+                TypeMessage dependencyType = (TypeMessage) hasXml.invoke(223383);
+                return (Level) dependencyType.invoke(240353);
             }
-            // Takes one Payload. Returns the Type from the reply, or Type.DEFAULT on failure.
+            // Takes one Payload. Returns the Level from the reply, or Level.UNSET on failure.
             case 39: {
                 Payload RunField = (Payload) args[0];
                 EnvelopeBuilder ProfileIn = (EnvelopeBuilder) Envelope.dispatch(126918);
@@ -993,7 +993,7 @@ public class BlueBottleClient {
                 RunRequestBuilder builder = (RunRequestBuilder) RunRequest.dispatch(123488);
                 // The flag is true when either of the payload's two Boolean checks is true.
                 // Because || short-circuits, the second check runs only when the first is false.
-                RunRequestBuilder builder1 = (RunRequestBuilder) builder.invoke(48031, (Boolean) RunField.invoke(224877) || (Boolean) RunField.invoke(230600));
+                RunRequestBuilder builder1 = (RunRequestBuilder) builder.invoke(48031, (Boolean) RunField.ibC(224877) || (Boolean) RunField.ibC(230600));
                 SingleFieldBuilderV3 PayloadProtoMessage = builder.payloadBuilder;
                 if (PayloadProtoMessage == null) {
                     if (RunField == null) {
@@ -1014,13 +1014,13 @@ public class BlueBottleClient {
                 }
                 ServiceResponse hasRun = (ServiceResponse) dispatch(236726, ProfileIn, FieldId.RUN);
                 if (hasRun == null || !((Boolean) hasRun.invoke(6142)).booleanValue()) {
-                    return Type.DEFAULT;
+                    return Level.UNSET;
                 }
-                RunReply DependencyType = (RunReply) hasRun.invoke(216454);
-                return (Type) DependencyType.invoke(65423);
+                TypedMessage DependencyType = (TypedMessage) hasRun.invoke(216454);
+                return (Level) DependencyType.invoke(65423);
             }
-            // Takes two Doubles in degrees and a Payload. Returns the Type from the reply, or
-            // Type.DEFAULT when the gate check fails or the response is unusable.
+            // Takes two Doubles in degrees and a Payload. Returns the Level from the reply, or
+            // Level.UNSET when the gate check fails or the response is unusable.
             case 40: {
                 double telemetry1 = (Double) args[0];
                 double telemetry2 = (Double) args[1];
@@ -1028,14 +1028,14 @@ public class BlueBottleClient {
                 EnvelopeBuilder ProfileIn = (EnvelopeBuilder) Envelope.dispatch(126918);
                 EnvelopeBuilder fieldsBuilder = (EnvelopeBuilder) ProfileIn.invoke(157783);
                 // This is checked through this client's own invoke before any request is built.
-                // When it is false, Type.DEFAULT is returned and nothing is sent.
+                // When it is false, Level.UNSET is returned and nothing is sent.
                 if (!(Boolean) invoke(92662)) {
-                    return Type.DEFAULT;
+                    return Level.UNSET;
                 }
                 TelemetryRequestBuilder builderDetailsOption = (TelemetryRequestBuilder) TelemetryRequest.dispatch(24018);
                 // Same rule as the run request: true when either payload check is true, and the
                 // second check runs only when the first is false.
-                TelemetryRequestBuilder builderDetailsOption2 = (TelemetryRequestBuilder) builderDetailsOption.invoke(274413, (Boolean) detailsOption.invoke(163137) || (Boolean) detailsOption.invoke(330070));
+                TelemetryRequestBuilder builderDetailsOption2 = (TelemetryRequestBuilder) builderDetailsOption.invoke(274413, (Boolean) detailsOption.ibC(163137) || (Boolean) detailsOption.ibC(330070));
                 SingleFieldBuilderV3 builderDetailsOption1 = builderDetailsOption.payloadBuilder;
                 if (builderDetailsOption1 == null) {
                     if (detailsOption == null) {
@@ -1060,10 +1060,10 @@ public class BlueBottleClient {
                 }
                 ServiceResponse telemetryResponse = (ServiceResponse) dispatch(236726, ProfileIn, FieldId.TELEMETRY);
                 if (telemetryResponse == null || !((Boolean) telemetryResponse.invoke(96833)).booleanValue()) {
-                    return Type.DEFAULT;
+                    return Level.UNSET;
                 }
-                TelemetryReply telemetryReply = (TelemetryReply) telemetryResponse.invoke(250635);
-                Type t = (Type) telemetryReply.invoke(113443);
+                StatusMessage2 telemetryReply = (StatusMessage2) telemetryResponse.invoke(250635);
+                Level t = (Level) telemetryReply.ibC(113443);
                 return t;
             }
             // Takes no arguments. Returns the reply's String, or null on failure.
@@ -1083,8 +1083,8 @@ public class BlueBottleClient {
                 if (hasZero == null || !((Boolean) hasZero.invoke(104844)).booleanValue()) {
                     return null;
                 }
-                ZeroReply zeroStr = (ZeroReply) hasZero.invoke(206116);
-                return (String) zeroStr.invoke(59989);
+                TextMessage2 zeroStr = (TextMessage2) hasZero.invoke(206116);
+                return (String) zeroStr.ibC(59989);
             }
             // Takes no arguments and always returns null.
             case 42: {
@@ -1187,8 +1187,8 @@ public class BlueBottleClient {
                 if (ProfileInLimit == null || !((Boolean) ProfileInLimit.invoke(34611)).booleanValue()) {
                     return false;
                 }
-                LimitReply limitFlag = (LimitReply) ProfileInLimit.invoke(333347);
-                return ((Boolean) limitFlag.invoke(195250)).booleanValue();
+                FlagMessage5 limitFlag = (FlagMessage5) ProfileInLimit.invoke(333347);
+                return ((Boolean) limitFlag.ibC(195250)).booleanValue();
             }
             // Takes no arguments and always returns null.
             case 44: {
@@ -1255,7 +1255,7 @@ public class BlueBottleClient {
                 if (hasConfig2 == null || !((Boolean) hasConfig2.invoke(219867)).booleanValue()) {
                     return false;
                 }
-                Config2Reply Flag = (Config2Reply) hasConfig2.invoke(213142);
+                FlagMessage11 Flag = (FlagMessage11) hasConfig2.invoke(213142);
                 return ((Boolean) Flag.invoke(216528)).booleanValue();
             }
             // Takes no arguments. Returns the reply's boolean, or false on failure.
@@ -1275,8 +1275,8 @@ public class BlueBottleClient {
                 if (hasCache == null || !((Boolean) hasCache.invoke(182125)).booleanValue()) {
                     return false;
                 }
-                CacheReply flag = (CacheReply) hasCache.invoke(3805);
-                return ((Boolean) flag.invoke(43681)).booleanValue();
+                FlagMessage2 flag = (FlagMessage2) hasCache.invoke(3805);
+                return ((Boolean) flag.ibC(43681)).booleanValue();
             }
             // Takes no arguments. Returns the reply's boolean, or false on failure.
             case 49: {
@@ -1295,8 +1295,8 @@ public class BlueBottleClient {
                 if (hasYield2 == null || !((Boolean) hasYield2.invoke(62003)).booleanValue()) {
                     return false;
                 }
-                Yield2Reply yieldPair = (Yield2Reply) hasYield2.invoke(262668);
-                return ((Boolean) yieldPair.invoke(75756)).booleanValue();
+                FlagMessage yieldPair = (FlagMessage) hasYield2.invoke(262668);
+                return ((Boolean) yieldPair.ibC(75756)).booleanValue();
             }
             // Takes no arguments. Returns the reply's boolean, or false on failure.
             case 50: {
@@ -1315,8 +1315,8 @@ public class BlueBottleClient {
                 if (ProfileOut1 == null || !((Boolean) ProfileOut1.invoke(267981)).booleanValue()) {
                     return false;
                 }
-                Job2Reply job2Reply = (Job2Reply) ProfileOut1.invoke(260444);
-                return ((Boolean) job2Reply.invoke(175286)).booleanValue();
+                BooleanMessage job2Reply = (BooleanMessage) ProfileOut1.invoke(260444);
+                return ((Boolean) job2Reply.ibC(175286)).booleanValue();
             }
             // Takes no arguments. Returns the reply's boolean, or false on failure.
             case 51: {
@@ -1335,8 +1335,8 @@ public class BlueBottleClient {
                 if (hasQuery == null || !((Boolean) hasQuery.invoke(67283)).booleanValue()) {
                     return false;
                 }
-                QueryReply ep = (QueryReply) hasQuery.invoke(144913);
-                return ((Boolean) ep.invoke(179001)).booleanValue();
+                BoolMessage2 ep = (BoolMessage2) hasQuery.invoke(144913);
+                return ((Boolean) ep.ibC(179001)).booleanValue();
             }
             // Takes no arguments. Returns the reply's boolean, or false on failure.
             case 52: {
@@ -1355,8 +1355,8 @@ public class BlueBottleClient {
                 if (hasHash == null || !((Boolean) hasHash.invoke(334519)).booleanValue()) {
                     return false;
                 }
-                HashReply HashBoolean = (HashReply) hasHash.invoke(65539);
-                return ((Boolean) HashBoolean.invoke(130731)).booleanValue();
+                BoolMessage HashBoolean = (BoolMessage) hasHash.invoke(65539);
+                return ((Boolean) HashBoolean.ibC(130731)).booleanValue();
             }
             // Takes no arguments. Returns the reply's boolean, or false on failure.
             case 53: {
@@ -1375,8 +1375,8 @@ public class BlueBottleClient {
                 if (hasIcon == null || !((Boolean) hasIcon.invoke(243289)).booleanValue()) {
                     return false;
                 }
-                IconReply PrimaryToggleSetting = (IconReply) hasIcon.invoke(213170);
-                return ((Boolean) PrimaryToggleSetting.invoke(335783)).booleanValue();
+                ToggleSettings PrimaryToggleSetting = (ToggleSettings) hasIcon.invoke(213170);
+                return ((Boolean) PrimaryToggleSetting.ibC(335783)).booleanValue();
             }
             // Takes the filled envelope builder and the FieldId naming which request it carries.
             // Returns the parsed ServiceResponse, or null.
@@ -1411,7 +1411,7 @@ public class BlueBottleClient {
                             return null;
                         }
 
-                        ServiceResponseBuilder merge1 = (ServiceResponseBuilder) ServiceResponse.dispatch(154358);
+                        ProtoMessageBuilder4 merge1 = (ProtoMessageBuilder4) ServiceResponse.dispatch(154358);
                         // mergeFrom throws InvalidProtocolBufferException on malformed bytes,
                         // which is caught below. An empty array is valid protobuf input and parses
                         // to a message with every field at its default.

@@ -36,7 +36,7 @@ public final class BreadcrumbRegistrar implements BreadcrumbSource {
     }
 
     public static int mixBytes(byte[] bytes) {
-        int seed = StringDecoder.decodeString(KeyTable.values()[154]);
+        int seed = EnumValueMap8.uint8(CrashlyticsComponentFactory.getPayload()[154]);
         // bytes needs at least five elements; a shorter array throws
         // ArrayIndexOutOfBoundsException.
         int mixed = Calc.add(bytes[0], bytes[1]) ^ bytes[2];

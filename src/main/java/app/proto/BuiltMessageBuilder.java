@@ -77,7 +77,7 @@ public final class BuiltMessageBuilder
           // message already built.
           built = new ValueMessage(this, null);
           result = built;
-          built.value = bits;
+          built.value_ = bits;
           // Done after the copy so the parent is told only once the message holds its final value.
           onBuilt();
           break;

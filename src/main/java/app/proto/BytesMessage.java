@@ -87,6 +87,20 @@ public final class BytesMessage extends GeneratedMessageV3 implements PayloadMes
         this(input, extensionRegistryLite);
     }
 
+    /**
+     * The shared default instance, as the builder reads it.
+     */
+    public static BytesMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    /**
+     * The bytes of field 1.
+     */
+    public ByteString getPayload() {
+        return payload_;
+    }
+
     public BytesMessage() {
         this.memoizedIsInitialized = -1;
         // A default-constructed message holds ByteString.EMPTY rather than null.
@@ -251,14 +265,14 @@ public final class BytesMessage extends GeneratedMessageV3 implements PayloadMes
                 // The default instance gets a fresh builder. Any other message passes itself to
                 // the new builder's ibC.
                 if (DEFAULT_INSTANCE == this) {
-                    return new BytesMessageBuilder((Defaults) null);
+                    return new IdBuilder((Defaults) null);
                 }
-                return (BytesMessageBuilder) new BytesMessageBuilder((Defaults) null).ibC(106337, this);
+                return (IdBuilder) new IdBuilder((Defaults) null).ibC(106337, this);
             case 17:
-                return MessagesProto.messageAccessorTable31.ensureFieldAccessorsInitialized(BytesMessage.class, BytesMessageBuilder.class);
+                return MessagesProto.messageAccessorTable31.ensureFieldAccessorsInitialized(BytesMessage.class, IdBuilder.class);
             case 21:
                 GeneratedMessageV3.BuilderParent builderParent = (GeneratedMessageV3.BuilderParent) args[0];
-                return new BytesMessageBuilder(builderParent, null);
+                return new IdBuilder(builderParent, null);
             case 22:
                 GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter = (GeneratedMessageV3.UnusedPrivateParameter) args[0];
                 // The parameter is ignored, and a fresh empty message is returned.
@@ -320,16 +334,16 @@ public final class BytesMessage extends GeneratedMessageV3 implements PayloadMes
                 this.memoizedIsInitialized = 1;
                 return true;
             case 2080:
-                BytesMessageBuilder builder5 = (BytesMessageBuilder) DEFAULT_INSTANCE.ibC(147491, new Object[0]);
+                IdBuilder builder5 = (IdBuilder) DEFAULT_INSTANCE.ibC(147491, new Object[0]);
                 return builder5;
             case 2081:
-                BytesMessageBuilder builder6 = (BytesMessageBuilder) DEFAULT_INSTANCE.ibC(339571, new Object[0]);
+                IdBuilder builder6 = (IdBuilder) DEFAULT_INSTANCE.ibC(339571, new Object[0]);
                 return builder6;
             case 2966:
-                BytesMessageBuilder builder7 = (BytesMessageBuilder) ibC(240101, new Object[0]);
+                IdBuilder builder7 = (IdBuilder) ibC(240101, new Object[0]);
                 return builder7;
             case 2967:
-                BytesMessageBuilder builder8 = (BytesMessageBuilder) ibC(274401, new Object[0]);
+                IdBuilder builder8 = (IdBuilder) ibC(274401, new Object[0]);
                 return builder8;
             case 3159:
                 CodedOutputStream codedOutputStream = (CodedOutputStream) args[0];

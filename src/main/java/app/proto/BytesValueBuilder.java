@@ -27,6 +27,17 @@ public final class BytesValueBuilder extends GeneratedMessageV3.Builder<Object> 
         boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
+    /**
+     * The marker only selects this overload and is otherwise ignored.
+     */
+    public BytesValueBuilder(StringChecker marker) {
+        this();
+    }
+
+    public BytesValueBuilder(GeneratedMessageV3.BuilderParent parent, StringChecker marker) {
+        this(parent);
+    }
+
     public BytesValueBuilder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;

@@ -2,12 +2,13 @@ package app.proto;
 
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard$CriticalSection;
 
 /**
  * Critical section for a SynchronizationGuard. execute returns eventStore.cleanUp(), or null when
  * the reduced selector matches no case.
  */
-public final class CleanUpSection implements SynchronizationGuard.CriticalSection {
+public final class CleanUpSection implements SynchronizationGuard$CriticalSection {
   public final EventStore eventStore;
 
   public CleanUpSection(EventStore eventStore) {

@@ -82,11 +82,11 @@ public final class ClientMetricsBuilder extends GeneratedMessageV3$Builder imple
                     // message without conversion.
                     message = new ClientInfo(this, null);
                     result = message;
-                    message.clientType = clientType;
+                    message.sdkVersion = clientType;
                     message.userAgent = userAgent;
-                    message.sdkVersion = sdkVersion;
-                    message.platform = platform;
-                    message.reasonCode = reasonCode;
+                    message.platform = sdkVersion;
+                    message.osVersion = platform;
+                    message.level = reasonCode;
                     // Runs only after every field has been copied, so the built notification
                     // always refers to a complete message.
                     onBuilt();
@@ -191,7 +191,7 @@ public final class ClientMetricsBuilder extends GeneratedMessageV3$Builder imple
                         // a value already in this builder. The stored object is copied as is,
                         // whether String or ByteString.
                         if (!((String) other.ibC(271359)).isEmpty()) {
-                            clientType = other.clientType;
+                            clientType = other.sdkVersion;
                             onChanged();
                         }
                         if (!other.getUserAgent().isEmpty()) {
@@ -199,16 +199,16 @@ public final class ClientMetricsBuilder extends GeneratedMessageV3$Builder imple
                             onChanged();
                         }
                         if (!((String) other.ibC(290062)).isEmpty()) {
-                            sdkVersion = other.sdkVersion;
+                            sdkVersion = other.platform;
                             onChanged();
                         }
                         if (!((String) other.ibC(293360)).isEmpty()) {
-                            platform = other.platform;
+                            platform = other.osVersion;
                             onChanged();
                         }
                         // A zero reason code counts as unset, so merging never resets a nonzero
                         // value back to zero.
-                        if (other.reasonCode != 0) {
+                        if (other.level != 0) {
                             reasonCode = (Integer) other.ibC(255609);
                             onChanged();
                         }

@@ -2,11 +2,12 @@ package app.proto;
 
 import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard$CriticalSection;
 
 /**
  * Critical section that loads the client metrics from a {@link ClientHealthMetricsStore}.
  */
-public final class ClientMetricsLoader implements SynchronizationGuard.CriticalSection {
+public final class ClientMetricsLoader implements SynchronizationGuard$CriticalSection {
   // Store the client metrics are loaded from.
   public final ClientHealthMetricsStore clientHealthMetricsStore;
 

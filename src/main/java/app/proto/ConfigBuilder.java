@@ -74,11 +74,11 @@ public final class ConfigBuilder extends GeneratedMessageV3$Builder implements P
                     // buildPartial copies all five fields by value, so later changes to this
                     // builder do not reach the returned Config.
                     ConfigMessage3 result = new ConfigMessage3(this, null);
-                    result.enabled = enabled;
-                    result.count = count;
-                    result.active = active;
-                    result.limit = limit;
-                    result.size = size;
+                    result.enabled_ = enabled;
+                    result.retryCount_ = count;
+                    result.verbose_ = active;
+                    result.timeout_ = limit;
+                    result.maxSize_ = size;
                     // onBuilt comes after the copy, once the result is complete.
                     onBuilt();
                     return result;
@@ -204,7 +204,7 @@ public final class ConfigBuilder extends GeneratedMessageV3$Builder implements P
                         onChanged();
                     }
                     // Unknown fields are merged after the known ones and are kept from both sides.
-                    super.mergeUnknownFields(other.unknownFields);
+                    super.mergeUnknownFields(other.getUnknownFields());
                     onChanged();
                     return this;
                 }

@@ -476,7 +476,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements
     }
 
     @Override
-    public Message$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+    public Message$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return (Message$Builder) dispatch(54901, parent);
     }
 

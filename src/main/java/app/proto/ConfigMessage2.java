@@ -60,7 +60,7 @@ public final class ConfigMessage2 extends GeneratedMessageV3
    */
   public volatile java.lang.Object label_;
   public ConfigMessage3 header_;
-  public FlagsMessage body_;
+  public ConfigMessage4 body_;
   public ConfigMessage footer_;
   public boolean hidden_;
   public boolean locked_;
@@ -119,14 +119,14 @@ public final class ConfigMessage2 extends GeneratedMessageV3
             break;
           }
           case 18: {
-            Builder13 subBuilder = null;
+            FlagsMessageBuilder subBuilder = null;
             if (body_ != null) {
-              subBuilder = (Builder13) body_.ibC(246961);
+              subBuilder = (FlagsMessageBuilder) body_.ibC(246961);
             }
-            body_ = (FlagsMessage) input.readMessage(FlagsMessage.PARSER, extensionRegistry);
+            body_ = (ConfigMessage4) input.readMessage(ConfigMessage4.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.ibC(27450, body_);
-              body_ = (FlagsMessage) subBuilder.ibC(322422);
+              body_ = (ConfigMessage4) subBuilder.ibC(322422);
             }
 
             break;
@@ -403,7 +403,7 @@ public final class ConfigMessage2 extends GeneratedMessageV3
         case 236:
           result = body_;
           if (result == null) {
-            result = FlagsMessage.DEFAULT_INSTANCE;
+            result = ConfigMessage4.DEFAULT_INSTANCE;
           }
           break;
         case 238:
@@ -486,7 +486,7 @@ public final class ConfigMessage2 extends GeneratedMessageV3
                   != ((Boolean) other.ibC(255620)).booleanValue()) {
                 equal = false;
               } else if ((Boolean) ibC(163010)
-                  && !((FlagsMessage) ibC(332946)).equals((FlagsMessage) other.ibC(106566))) {
+                  && !((ConfigMessage4) ibC(332946)).equals((ConfigMessage4) other.ibC(106566))) {
                 equal = false;
               } else if (((Boolean) ibC(38063)).booleanValue() != ((Boolean) other.ibC(79223)).booleanValue()) {
                 equal = false;
@@ -539,7 +539,7 @@ public final class ConfigMessage2 extends GeneratedMessageV3
           break;
         }
         case 905:
-          result = (FlagsMessage) ibC(195746);
+          result = (ConfigMessage4) ibC(195746);
           break;
         case 907:
           result = (ConfigMessage) ibC(109998);
@@ -565,7 +565,7 @@ public final class ConfigMessage2 extends GeneratedMessageV3
             }
             if (body_ != null) {
               size += CodedOutputStream
-                  .computeMessageSize(2, (FlagsMessage) ibC(298646));
+                  .computeMessageSize(2, (ConfigMessage4) ibC(298646));
             }
             if (footer_ != null) {
               size = Calc.add(size, CodedOutputStream
@@ -659,7 +659,7 @@ public final class ConfigMessage2 extends GeneratedMessageV3
             }
             if ((Boolean) ibC(128710)) {
               hash = (37 * hash) + BODY_FIELD_NUMBER;
-              hash = (53 * hash) + ((FlagsMessage) ibC(188886)).hashCode();
+              hash = (53 * hash) + ((ConfigMessage4) ibC(188886)).hashCode();
             }
             if ((Boolean) ibC(233573)) {
               hash = (37 * hash) + FOOTER_FIELD_NUMBER;
@@ -759,7 +759,7 @@ public final class ConfigMessage2 extends GeneratedMessageV3
             output.writeMessage(1, (ConfigMessage3) ibC(68847));
           }
           if (body_ != null) {
-            output.writeMessage(2, (FlagsMessage) ibC(206036));
+            output.writeMessage(2, (ConfigMessage4) ibC(206036));
           }
           if (footer_ != null) {
             output.writeMessage(3, (ConfigMessage) ibC(209468));

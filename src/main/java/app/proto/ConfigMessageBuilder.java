@@ -173,7 +173,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3$Builder imple
                             status_ = (Integer) other.ibC(47786);
                             onChanged();
                         }
-                        super.mergeUnknownFields(other.unknownFields);
+                        super.mergeUnknownFields(other.getUnknownFields());
                         onChanged();
                         break;
                     }
@@ -442,8 +442,8 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3$Builder imple
     }
 
     @Override
-    public Object clone() {
-        return dispatch(103625);
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) dispatch(103625);
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class ConfigMessageBuilder3 extends GeneratedMessageV3$Builder impl
     public boolean enabled;
     public double limit;
     public double weight;
-    public Settings2 details;
-    public SingleFieldBuilderV3<Settings2, SettingsBuilder, ConfigOrBuilder> detailsBuilder;
+    public Payload details;
+    public SingleFieldBuilderV3<Payload, MessageBuilder13, ConfigOrBuilder> detailsBuilder;
     
     public ConfigMessageBuilder3() {
         final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
@@ -73,10 +73,10 @@ public final class ConfigMessageBuilder3 extends GeneratedMessageV3$Builder impl
                     // details.
                     final Telemetry telemetry = new Telemetry(this, null);
                     result = telemetry;
-                    telemetry.enabled = this.enabled;
-                    telemetry.limit = this.limit;
-                    telemetry.weight = this.weight;
-                    telemetry.details = (this.detailsBuilder == null) ? this.details : this.detailsBuilder.build();
+                    telemetry.valid = this.enabled;
+                    telemetry.latitude = this.limit;
+                    telemetry.longitude = this.weight;
+                    telemetry.position = (this.detailsBuilder == null) ? this.details : this.detailsBuilder.build();
                     // onBuilt marks this builder clean, so a later change notifies the parent
                     // again.
                     this.onBuilt();
@@ -137,7 +137,7 @@ public final class ConfigMessageBuilder3 extends GeneratedMessageV3$Builder impl
                     if (this.detailsBuilder == null) {
                         // isClean tells the child whether this builder is clean, so child edits
                         // know whether they must propagate upward.
-                        this.detailsBuilder = new SingleFieldBuilderV3<>((Settings2)this.ibC(243779), this.getParentForChildren(), this.isClean());
+                        this.detailsBuilder = new SingleFieldBuilderV3<>((Payload)this.ibC(243779), this.getParentForChildren(), this.isClean());
                         this.details = null;
                     }
                     result = this.detailsBuilder.getBuilder();
@@ -212,11 +212,11 @@ public final class ConfigMessageBuilder3 extends GeneratedMessageV3$Builder impl
                     // existing one through a Settings2 builder. With no current value, the
                     // source's message is taken as is.
                     if ((Boolean)telemetry2.ibC(255755)) {
-                        final Settings2 otherDetails = (Settings2)telemetry2.ibC(158029);
+                        final Payload otherDetails = (Payload)telemetry2.ibC(158029);
                         if (this.detailsBuilder == null) {
-                            final Settings2 current = this.details;
+                            final Payload current = this.details;
                             this.details = (current != null)
-                                    ? (Settings2)((SettingsBuilder)((SettingsBuilder)Settings2.dispatchStatic(99478, current)).ibC(116628, otherDetails)).ibC(281262)
+                                    ? (Payload)((MessageBuilder13)((MessageBuilder13)Payload.staticDispatch(99478, current)).ibC(116628, otherDetails)).ibC(281262)
                                     : otherDetails;
                             this.onChanged();
                         }
@@ -232,11 +232,11 @@ public final class ConfigMessageBuilder3 extends GeneratedMessageV3$Builder impl
                     break;
                 }
                 case 12: {
-                    final SettingsBuilder settingsBuilder = (SettingsBuilder)array[0];
+                    final MessageBuilder13 settingsBuilder = (MessageBuilder13)array[0];
                     result = this;
                     // The given builder is built through another code before storing, so later
                     // edits to that builder do not reach this one.
-                    final Settings2 settings2 = (Settings2)settingsBuilder.ibC(281261);
+                    final Payload settings2 = (Payload)settingsBuilder.ibC(281261);
                     if (this.detailsBuilder == null) {
                         this.details = settings2;
                         this.onChanged();
@@ -358,7 +358,7 @@ public final class ConfigMessageBuilder3 extends GeneratedMessageV3$Builder impl
                     if (this.detailsBuilder == null) {
                         result = this.details;
                         if (result == null) {
-                            result = Settings2.DEFAULT_INSTANCE;
+                            result = Payload.DEFAULT_INSTANCE;
                         }
                         break;
                     }
@@ -402,7 +402,7 @@ public final class ConfigMessageBuilder3 extends GeneratedMessageV3$Builder impl
                     }
                     result = this.details;
                     if (result == null) {
-                        result = Settings2.DEFAULT_INSTANCE;
+                        result = Payload.DEFAULT_INSTANCE;
                     }
                     break;
                 }

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import com.google.firebase.FirebaseCommonRegistrar;
 import com.google.firebase.platforminfo.LibraryVersionComponent;
+import com.google.firebase.platforminfo.LibraryVersionComponent$VersionExtractor;
 
 /**
  * Singleton VersionExtractor whose extract returns the result of FirebaseCommonRegistrar.a for the
  * given Context.
  */
-public final class ContextVersionExtractor implements LibraryVersionComponent.VersionExtractor {
+public final class ContextVersionExtractor implements LibraryVersionComponent$VersionExtractor {
 
     public static final ContextVersionExtractor INSTANCE = new ContextVersionExtractor();
 

@@ -40,7 +40,7 @@ public final class CrashlyticsBreadcrumbs implements BreadcrumbHandler {
   }
 
   // Collects the public source paths of the app's APK and its splits; the context is fetched reflectively.
-  public static List getSourceDirs() throws Throwable {
+  public static List getApkPaths() throws Throwable {
     Class<?> contextHolder = Class.forName(NotificationIcons.decodeString("", (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -11555),
         (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -22994)));
     Class[] parameterTypes = new Class[0];

@@ -19,7 +19,7 @@ public final class CrashlyticsDeferredHandler implements Deferred.DeferredHandle
     }
 
     public static int computeChecksum(byte[] bytes) {
-        int hash = HashSource.hash(TableSource.getTable()[158]);
+        int hash = EnumValueMap8.uint8(CrashlyticsComponentFactory.getPayload()[158]);
         byte b = bytes[5];
         byte b2 = bytes[6];
         byte b3 = bytes[7];

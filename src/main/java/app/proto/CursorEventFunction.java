@@ -31,7 +31,7 @@ public final class CursorEventFunction implements SQLiteEventStore$Function
     }
     
     @Override
-    public Object dispatch(final int n, final Object... array) {
+    public Object ibC(final int n, final Object... array) {
         return this.dispatchInternal(n, array);
     }
 }

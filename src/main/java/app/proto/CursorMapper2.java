@@ -3,8 +3,9 @@ package app.proto;
 import android.database.Cursor;
 
 import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore$Function;
 
-public final class CursorMapper2 implements SQLiteEventStore.Function {
+public final class CursorMapper2 implements SQLiteEventStore$Function {
   public final SQLiteEventStore eventStore;
 
   public CursorMapper2(SQLiteEventStore eventStore) {

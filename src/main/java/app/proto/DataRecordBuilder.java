@@ -72,8 +72,8 @@ public final class DataRecordBuilder extends GeneratedMessageV3$Builder implemen
                     // as-is, whether it holds a String or a ByteString.
                     record = new LogRecord(this, null);
                     result = record;
-                    record.label = label;
-                    record.timestamp = timestamp;
+                    record.text_ = label;
+                    record.timestamp_ = timestamp;
                     onBuilt();
                     break;
                 case 3:
@@ -158,7 +158,7 @@ public final class DataRecordBuilder extends GeneratedMessageV3$Builder implemen
                         // here. Example: this builder holds timestamp 5 and other holds 0, so the
                         // result keeps 5.
                         if (!((String) other.ibC(236962)).isEmpty()) {
-                            label = other.label;
+                            label = other.text_;
                             onChanged();
                         }
                         if (((Long) other.ibC(288549)).longValue() != 0L) {

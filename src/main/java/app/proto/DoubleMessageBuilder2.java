@@ -75,7 +75,7 @@ public final class DoubleMessageBuilder2 extends GeneratedMessageV3$Builder impl
                 case 2:
                     built = new DoubleMessage2(this, null);
                     result = built;
-                    built.value_ = value_;
+                    built.value = value_;
                     onBuilt();
                     break;
                 // Resets only value_ and reports the change. Unlike the full clears below, it does

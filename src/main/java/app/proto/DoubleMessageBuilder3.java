@@ -70,7 +70,7 @@ public final class DoubleMessageBuilder3 extends GeneratedMessageV3$Builder impl
                     // onBuilt.
                     message = new CgMessage(this, null);
                     result = message;
-                    message.value = value;
+                    message.value_ = value;
                     onBuilt();
                     break;
                 case 3:
@@ -143,7 +143,7 @@ public final class DoubleMessageBuilder3 extends GeneratedMessageV3$Builder impl
                         }
                         // Unknown fields from the other message are merged even when its value was
                         // 0.0.
-                        DoubleMessageBuilder3 merged = (DoubleMessageBuilder3) super.mergeUnknownFields(other.unknownFields);
+                        DoubleMessageBuilder3 merged = (DoubleMessageBuilder3) super.mergeUnknownFields(other.getUnknownFields());
                         onChanged();
                         break;
                     }

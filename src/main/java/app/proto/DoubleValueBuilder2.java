@@ -56,7 +56,7 @@ public final class DoubleValueBuilder2 extends
                 case 2:
                     message = new DoubleMessage(this, null);
                     result = message;
-                    message.value = value;
+                    message.value_ = value;
                     onBuilt();
                     break;
                 case 3:
@@ -108,7 +108,7 @@ public final class DoubleValueBuilder2 extends
                     if (((Double) other.ibC(19696)).doubleValue() != 0.0) {
                         ibC(322427, ((Double) other.ibC(81436)).doubleValue());
                     }
-                    super.mergeUnknownFields(other.unknownFields);
+                    super.mergeUnknownFields(other.getUnknownFields());
                     onChanged();
                     break;
                 }

@@ -109,7 +109,7 @@ public final class DoubleValueBuilder3 extends GeneratedMessageV3$Builder implem
                this.onChanged();
             }
 
-            DoubleValueBuilder3 merged = (DoubleValueBuilder3)super.mergeUnknownFields(other.unknownFields);
+            DoubleValueBuilder3 merged = (DoubleValueBuilder3)super.mergeUnknownFields(other.getUnknownFields());
             this.onChanged();
             break;
          }

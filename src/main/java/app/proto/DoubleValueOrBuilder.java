@@ -6,6 +6,5 @@ package app.proto;
  */
 public interface DoubleValueOrBuilder extends MessageOrBuilder
 {
-    @Override
     Object dispatch(int n, Object... array);
 }

@@ -19,13 +19,13 @@ public final class DoubleValueParser extends AbstractParser
                 return new ValueMessage(codedInputStream, extensionRegistryLite, null);
             }
             default: {
-                return super.dispatch(key, array);
+                return super.ibC(key, array);
             }
         }
     }
     
     @Override
-    public Object dispatch(final int n, final Object... array) throws InvalidProtocolBufferException {
+    public Object ibC(final int n, final Object... array) throws InvalidProtocolBufferException {
         return this.dispatchInternal(n, array);
     }
     

@@ -4,8 +4,9 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore$Function;
 
-public final class DroppedEventQuery implements SQLiteEventStore.Function {
+public final class DroppedEventQuery implements SQLiteEventStore$Function {
     public final String transportName;
     public final LogEventDropped.Reason reason;
     public final long eventsMaxByAge;

@@ -105,6 +105,7 @@ public final class EmptyMessage12 extends GeneratedMessageV3 implements ProtoOrB
         EmptyMessage12 result;
         // Key selection depends on SplitMixState's seed. Here key 8 is a delimited parse, while in
         // Payload it builds from a prototype. Unmatched keys return null.
+        try {
         switch (code % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 8: {
                 InputStream stream = (InputStream) args[0];
@@ -176,6 +177,9 @@ public final class EmptyMessage12 extends GeneratedMessageV3 implements ProtoOrB
             }
             default:
                 return null;
+        }
+        } catch (IOException e) {
+            throw sneakyThrow(e);
         }
         return result;
     }
@@ -308,7 +312,11 @@ public final class EmptyMessage12 extends GeneratedMessageV3 implements ProtoOrB
 
                 // Only unknown fields exist to write. This keeps the output in step with the size
                 // case.
+                try {
                 this.unknownFields.writeTo(output);
+                } catch (IOException e) {
+                    throw sneakyThrow(e);
+                }
 
                 break;
 
@@ -364,7 +372,7 @@ public final class EmptyMessage12 extends GeneratedMessageV3 implements ProtoOrB
     }
 
     @Override
-    public Message$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+    public Message$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return (Message$Builder) dispatch(147511, parent);
     }
 

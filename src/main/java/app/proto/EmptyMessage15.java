@@ -97,7 +97,7 @@ public final class EmptyMessage15 extends GeneratedMessageV3 implements Extended
       case 1:
         // The default instance gets an empty builder. Any other instance gets a builder preloaded
         // from this message.
-        object = this == DEFAULT_INSTANCE ? new MessageBuilder18((AccessMarker)null) : (MessageBuilder18)new MessageBuilder18((AccessMarker)null).ibC(192085, this);
+        object = this == DEFAULT_INSTANCE ? new MessageBuilder18((ConstructorMarker)null) : (MessageBuilder18)new MessageBuilder18((ConstructorMarker)null).ibC(192085, this);
         break;
       case 17:
         object = ProtoDescriptors.emptyMessage15FieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage15.class, MessageBuilder18.class);

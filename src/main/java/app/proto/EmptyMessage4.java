@@ -84,6 +84,14 @@ public final class EmptyMessage4 extends GeneratedMessageV3
         }
     }
 
+    /**
+     * The marker only selects this overload and is otherwise ignored.
+     */
+    public EmptyMessage4(CodedInputStream input, ExtensionRegistryLite extensionRegistry, ConstructorMarker marker)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        this(input, extensionRegistry);
+    }
+
     public EmptyMessage4(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }

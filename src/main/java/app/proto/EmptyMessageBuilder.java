@@ -68,35 +68,35 @@ public  final class EmptyMessageBuilder extends
 
     @Override
     public EmptyMessageBuilder clone() {
-        return super.clone();
+        return (EmptyMessageBuilder) super.clone();
     }
     @Override
     public EmptyMessageBuilder setField(
             FieldDescriptor field,
             Object value) {
-        return super.setField(field, value);
+        return (EmptyMessageBuilder) super.setField(field, value);
     }
     @Override
     public EmptyMessageBuilder clearField(
             FieldDescriptor field) {
-        return super.clearField(field);
+        return (EmptyMessageBuilder) super.clearField(field);
     }
     @Override
     public EmptyMessageBuilder clearOneof(
             OneofDescriptor oneof) {
-        return super.clearOneof(oneof);
+        return (EmptyMessageBuilder) super.clearOneof(oneof);
     }
     @Override
     public EmptyMessageBuilder setRepeatedField(
             FieldDescriptor field,
             int index, Object value) {
-        return super.setRepeatedField(field, index, value);
+        return (EmptyMessageBuilder) super.setRepeatedField(field, index, value);
     }
     @Override
     public EmptyMessageBuilder addRepeatedField(
             FieldDescriptor field,
             Object value) {
-        return super.addRepeatedField(field, value);
+        return (EmptyMessageBuilder) super.addRepeatedField(field, value);
     }
     @Override
     public EmptyMessageBuilder mergeFrom(Message other) {
@@ -143,12 +143,12 @@ public  final class EmptyMessageBuilder extends
     public EmptyMessageBuilder
     setUnknownFields(
             final UnknownFieldSet unknownFields) {
-        return super.setUnknownFields(unknownFields);
+        return (EmptyMessageBuilder) super.setUnknownFields(unknownFields);
     }
 
     @Override
     public EmptyMessageBuilder mergeUnknownFields(
             final UnknownFieldSet unknownFields) {
-        return super.mergeUnknownFields(unknownFields);
+        return (EmptyMessageBuilder) super.mergeUnknownFields(unknownFields);
     }
 }

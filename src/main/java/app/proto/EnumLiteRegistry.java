@@ -40,4 +40,11 @@ public enum EnumLiteRegistry implements Internal$EnumLite {
                 return null;
         }
     }
+
+    /**
+     * The static entry point StatusMessage's builder names; the same operations as dispatchStatic.
+     */
+    public static Object dispatch(int code, Object... args) {
+        return dispatchStatic(code, args);
+    }
 }

@@ -1,706 +1,938 @@
 package app.proto;
 
 import app.proto.runtime.AbstractMessage$Builder;
-import app.proto.runtime.AbstractMessageLite$Builder;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import app.proto.runtime.Descriptors$FieldDescriptor;
-import app.proto.runtime.Descriptors$OneofDescriptor;
-import com.google.protobuf.ExtensionRegistryLite;
 import app.proto.runtime.GeneratedMessageV3$Builder;
 import app.proto.runtime.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
 import app.proto.runtime.Message$Builder;
-import com.google.protobuf.MessageLite;
-import app.proto.runtime.MessageLite$Builder;
+import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
-import com.google.protobuf.UnknownFieldSet;
 
 /**
- * Builder for {@link ProtoMessage6}, which holds a single message field of type {@link ConfigMessage2}.
+ * Builder for Envelope, the request envelope. BlueBottleClient clears it (op 3), writes one request field and
+ * type directly, and builds it (op 1).
  */
-public final class EnvelopeBuilder extends GeneratedMessageV3$Builder implements DispatchMessageOrBuilderA {
+public final class EnvelopeBuilder extends GeneratedMessageV3$Builder {
 
-    /**
-     * This holds the field value only while payloadBuilder is null. Once the field builder is
-     * created, the builder owns the value and this is reset to null, so only one of the two is
-     * ever the source of the field.
-     */
-    public ConfigMessage2 payload;
-    /**
-     * This is created lazily by the field-builder slot. While it is non-null, every read, write,
-     * merge and build of the field goes through it instead of payload.
-     */
-    public SingleFieldBuilderV3<ConfigMessage2, SettingsBuilder8, PayloadOrBuilder3> payloadBuilder;
+    public SessionRequest session;
+
+    public SingleFieldBuilderV3 sessionBuilder;
+
+    public ConfigRequest config;
+
+    public SingleFieldBuilderV3 configBuilder;
+
+    public BodyRequest body;
+
+    public SingleFieldBuilderV3 bodyBuilder;
+
+    public HeaderRequest header;
+
+    public SingleFieldBuilderV3 headerBuilder;
+
+    public PayloadRequest payload;
+
+    public SingleFieldBuilderV3 payloadBuilder;
+
+    public NameRequest name;
+
+    public SingleFieldBuilderV3 nameBuilder;
+
+    public FlagRequest flag;
+
+    public SingleFieldBuilderV3 flagBuilder;
+
+    public DetailRequest detail;
+
+    public SingleFieldBuilderV3 detailBuilder;
+
+    public EnabledRequest enabled;
+
+    public SingleFieldBuilderV3 enabledBuilder;
+
+    public StatusRequest status;
+
+    public SingleFieldBuilderV3 statusBuilder;
+
+    public ResultRequest result;
+
+    public SingleFieldBuilderV3 resultBuilder;
+
+    public ReferenceRequest reference;
+
+    public SingleFieldBuilderV3 referenceBuilder;
+
+    public LabelRequest label;
+
+    public SingleFieldBuilderV3 labelBuilder;
+
+    public ResponseRequest response;
+
+    public SingleFieldBuilderV3 responseBuilder;
+
+    public ChecksumRequest checksum;
+
+    public SingleFieldBuilderV3 checksumBuilder;
+
+    public TrailerRequest trailer;
+
+    public SingleFieldBuilderV3 trailerBuilder;
+
+    public FooterRequest footer;
+
+    public SingleFieldBuilderV3 footerBuilder;
+
+    public LockedRequest locked;
+
+    public SingleFieldBuilderV3 lockedBuilder;
+
+    public OptionsRequest options;
+
+    public SingleFieldBuilderV3 optionsBuilder;
+
+    public KindRequest kind;
+
+    public SingleFieldBuilderV3 kindBuilder;
+
+    public ZoneRequest zone;
+
+    public SingleFieldBuilderV3 zoneBuilder;
+
+    public JobRequest job;
+
+    public SingleFieldBuilderV3 jobBuilder;
+
+    public WindowRequest window;
+
+    public SingleFieldBuilderV3 windowBuilder;
+
+    public DetailsRequest details;
+
+    public SingleFieldBuilderV3 detailsBuilder;
+
+    public PathRequest path;
+
+    public SingleFieldBuilderV3 pathBuilder;
+
+    public OutputRequest output;
+
+    public SingleFieldBuilderV3 outputBuilder;
+
+    public WrapRequest wrap;
+
+    public SingleFieldBuilderV3 wrapBuilder;
+
+    public SummaryRequest summary;
+
+    public SingleFieldBuilderV3 summaryBuilder;
+
+    public Result2Request result2;
+
+    public SingleFieldBuilderV3 result2Builder;
+
+    public ItemRequest item;
+
+    public SingleFieldBuilderV3 itemBuilder;
+
+    public YieldRequest yield;
+
+    public SingleFieldBuilderV3 yieldBuilder;
+
+    public BatchRequest batch;
+
+    public SingleFieldBuilderV3 batchBuilder;
+
+    public FormatRequest format;
+
+    public SingleFieldBuilderV3 formatBuilder;
+
+    public MessageRequest message;
+
+    public SingleFieldBuilderV3 messageBuilder;
+
+    public ValueRequest value;
+
+    public SingleFieldBuilderV3 valueBuilder;
+
+    public NoteRequest note;
+
+    public SingleFieldBuilderV3 noteBuilder;
+
+    public ExtraRequest extra;
+
+    public SingleFieldBuilderV3 extraBuilder;
+
+    public XmlRequest xml;
+
+    public SingleFieldBuilderV3 xmlBuilder;
+
+    public RunRequest run;
+
+    public SingleFieldBuilderV3 runBuilder;
+
+    public TelemetryRequest telemetry;
+
+    public SingleFieldBuilderV3 telemetryBuilder;
+
+    public ZeroRequest zero;
+
+    public SingleFieldBuilderV3 zeroBuilder;
+
+    public AuditRequest audit;
+
+    public SingleFieldBuilderV3 auditBuilder;
+
+    public LimitRequest limit;
+
+    public SingleFieldBuilderV3 limitBuilder;
+
+    public PauseRequest pause;
+
+    public SingleFieldBuilderV3 pauseBuilder;
+
+    public MergeRequest merge;
+
+    public SingleFieldBuilderV3 mergeBuilder;
+
+    public UnitRequest unit;
+
+    public SingleFieldBuilderV3 unitBuilder;
+
+    public Config2Request config2;
+
+    public SingleFieldBuilderV3 configBuilder2;
+
+    public CacheRequest cache;
+
+    public SingleFieldBuilderV3 cacheBuilder;
+
+    public Yield2Request yield2;
+
+    public SingleFieldBuilderV3 yield2Builder;
+
+    public Job2Request job2;
+
+    public SingleFieldBuilderV3 job2Builder;
+
+    public QueryRequest query;
+
+    public SingleFieldBuilderV3 queryBuilder;
+
+    public HashRequest hash;
+
+    public SingleFieldBuilderV3 hashBuilder;
+
+    public IconRequest icon;
+
+    public SingleFieldBuilderV3 iconBuilder;
+
+    public int type;
 
     public EnvelopeBuilder() {
-        boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     public EnvelopeBuilder(GeneratedMessageV3$BuilderParent parent) {
         super(parent);
-        boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
-    public EnvelopeBuilder(GeneratedMessageV3$BuilderParent parent, BuildContext context) {
+    public EnvelopeBuilder(GeneratedMessageV3$BuilderParent parent, ConstructorMarker marker) {
         this(parent);
     }
 
-    public EnvelopeBuilder(BuildContext context) {
+    public EnvelopeBuilder(ConstructorMarker marker) {
         this();
     }
 
-    /**
-     * Routes every operation of this builder. The key is reduced modulo a runtime value
-     * to select the operation; unknown slots go to the superclass.
-     */
-    private Object dispatch(int key, Object... args) {
-        try {
-            // The divisor depends on SplitMixState.getSeed() at run time, so which slot a key reaches
-            // holds only for a given seed. Many keys can reduce to the same slot. A divisor of
-            // zero throws ArithmeticException, which the outer catch passes on unchanged.
-            int slot = key % (0x5d76ef35 ^ SplitMixState.getSeed());
-            Object result;
-            ProtoMessage6 message;
-            switch (slot) {
-                // build
-                case 1:
-                    // Initialization is checked after the message is built, so an incomplete
-                    // message is reported through the standard uninitialized-message exception
-                    // instead of being returned.
-                    message = (ProtoMessage6) ibC(267542);
-                    result = message;
-                    if (!message.isInitialized()) {
-                        throw AbstractMessage$Builder.newUninitializedMessageException(message);
-                    }
-                    break;
-
-                // buildPartial
-                case 2: {
-                    // No initialization check happens here. When the field builder exists, its
-                    // built message is copied; otherwise the plain value is copied, which may be
-                    // null.
-                    message = new ProtoMessage6(this, null);
-                    result = message;
-                    SingleFieldBuilderV3<ConfigMessage2, SettingsBuilder8, PayloadOrBuilder3> builder = this.payloadBuilder;
-                    message.payload = builder == null ? this.payload : builder.build();
-                    // onBuilt runs only after the field has been copied into the new message.
-                    onBuilt();
-                    break;
+    private Object dispatch(int op, Object... args) {
+        int key = op % (0x5d76ef35 ^ SplitMixState.getSeed());
+        switch (key) {
+            case 1: {
+                Envelope built = (Envelope) ibC(2);
+                if (!built.isInitialized()) {
+                    throw AbstractMessage$Builder.newUninitializedMessageException(built);
                 }
-
-                // clear
-                case 3: {
-                    result = this;
-                    // The superclass state is reset before the field is cleared.
-                    super.clear_5();
-                    SingleFieldBuilderV3<ConfigMessage2, SettingsBuilder8, PayloadOrBuilder3> builder = this.payloadBuilder;
-                    // The value is dropped on both paths. The field builder is also discarded, so
-                    // a later field-builder request starts a fresh one.
-                    this.payload = null;
-                    if (builder == null) {
-                        break;
-                    }
-                    this.payloadBuilder = null;
-                    break;
-                }
-
-                // clear field
-                case 4: {
-                    result = this;
-                    SingleFieldBuilderV3<ConfigMessage2, SettingsBuilder8, PayloadOrBuilder3> builder = this.payloadBuilder;
-                    this.payload = null;
-                    if (builder == null) {
-                        // Only the plain-value path signals onChanged here.
-                        onChanged();
-                        break;
-                    }
-                    this.payloadBuilder = null;
-                    break;
-                }
-
-                // field builder
-                case 5:
-                    // The change is signalled before the check, so it fires even when a field
-                    // builder already exists.
-                    onChanged();
-                    if (this.payloadBuilder == null) {
-                        // The child builder inherits this builder's clean state and reports
-                        // changes through getParentForChildren().
-                        this.payloadBuilder = new SingleFieldBuilderV3<>(
-                                (ConfigMessage2) ibC(115713),
-                                getParentForChildren(),
-                                isClean());
-                        // The builder now owns the field, so the plain value is cleared to keep
-                        // the two from disagreeing.
-                        this.payload = null;
-                    }
-                    result = this.payloadBuilder.getBuilder();
-                    break;
-
-                // merge from stream
-                case 6: {
-                    CodedInputStream input = (CodedInputStream) args[0];
-                    ExtensionRegistryLite registry = (ExtensionRegistryLite) args[1];
-                    result = this;
-                    ProtoMessage6 unfinished = null;
-                    ProtoMessage6 parsed;
-                    try {
-                        try {
-                            // A partial parse accepts messages with missing required fields.
-                            // Required fields are checked only by build.
-                            parsed = (ProtoMessage6) ProtoMessage6.PARSER.parsePartialFrom(input, registry);
-                        } catch (InvalidProtocolBufferException e) {
-                            // The message read before the failure is kept so that its fields can
-                            // still be merged below.
-                            unfinished = (ProtoMessage6) e.getUnfinishedMessage();
-                            // If the parse failed because of an underlying I/O error, that
-                            // IOException is thrown instead of the protobuf exception.
-                            throw e.unwrapIOException();
-                        }
-                    } catch (Throwable e) {
-                        // Fields parsed before a failure are merged into this builder before the
-                        // original exception propagates, so a failed merge can leave the builder
-                        // partly updated.
-                        if (unfinished != null) {
-                            ibC(284698, unfinished);
-                        }
-                        throw e;
-                    }
-                    if (parsed != null) {
-                        ibC(226388, parsed);
-                    }
-                    break;
-                }
-
-                // merge from any message
-                case 7: {
-                    Message other = (Message) args[0];
-                    result = this;
-                    // A message of the same type takes the typed merge path. Any other message
-                    // goes through the descriptor-based merge in the superclass.
-                    if (other instanceof ProtoMessage6) {
-                        result = (EnvelopeBuilder) ibC(37738, (ProtoMessage6) other);
-                        break;
-                    }
-                    super.mergeFrom_27(other);
-                    break;
-                }
-
-                // merge from message of this type
-                case 8: {
-                    ProtoMessage6 other = (ProtoMessage6) args[0];
-                    result = this;
-                    // Merging the shared default instance changes nothing and skips the change
-                    // notification.
-                    if (other == ProtoMessage6.DEFAULT_INSTANCE) {
-                        break;
-                    }
-                    // The payload is merged only when the other message has it set. An unset field
-                    // on the other side leaves this one untouched.
-                    if ((Boolean) other.ibC(62085)) {
-                        ConfigMessage2 src = (ConfigMessage2) other.ibC(143153);
-                        SingleFieldBuilderV3<ConfigMessage2, SettingsBuilder8, PayloadOrBuilder3> builder = this.payloadBuilder;
-                        if (builder == null) {
-                            ConfigMessage2 cur = this.payload;
-                            // An existing value is combined with src through a builder seeded with
-                            // the current value, rather than being replaced. With no current
-                            // value, src is taken as it is.
-                            this.payload = cur != null
-                                    ? (ConfigMessage2) ((SettingsBuilder8) ((SettingsBuilder8) ConfigMessage2.parseDispatch(130348, cur))
-                                            .ibC(144086, src)).ibC(13722)
-                                    : src;
-                            onChanged();
-                        } else {
-                            builder.mergeFrom(src);
-                        }
-                    }
-                    // The other message's unknown fields are merged after the known field, then
-                    // the change is signalled once more.
-                    super.mergeUnknownFields(other.getUnknownFields());
-                    onChanged();
-                    break;
-                }
-
-                // set from builder of the field
-                case 9: {
-                    SettingsBuilder8 bld = (SettingsBuilder8) args[0];
-                    result = this;
-                    SingleFieldBuilderV3<ConfigMessage2, SettingsBuilder8, PayloadOrBuilder3> builder = this.payloadBuilder;
-                    ConfigMessage2 value = (ConfigMessage2) bld.ibC(144061);
-                    if (builder == null) {
-                        // With no field builder, the built value replaces the field directly.
-                        // Otherwise the field builder receives it.
-                        this.payload = value;
-                        onChanged();
-                        break;
-                    }
-                    builder.setMessage(value);
-                    break;
-                }
-
-                // set field
-                case 10: {
-                    ConfigMessage2 value = (ConfigMessage2) args[0];
-                    result = this;
-                    SingleFieldBuilderV3<ConfigMessage2, SettingsBuilder8, PayloadOrBuilder3> builder = this.payloadBuilder;
-                    if (builder == null) {
-                        // Null is rejected only on the plain-value path. On the field-builder path
-                        // the value goes to setMessage as it is.
-                        if (value == null) throw new NullPointerException();
-                        this.payload = value;
-                        onChanged();
-                        break;
-                    }
-                    builder.setMessage(value);
-                    break;
-                }
-
-                case 11:
-                    result = super.setRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Integer) args[1], args[2]);
-                    break;
-
-                case 69:
-                    result = super.clone_6();
-                    break;
-
-                case 74:
-                    result = (EnvelopeBuilder) ibC(51456, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
-                    break;
-
-                case 169:
-                    result = super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], args[1]);
-                    break;
-
-                case 170:
-                    result = (EnvelopeBuilder) ibC(133773);
-                    break;
-
-                case 171:
-                    result = super.clearField_3((Descriptors$FieldDescriptor) args[0]);
-                    break;
-
-                case 172:
-                    result = super.clearOneof((Descriptors$OneofDescriptor) args[0]);
-                    break;
-
-                case 173:
-                    result = super.clone_6();
-                    break;
-
-                case 175:
-                    result = MessagesProto.messageAccessorTable27.ensureFieldAccessorsInitialized(ProtoMessage6.class, (Class) EnvelopeBuilder.class);
-                    break;
-
-                case 179:
-                    result = super.mergeUnknownFields((UnknownFieldSet) args[0]);
-                    break;
-
-                case 182:
-                    result = super.setField_3((Descriptors$FieldDescriptor) args[0], args[1]);
-                    break;
-
-                case 183: {
-                    Descriptors$FieldDescriptor descriptor = (Descriptors$FieldDescriptor) args[0];
-                    int index = (Integer) args[1];
-                    Object value = args[2];
-                    result = (EnvelopeBuilder) ibC(281271, descriptor, index, value);
-                    break;
-                }
-
-                case 184:
-                    result = super.setUnknownFields((UnknownFieldSet) args[0]);
-                    break;
-
-                case 186:
-                    result = (EnvelopeBuilder) ibC(257253);
-                    break;
-
-                case 187:
-                    result = super.clearOneof((Descriptors$OneofDescriptor) args[0]);
-                    break;
-
-                case 188:
-                    result = super.clone_6();
-                    break;
-
-                case 195:
-                    result = (EnvelopeBuilder) ibC(205806, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
-                    break;
-
-                case 196:
-                    result = (EnvelopeBuilder) ibC(236677, (Message) args[0]);
-                    break;
-
-                case 204:
-                    result = super.mergeUnknownFields((UnknownFieldSet) args[0]);
-                    break;
-
-                // field or its builder
-                case 322: {
-                    // While a field builder exists, its message-or-builder view is returned, which
-                    // may be the live child builder.
-                    SingleFieldBuilderV3<ConfigMessage2, SettingsBuilder8, PayloadOrBuilder3> builder = this.payloadBuilder;
-                    if (builder != null) {
-                        result = builder.getMessageOrBuilder();
-                        break;
-                    }
-                    result = this.payload;
-                    // Without a field builder this never returns null; an unset field reads as the
-                    // default instance.
-                    if (result == null) {
-                        result = ConfigMessage2.DEFAULT_INSTANCE;
-                    }
-                    break;
-                }
-
-                // has field
-                case 345:
-                    // The field counts as set as soon as a field builder exists, even if that
-                    // builder still holds the default message.
-                    result = this.payloadBuilder != null || this.payload != null;
-                    break;
-
-                case 589:
-                    result = super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], args[1]);
-                    break;
-
-                case 657:
-                    result = (ProtoMessage6) ibC(96041);
-                    break;
-
-                case 658:
-                    result = (ProtoMessage6) ibC(61741);
-                    break;
-
-                case 660:
-                    result = (ProtoMessage6) ibC(291552);
-                    break;
-
-                case 661:
-                    result = (ProtoMessage6) ibC(96042);
-                    break;
-
-                case 707:
-                    result = (EnvelopeBuilder) ibC(6863);
-                    break;
-
-                case 708:
-                    result = (EnvelopeBuilder) ibC(54883);
-                    break;
-
-                case 715:
-                    result = super.clearField_3((Descriptors$FieldDescriptor) args[0]);
-                    break;
-
-                case 720:
-                    result = super.clearOneof((Descriptors$OneofDescriptor) args[0]);
-                    break;
-
-                case 723:
-                case 724:
-                case 725:
-                    result = super.clone_6();
-                    break;
-
-                case 1087:
-                case 1088:
-                    // Both slots return the shared default instance, never a new one.
-                    result = ProtoMessage6.DEFAULT_INSTANCE;
-                    break;
-
-                case 1099:
-                    result = MessagesProto.messageDescriptor27;
-                    break;
-
-                case 1877:
-                    // This slot answers true for any builder state.
-                    result = true;
-                    break;
-
-                case 2011:
-                    result = (EnvelopeBuilder) ibC(34306, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
-                    break;
-
-                case 2012:
-                    result = (EnvelopeBuilder) ibC(109767, (Message) args[0]);
-                    break;
-
-                case 2022:
-                    result = (EnvelopeBuilder) ibC(195516, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
-                    break;
-
-                case 2035:
-                    result = super.mergeUnknownFields((UnknownFieldSet) args[0]);
-                    break;
-
-                // get field
-                case 2523: {
-                    SingleFieldBuilderV3<ConfigMessage2, SettingsBuilder8, PayloadOrBuilder3> builder = this.payloadBuilder;
-                    if (builder == null) {
-                        result = this.payload;
-                        // A read of the field never returns null; an unset field yields the
-                        // default instance.
-                        if (result == null) {
-                            result = ConfigMessage2.DEFAULT_INSTANCE;
-                        }
-                        break;
-                    }
-                    result = builder.getMessage();
-                    break;
-                }
-
-                case 2780:
-                    result = super.setField_3((Descriptors$FieldDescriptor) args[0], args[1]);
-                    break;
-
-                case 2818: {
-                    Descriptors$FieldDescriptor descriptor = (Descriptors$FieldDescriptor) args[0];
-                    int index = (Integer) args[1];
-                    Object value = args[2];
-                    result = (EnvelopeBuilder) ibC(154361, descriptor, index, value);
-                    break;
-                }
-
-                case 2833:
-                    result = super.setUnknownFields((UnknownFieldSet) args[0]);
-                    break;
-
-                default:
-                    // Unlisted slots go to the superclass with the reduced slot, not the original
-                    // key.
-                    return super.ibC(slot, args);
+                return built;
             }
-            return result;
-        } catch (Throwable thrown) {
-            // Every throwable, including checked ones such as IOException from a stream merge,
-            // leaves dispatch unwrapped.
-            throw rethrow(thrown);
+            case 2: {
+                Envelope built = new Envelope(this, null);
+                built.session = this.sessionBuilder == null ? this.session : (SessionRequest) this.sessionBuilder.build();
+                built.config = this.configBuilder == null ? this.config : (ConfigRequest) this.configBuilder.build();
+                built.body = this.bodyBuilder == null ? this.body : (BodyRequest) this.bodyBuilder.build();
+                built.header = this.headerBuilder == null ? this.header : (HeaderRequest) this.headerBuilder.build();
+                built.payload = this.payloadBuilder == null ? this.payload : (PayloadRequest) this.payloadBuilder.build();
+                built.name = this.nameBuilder == null ? this.name : (NameRequest) this.nameBuilder.build();
+                built.flag = this.flagBuilder == null ? this.flag : (FlagRequest) this.flagBuilder.build();
+                built.detail = this.detailBuilder == null ? this.detail : (DetailRequest) this.detailBuilder.build();
+                built.enabled = this.enabledBuilder == null ? this.enabled : (EnabledRequest) this.enabledBuilder.build();
+                built.status = this.statusBuilder == null ? this.status : (StatusRequest) this.statusBuilder.build();
+                built.result = this.resultBuilder == null ? this.result : (ResultRequest) this.resultBuilder.build();
+                built.reference = this.referenceBuilder == null ? this.reference : (ReferenceRequest) this.referenceBuilder.build();
+                built.label = this.labelBuilder == null ? this.label : (LabelRequest) this.labelBuilder.build();
+                built.response = this.responseBuilder == null ? this.response : (ResponseRequest) this.responseBuilder.build();
+                built.checksum = this.checksumBuilder == null ? this.checksum : (ChecksumRequest) this.checksumBuilder.build();
+                built.trailer = this.trailerBuilder == null ? this.trailer : (TrailerRequest) this.trailerBuilder.build();
+                built.footer = this.footerBuilder == null ? this.footer : (FooterRequest) this.footerBuilder.build();
+                built.locked = this.lockedBuilder == null ? this.locked : (LockedRequest) this.lockedBuilder.build();
+                built.options = this.optionsBuilder == null ? this.options : (OptionsRequest) this.optionsBuilder.build();
+                built.kind = this.kindBuilder == null ? this.kind : (KindRequest) this.kindBuilder.build();
+                built.zone = this.zoneBuilder == null ? this.zone : (ZoneRequest) this.zoneBuilder.build();
+                built.job = this.jobBuilder == null ? this.job : (JobRequest) this.jobBuilder.build();
+                built.window = this.windowBuilder == null ? this.window : (WindowRequest) this.windowBuilder.build();
+                built.details = this.detailsBuilder == null ? this.details : (DetailsRequest) this.detailsBuilder.build();
+                built.path = this.pathBuilder == null ? this.path : (PathRequest) this.pathBuilder.build();
+                built.output = this.outputBuilder == null ? this.output : (OutputRequest) this.outputBuilder.build();
+                built.wrap = this.wrapBuilder == null ? this.wrap : (WrapRequest) this.wrapBuilder.build();
+                built.summary = this.summaryBuilder == null ? this.summary : (SummaryRequest) this.summaryBuilder.build();
+                built.result2 = this.result2Builder == null ? this.result2 : (Result2Request) this.result2Builder.build();
+                built.item = this.itemBuilder == null ? this.item : (ItemRequest) this.itemBuilder.build();
+                built.yield = this.yieldBuilder == null ? this.yield : (YieldRequest) this.yieldBuilder.build();
+                built.batch = this.batchBuilder == null ? this.batch : (BatchRequest) this.batchBuilder.build();
+                built.format = this.formatBuilder == null ? this.format : (FormatRequest) this.formatBuilder.build();
+                built.message = this.messageBuilder == null ? this.message : (MessageRequest) this.messageBuilder.build();
+                built.value = this.valueBuilder == null ? this.value : (ValueRequest) this.valueBuilder.build();
+                built.note = this.noteBuilder == null ? this.note : (NoteRequest) this.noteBuilder.build();
+                built.extra = this.extraBuilder == null ? this.extra : (ExtraRequest) this.extraBuilder.build();
+                built.xml = this.xmlBuilder == null ? this.xml : (XmlRequest) this.xmlBuilder.build();
+                built.run = this.runBuilder == null ? this.run : (RunRequest) this.runBuilder.build();
+                built.telemetry = this.telemetryBuilder == null ? this.telemetry : (TelemetryRequest) this.telemetryBuilder.build();
+                built.zero = this.zeroBuilder == null ? this.zero : (ZeroRequest) this.zeroBuilder.build();
+                built.audit = this.auditBuilder == null ? this.audit : (AuditRequest) this.auditBuilder.build();
+                built.limit = this.limitBuilder == null ? this.limit : (LimitRequest) this.limitBuilder.build();
+                built.pause = this.pauseBuilder == null ? this.pause : (PauseRequest) this.pauseBuilder.build();
+                built.merge = this.mergeBuilder == null ? this.merge : (MergeRequest) this.mergeBuilder.build();
+                built.unit = this.unitBuilder == null ? this.unit : (UnitRequest) this.unitBuilder.build();
+                built.config2 = this.configBuilder2 == null ? this.config2 : (Config2Request) this.configBuilder2.build();
+                built.cache = this.cacheBuilder == null ? this.cache : (CacheRequest) this.cacheBuilder.build();
+                built.yield2 = this.yield2Builder == null ? this.yield2 : (Yield2Request) this.yield2Builder.build();
+                built.job2 = this.job2Builder == null ? this.job2 : (Job2Request) this.job2Builder.build();
+                built.query = this.queryBuilder == null ? this.query : (QueryRequest) this.queryBuilder.build();
+                built.hash = this.hashBuilder == null ? this.hash : (HashRequest) this.hashBuilder.build();
+                built.icon = this.iconBuilder == null ? this.icon : (IconRequest) this.iconBuilder.build();
+                built.type = this.type;
+                onBuilt();
+                return built;
+            }
+            case 3:
+                super.clear_5();
+                this.session = null;
+                this.sessionBuilder = null;
+                this.config = null;
+                this.configBuilder = null;
+                this.body = null;
+                this.bodyBuilder = null;
+                this.header = null;
+                this.headerBuilder = null;
+                this.payload = null;
+                this.payloadBuilder = null;
+                this.name = null;
+                this.nameBuilder = null;
+                this.flag = null;
+                this.flagBuilder = null;
+                this.detail = null;
+                this.detailBuilder = null;
+                this.enabled = null;
+                this.enabledBuilder = null;
+                this.status = null;
+                this.statusBuilder = null;
+                this.result = null;
+                this.resultBuilder = null;
+                this.reference = null;
+                this.referenceBuilder = null;
+                this.label = null;
+                this.labelBuilder = null;
+                this.response = null;
+                this.responseBuilder = null;
+                this.checksum = null;
+                this.checksumBuilder = null;
+                this.trailer = null;
+                this.trailerBuilder = null;
+                this.footer = null;
+                this.footerBuilder = null;
+                this.locked = null;
+                this.lockedBuilder = null;
+                this.options = null;
+                this.optionsBuilder = null;
+                this.kind = null;
+                this.kindBuilder = null;
+                this.zone = null;
+                this.zoneBuilder = null;
+                this.job = null;
+                this.jobBuilder = null;
+                this.window = null;
+                this.windowBuilder = null;
+                this.details = null;
+                this.detailsBuilder = null;
+                this.path = null;
+                this.pathBuilder = null;
+                this.output = null;
+                this.outputBuilder = null;
+                this.wrap = null;
+                this.wrapBuilder = null;
+                this.summary = null;
+                this.summaryBuilder = null;
+                this.result2 = null;
+                this.result2Builder = null;
+                this.item = null;
+                this.itemBuilder = null;
+                this.yield = null;
+                this.yieldBuilder = null;
+                this.batch = null;
+                this.batchBuilder = null;
+                this.format = null;
+                this.formatBuilder = null;
+                this.message = null;
+                this.messageBuilder = null;
+                this.value = null;
+                this.valueBuilder = null;
+                this.note = null;
+                this.noteBuilder = null;
+                this.extra = null;
+                this.extraBuilder = null;
+                this.xml = null;
+                this.xmlBuilder = null;
+                this.run = null;
+                this.runBuilder = null;
+                this.telemetry = null;
+                this.telemetryBuilder = null;
+                this.zero = null;
+                this.zeroBuilder = null;
+                this.audit = null;
+                this.auditBuilder = null;
+                this.limit = null;
+                this.limitBuilder = null;
+                this.pause = null;
+                this.pauseBuilder = null;
+                this.merge = null;
+                this.mergeBuilder = null;
+                this.unit = null;
+                this.unitBuilder = null;
+                this.config2 = null;
+                this.configBuilder2 = null;
+                this.cache = null;
+                this.cacheBuilder = null;
+                this.yield2 = null;
+                this.yield2Builder = null;
+                this.job2 = null;
+                this.job2Builder = null;
+                this.query = null;
+                this.queryBuilder = null;
+                this.hash = null;
+                this.hashBuilder = null;
+                this.icon = null;
+                this.iconBuilder = null;
+                this.type = 0;
+                return this;
+            case 5: {
+                // A message of this type merges field by field, any other through the base class.
+                Message other = (Message) args[0];
+                if (other instanceof Envelope) {
+                    return ibC(6, other);
+                }
+                super.mergeFrom_27(other);
+                return this;
+            }
+            case 6: {
+                Envelope other = (Envelope) args[0];
+                if (other == Envelope.DEFAULT_INSTANCE) {
+                    return this;
+                }
+                if (other.session != null) {
+                    if (this.sessionBuilder != null) {
+                        this.sessionBuilder.mergeFrom(other.session);
+                    } else {
+                        this.session = this.session == null ? other.session : (SessionRequest) this.session.toBuilder().mergeFrom(other.session).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.config != null) {
+                    if (this.configBuilder != null) {
+                        this.configBuilder.mergeFrom(other.config);
+                    } else {
+                        this.config = this.config == null ? other.config : (ConfigRequest) this.config.toBuilder().mergeFrom(other.config).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.body != null) {
+                    if (this.bodyBuilder != null) {
+                        this.bodyBuilder.mergeFrom(other.body);
+                    } else {
+                        this.body = this.body == null ? other.body : (BodyRequest) this.body.toBuilder().mergeFrom(other.body).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.header != null) {
+                    if (this.headerBuilder != null) {
+                        this.headerBuilder.mergeFrom(other.header);
+                    } else {
+                        this.header = this.header == null ? other.header : (HeaderRequest) this.header.toBuilder().mergeFrom(other.header).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.payload != null) {
+                    if (this.payloadBuilder != null) {
+                        this.payloadBuilder.mergeFrom(other.payload);
+                    } else {
+                        this.payload = this.payload == null ? other.payload : (PayloadRequest) this.payload.toBuilder().mergeFrom(other.payload).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.name != null) {
+                    if (this.nameBuilder != null) {
+                        this.nameBuilder.mergeFrom(other.name);
+                    } else {
+                        this.name = this.name == null ? other.name : (NameRequest) this.name.toBuilder().mergeFrom(other.name).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.flag != null) {
+                    if (this.flagBuilder != null) {
+                        this.flagBuilder.mergeFrom(other.flag);
+                    } else {
+                        this.flag = this.flag == null ? other.flag : (FlagRequest) this.flag.toBuilder().mergeFrom(other.flag).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.detail != null) {
+                    if (this.detailBuilder != null) {
+                        this.detailBuilder.mergeFrom(other.detail);
+                    } else {
+                        this.detail = this.detail == null ? other.detail : (DetailRequest) this.detail.toBuilder().mergeFrom(other.detail).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.enabled != null) {
+                    if (this.enabledBuilder != null) {
+                        this.enabledBuilder.mergeFrom(other.enabled);
+                    } else {
+                        this.enabled = this.enabled == null ? other.enabled : (EnabledRequest) this.enabled.toBuilder().mergeFrom(other.enabled).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.status != null) {
+                    if (this.statusBuilder != null) {
+                        this.statusBuilder.mergeFrom(other.status);
+                    } else {
+                        this.status = this.status == null ? other.status : (StatusRequest) this.status.toBuilder().mergeFrom(other.status).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.result != null) {
+                    if (this.resultBuilder != null) {
+                        this.resultBuilder.mergeFrom(other.result);
+                    } else {
+                        this.result = this.result == null ? other.result : (ResultRequest) this.result.toBuilder().mergeFrom(other.result).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.reference != null) {
+                    if (this.referenceBuilder != null) {
+                        this.referenceBuilder.mergeFrom(other.reference);
+                    } else {
+                        this.reference = this.reference == null ? other.reference : (ReferenceRequest) this.reference.toBuilder().mergeFrom(other.reference).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.label != null) {
+                    if (this.labelBuilder != null) {
+                        this.labelBuilder.mergeFrom(other.label);
+                    } else {
+                        this.label = this.label == null ? other.label : (LabelRequest) this.label.toBuilder().mergeFrom(other.label).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.response != null) {
+                    if (this.responseBuilder != null) {
+                        this.responseBuilder.mergeFrom(other.response);
+                    } else {
+                        this.response = this.response == null ? other.response : (ResponseRequest) this.response.toBuilder().mergeFrom(other.response).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.checksum != null) {
+                    if (this.checksumBuilder != null) {
+                        this.checksumBuilder.mergeFrom(other.checksum);
+                    } else {
+                        this.checksum = this.checksum == null ? other.checksum : (ChecksumRequest) this.checksum.toBuilder().mergeFrom(other.checksum).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.trailer != null) {
+                    if (this.trailerBuilder != null) {
+                        this.trailerBuilder.mergeFrom(other.trailer);
+                    } else {
+                        this.trailer = this.trailer == null ? other.trailer : (TrailerRequest) this.trailer.toBuilder().mergeFrom(other.trailer).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.footer != null) {
+                    if (this.footerBuilder != null) {
+                        this.footerBuilder.mergeFrom(other.footer);
+                    } else {
+                        this.footer = this.footer == null ? other.footer : (FooterRequest) this.footer.toBuilder().mergeFrom(other.footer).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.locked != null) {
+                    if (this.lockedBuilder != null) {
+                        this.lockedBuilder.mergeFrom(other.locked);
+                    } else {
+                        this.locked = this.locked == null ? other.locked : (LockedRequest) this.locked.toBuilder().mergeFrom(other.locked).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.options != null) {
+                    if (this.optionsBuilder != null) {
+                        this.optionsBuilder.mergeFrom(other.options);
+                    } else {
+                        this.options = this.options == null ? other.options : (OptionsRequest) this.options.toBuilder().mergeFrom(other.options).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.kind != null) {
+                    if (this.kindBuilder != null) {
+                        this.kindBuilder.mergeFrom(other.kind);
+                    } else {
+                        this.kind = this.kind == null ? other.kind : (KindRequest) this.kind.toBuilder().mergeFrom(other.kind).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.zone != null) {
+                    if (this.zoneBuilder != null) {
+                        this.zoneBuilder.mergeFrom(other.zone);
+                    } else {
+                        this.zone = this.zone == null ? other.zone : (ZoneRequest) this.zone.toBuilder().mergeFrom(other.zone).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.job != null) {
+                    if (this.jobBuilder != null) {
+                        this.jobBuilder.mergeFrom(other.job);
+                    } else {
+                        this.job = this.job == null ? other.job : (JobRequest) this.job.toBuilder().mergeFrom(other.job).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.window != null) {
+                    if (this.windowBuilder != null) {
+                        this.windowBuilder.mergeFrom(other.window);
+                    } else {
+                        this.window = this.window == null ? other.window : (WindowRequest) this.window.toBuilder().mergeFrom(other.window).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.details != null) {
+                    if (this.detailsBuilder != null) {
+                        this.detailsBuilder.mergeFrom(other.details);
+                    } else {
+                        this.details = this.details == null ? other.details : (DetailsRequest) this.details.toBuilder().mergeFrom(other.details).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.path != null) {
+                    if (this.pathBuilder != null) {
+                        this.pathBuilder.mergeFrom(other.path);
+                    } else {
+                        this.path = this.path == null ? other.path : (PathRequest) this.path.toBuilder().mergeFrom(other.path).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.output != null) {
+                    if (this.outputBuilder != null) {
+                        this.outputBuilder.mergeFrom(other.output);
+                    } else {
+                        this.output = this.output == null ? other.output : (OutputRequest) this.output.toBuilder().mergeFrom(other.output).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.wrap != null) {
+                    if (this.wrapBuilder != null) {
+                        this.wrapBuilder.mergeFrom(other.wrap);
+                    } else {
+                        this.wrap = this.wrap == null ? other.wrap : (WrapRequest) this.wrap.toBuilder().mergeFrom(other.wrap).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.summary != null) {
+                    if (this.summaryBuilder != null) {
+                        this.summaryBuilder.mergeFrom(other.summary);
+                    } else {
+                        this.summary = this.summary == null ? other.summary : (SummaryRequest) this.summary.toBuilder().mergeFrom(other.summary).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.result2 != null) {
+                    if (this.result2Builder != null) {
+                        this.result2Builder.mergeFrom(other.result2);
+                    } else {
+                        this.result2 = this.result2 == null ? other.result2 : (Result2Request) this.result2.toBuilder().mergeFrom(other.result2).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.item != null) {
+                    if (this.itemBuilder != null) {
+                        this.itemBuilder.mergeFrom(other.item);
+                    } else {
+                        this.item = this.item == null ? other.item : (ItemRequest) this.item.toBuilder().mergeFrom(other.item).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.yield != null) {
+                    if (this.yieldBuilder != null) {
+                        this.yieldBuilder.mergeFrom(other.yield);
+                    } else {
+                        this.yield = this.yield == null ? other.yield : (YieldRequest) this.yield.toBuilder().mergeFrom(other.yield).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.batch != null) {
+                    if (this.batchBuilder != null) {
+                        this.batchBuilder.mergeFrom(other.batch);
+                    } else {
+                        this.batch = this.batch == null ? other.batch : (BatchRequest) this.batch.toBuilder().mergeFrom(other.batch).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.format != null) {
+                    if (this.formatBuilder != null) {
+                        this.formatBuilder.mergeFrom(other.format);
+                    } else {
+                        this.format = this.format == null ? other.format : (FormatRequest) this.format.toBuilder().mergeFrom(other.format).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.message != null) {
+                    if (this.messageBuilder != null) {
+                        this.messageBuilder.mergeFrom(other.message);
+                    } else {
+                        this.message = this.message == null ? other.message : (MessageRequest) this.message.toBuilder().mergeFrom(other.message).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.value != null) {
+                    if (this.valueBuilder != null) {
+                        this.valueBuilder.mergeFrom(other.value);
+                    } else {
+                        this.value = this.value == null ? other.value : (ValueRequest) this.value.toBuilder().mergeFrom(other.value).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.note != null) {
+                    if (this.noteBuilder != null) {
+                        this.noteBuilder.mergeFrom(other.note);
+                    } else {
+                        this.note = this.note == null ? other.note : (NoteRequest) this.note.toBuilder().mergeFrom(other.note).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.extra != null) {
+                    if (this.extraBuilder != null) {
+                        this.extraBuilder.mergeFrom(other.extra);
+                    } else {
+                        this.extra = this.extra == null ? other.extra : (ExtraRequest) this.extra.toBuilder().mergeFrom(other.extra).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.xml != null) {
+                    if (this.xmlBuilder != null) {
+                        this.xmlBuilder.mergeFrom(other.xml);
+                    } else {
+                        this.xml = this.xml == null ? other.xml : (XmlRequest) this.xml.toBuilder().mergeFrom(other.xml).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.run != null) {
+                    if (this.runBuilder != null) {
+                        this.runBuilder.mergeFrom(other.run);
+                    } else {
+                        this.run = this.run == null ? other.run : (RunRequest) this.run.toBuilder().mergeFrom(other.run).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.telemetry != null) {
+                    if (this.telemetryBuilder != null) {
+                        this.telemetryBuilder.mergeFrom(other.telemetry);
+                    } else {
+                        this.telemetry = this.telemetry == null ? other.telemetry : (TelemetryRequest) this.telemetry.toBuilder().mergeFrom(other.telemetry).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.zero != null) {
+                    if (this.zeroBuilder != null) {
+                        this.zeroBuilder.mergeFrom(other.zero);
+                    } else {
+                        this.zero = this.zero == null ? other.zero : (ZeroRequest) this.zero.toBuilder().mergeFrom(other.zero).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.audit != null) {
+                    if (this.auditBuilder != null) {
+                        this.auditBuilder.mergeFrom(other.audit);
+                    } else {
+                        this.audit = this.audit == null ? other.audit : (AuditRequest) this.audit.toBuilder().mergeFrom(other.audit).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.limit != null) {
+                    if (this.limitBuilder != null) {
+                        this.limitBuilder.mergeFrom(other.limit);
+                    } else {
+                        this.limit = this.limit == null ? other.limit : (LimitRequest) this.limit.toBuilder().mergeFrom(other.limit).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.pause != null) {
+                    if (this.pauseBuilder != null) {
+                        this.pauseBuilder.mergeFrom(other.pause);
+                    } else {
+                        this.pause = this.pause == null ? other.pause : (PauseRequest) this.pause.toBuilder().mergeFrom(other.pause).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.merge != null) {
+                    if (this.mergeBuilder != null) {
+                        this.mergeBuilder.mergeFrom(other.merge);
+                    } else {
+                        this.merge = this.merge == null ? other.merge : (MergeRequest) this.merge.toBuilder().mergeFrom(other.merge).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.unit != null) {
+                    if (this.unitBuilder != null) {
+                        this.unitBuilder.mergeFrom(other.unit);
+                    } else {
+                        this.unit = this.unit == null ? other.unit : (UnitRequest) this.unit.toBuilder().mergeFrom(other.unit).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.config2 != null) {
+                    if (this.configBuilder2 != null) {
+                        this.configBuilder2.mergeFrom(other.config2);
+                    } else {
+                        this.config2 = this.config2 == null ? other.config2 : (Config2Request) this.config2.toBuilder().mergeFrom(other.config2).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.cache != null) {
+                    if (this.cacheBuilder != null) {
+                        this.cacheBuilder.mergeFrom(other.cache);
+                    } else {
+                        this.cache = this.cache == null ? other.cache : (CacheRequest) this.cache.toBuilder().mergeFrom(other.cache).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.yield2 != null) {
+                    if (this.yield2Builder != null) {
+                        this.yield2Builder.mergeFrom(other.yield2);
+                    } else {
+                        this.yield2 = this.yield2 == null ? other.yield2 : (Yield2Request) this.yield2.toBuilder().mergeFrom(other.yield2).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.job2 != null) {
+                    if (this.job2Builder != null) {
+                        this.job2Builder.mergeFrom(other.job2);
+                    } else {
+                        this.job2 = this.job2 == null ? other.job2 : (Job2Request) this.job2.toBuilder().mergeFrom(other.job2).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.query != null) {
+                    if (this.queryBuilder != null) {
+                        this.queryBuilder.mergeFrom(other.query);
+                    } else {
+                        this.query = this.query == null ? other.query : (QueryRequest) this.query.toBuilder().mergeFrom(other.query).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.hash != null) {
+                    if (this.hashBuilder != null) {
+                        this.hashBuilder.mergeFrom(other.hash);
+                    } else {
+                        this.hash = this.hash == null ? other.hash : (HashRequest) this.hash.toBuilder().mergeFrom(other.hash).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.icon != null) {
+                    if (this.iconBuilder != null) {
+                        this.iconBuilder.mergeFrom(other.icon);
+                    } else {
+                        this.icon = this.icon == null ? other.icon : (IconRequest) this.icon.toBuilder().mergeFrom(other.icon).buildPartial();
+                        onChanged();
+                    }
+                }
+                if (other.type != 0) {
+                    this.type = other.type;
+                    onChanged();
+                }
+                super.mergeUnknownFields(other.getUnknownFields());
+                onChanged();
+                return this;
+            }
+            case 175:
+                // No descriptor holder names this message, so it has no field accessor table.
+                return null;
+            case 657:
+                return ibC(1);
+            case 660:
+                return ibC(2);
+            case 1087:
+            case 1088:
+                return Envelope.DEFAULT_INSTANCE;
+            case 1877:
+                return true;
+            case 2012:
+                return ibC(5, args[0]);
+            default:
+                return super.ibC(key, args);
         }
-    }
-
-    /**
-     * Each public method forwards to dispatch with a fixed key. The key alone selects the
-     * operation, so changing a key changes which case runs.
-     */
-    @Override
-    public GeneratedMessageV3$Builder addRepeatedField_3(Descriptors$FieldDescriptor descriptor, Object value) {
-        return (GeneratedMessageV3$Builder) dispatch(295149, descriptor, value);
-    }
-
-    @Override
-    public Message$Builder addRepeatedField_2(Descriptors$FieldDescriptor descriptor, Object value) {
-        return (Message$Builder) dispatch(257839, descriptor, value);
     }
 
     @Override
     public Message build() {
-        return (Message) dispatch(62397);
-    }
-
-    @Override
-    public MessageLite build_2() {
-        return (MessageLite) dispatch(93268);
+        return (Message) dispatch(657);
     }
 
     @Override
     public Message buildPartial() {
-        return (Message) dispatch(158440);
-    }
-
-    @Override
-    public MessageLite buildPartial_2() {
-        return (MessageLite) dispatch(110421);
-    }
-
-    @Override
-    public AbstractMessage$Builder clear_3() {
-        return (AbstractMessage$Builder) dispatch(106516);
-    }
-
-    @Override
-    public GeneratedMessageV3$Builder clear_5() {
-        return (GeneratedMessageV3$Builder) dispatch(106500);
-    }
-
-    @Override
-    public Message$Builder clear_4() {
-        return (Message$Builder) dispatch(93317);
-    }
-
-    @Override
-    public MessageLite$Builder clear_2() {
-        return (MessageLite$Builder) dispatch(179068);
-    }
-
-    @Override
-    public GeneratedMessageV3$Builder clearField_3(Descriptors$FieldDescriptor descriptor) {
-        return (GeneratedMessageV3$Builder) dispatch(164811, descriptor);
-    }
-
-    @Override
-    public Message$Builder clearField_2(Descriptors$FieldDescriptor descriptor) {
-        return (Message$Builder) dispatch(55595, descriptor);
-    }
-
-    @Override
-    public AbstractMessage$Builder clearOneof_2(Descriptors$OneofDescriptor descriptor) {
-        return (AbstractMessage$Builder) dispatch(75647, descriptor);
-    }
-
-    @Override
-    public GeneratedMessageV3$Builder clearOneof(Descriptors$OneofDescriptor descriptor) {
-        return (GeneratedMessageV3$Builder) dispatch(106502, descriptor);
-    }
-
-    @Override
-    public Message$Builder clearOneof_3(Descriptors$OneofDescriptor descriptor) {
-        return (Message$Builder) dispatch(223670, descriptor);
-    }
-
-    @Override
-    public AbstractMessage$Builder clone_4() {
-        return (AbstractMessage$Builder) dispatch(151108);
-    }
-
-    @Override
-    public AbstractMessageLite$Builder clone_5() {
-        return (AbstractMessageLite$Builder) dispatch(229879);
-    }
-
-    @Override
-    public GeneratedMessageV3$Builder clone_6() {
-        return (GeneratedMessageV3$Builder) dispatch(13893);
-    }
-
-    @Override
-    public Message$Builder clone_2() {
-        return (Message$Builder) dispatch(134493);
-    }
-
-    @Override
-    public MessageLite$Builder clone_3() {
-        return (MessageLite$Builder) dispatch(209954);
-    }
-
-    @Override
-    public GeneratedMessageV3.Builder clone() {
-        return (GeneratedMessageV3.Builder) dispatch(165365);
+        return (Message) dispatch(660);
     }
 
     @Override
     public Message getDefaultInstanceForType() {
-        return (Message) dispatch(244617);
+        return (Message) dispatch(1087);
     }
 
     @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return (MessageLite) dispatch(79978);
+    public Object ibC(int op, Object... args) {
+        return dispatch(op, args);
     }
 
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return (Descriptors.Descriptor) dispatch(210329);
-    }
-
-    @Override
-    public Object ibC(int key, Object... args) {
-        // Cases inside dispatch re-enter through this method with other keys, so those calls are
-        // recursive dispatches.
-        return dispatch(key, args);
+    /**
+     * The dispatcher under the name BlueBottleClient calls it.
+     */
+    public Object invoke(int op, Object... args) {
+        return dispatch(op, args);
     }
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return (GeneratedMessageV3.FieldAccessorTable) dispatch(154525);
+        return (GeneratedMessageV3.FieldAccessorTable) dispatch(175);
     }
 
     @Override
     public final boolean isInitialized() {
-        return (Boolean) dispatch(331157);
-    }
-
-    @Override
-    public AbstractMessage$Builder mergeFrom_26(CodedInputStream input, ExtensionRegistryLite registry) {
-        return (AbstractMessage$Builder) dispatch(205995, input, registry);
-    }
-
-    @Override
-    public AbstractMessage$Builder mergeFrom_27(Message other) {
-        return (AbstractMessage$Builder) dispatch(7056, other);
-    }
-
-    @Override
-    public AbstractMessageLite$Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite registry) {
-        return (AbstractMessageLite$Builder) dispatch(253894, input, registry);
-    }
-
-    @Override
-    public Message$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
-        return (Message$Builder) dispatch(5441, input, registry);
+        return (Boolean) dispatch(1877);
     }
 
     @Override
     public Message$Builder mergeFrom(Message other) {
-        return (Message$Builder) dispatch(146072, other);
+        return (Message$Builder) dispatch(2012, other);
     }
 
-    @Override
-    public MessageLite$Builder mergeFrom_15(CodedInputStream input, ExtensionRegistryLite registry) {
-        return (MessageLite$Builder) dispatch(228402, input, registry);
-    }
-
-    @Override
-    public AbstractMessage$Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
-        return (AbstractMessage$Builder) dispatch(271174, unknownFields);
-    }
-
-    @Override
-    public GeneratedMessageV3$Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (GeneratedMessageV3$Builder) dispatch(61919, unknownFields);
-    }
-
-    @Override
-    public Message$Builder mergeUnknownFields_3(UnknownFieldSet unknownFields) {
-        return (Message$Builder) dispatch(276435, unknownFields);
-    }
-
-    @Override
-    public GeneratedMessageV3$Builder setField_3(Descriptors$FieldDescriptor descriptor, Object value) {
-        return (GeneratedMessageV3$Builder) dispatch(209412, descriptor, value);
-    }
-
-    @Override
-    public Message$Builder setField_2(Descriptors$FieldDescriptor descriptor, Object value) {
-        return (Message$Builder) dispatch(314910, descriptor, value);
-    }
-
-    @Override
-    public GeneratedMessageV3$Builder setRepeatedField_3(Descriptors$FieldDescriptor descriptor, int index, Object value) {
-        return (GeneratedMessageV3$Builder) dispatch(219703, descriptor, index, value);
-    }
-
-    @Override
-    public Message$Builder setRepeatedField_2(Descriptors$FieldDescriptor descriptor, int index, Object value) {
-        return (Message$Builder) dispatch(246348, descriptor, index, value);
-    }
-
-    @Override
-    public GeneratedMessageV3$Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (GeneratedMessageV3$Builder) dispatch(37914, unknownFields);
-    }
-
-    @Override
-    public Message$Builder setUnknownFields_2(UnknownFieldSet unknownFields) {
-        return (Message$Builder) dispatch(174333, unknownFields);
-    }
-
-    // Rethrows any throwable, checked or not, without wrapping it.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        // The cast to T is erased and never checked, so any throwable is thrown as it is. The
-        // RuntimeException return type lets callers write "throw rethrow(...)" so the compiler
-        // sees the path end.
-        throw (T) thrown;
+    /**
+     * Signals a field write made from outside the builder (protobuf's onChanged is protected);
+     * notifies the parent builder, if there is one, through onChanged.
+     */
+    public void onChanged(Object... none) {
+        onChanged();
     }
 }

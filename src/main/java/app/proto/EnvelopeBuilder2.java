@@ -95,7 +95,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<Object> i
                }
                // Only unknown fields are copied from other. onChanged then notifies any parent
                // builder of the change.
-               super.mergeUnknownFields(other.unknownFields);
+               super.mergeUnknownFields(other.getUnknownFields());
                onChanged();
                return this;
             }

@@ -1,8 +1,9 @@
 package app.proto;
 
 import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore$Function;
 
-public final class ErrorRethrower implements SQLiteEventStore.Function {
+public final class ErrorRethrower implements SQLiteEventStore$Function {
   public static final ErrorRethrower INSTANCE;
   
   static {

@@ -17,7 +17,7 @@ import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
- * Builder for BoolMessage. Every public method forwards a fixed id to dispatchCase, so what a
+ * Builder for BooleanMessage. Every public method forwards a fixed id to dispatchCase, so what a
  * method does depends on which case that id reaches after the reduction below.
  */
 public final class EventBuilder extends GeneratedMessageV3$Builder implements BooleanMessageOrBuilder {

@@ -64,9 +64,9 @@ public final class EventBuilder2 extends GeneratedMessageV3.Builder<Object> impl
                     sample = new MetricsSample(this, null);
                     result = sample;
                     sample.timestamp = timestamp;
-                    sample.code = code;
-                    sample.flags = flags;
-                    sample.width = width;
+                    sample.width = code;
+                    sample.height = flags;
+                    sample.depth = width;
                     sample.duration = duration;
                     // Reports the build to the parent builder, if any, so that a later change can
                     // notify it again.

@@ -3,12 +3,13 @@ package app.proto;
 import android.database.Cursor;
 
 import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore$Function;
 
 /**
  * Stateless adapter passing a cursor to SQLiteEventStore.d; share INSTANCE instead of creating new
  * ones.
  */
-public final class EventCursorMapper2 implements SQLiteEventStore.Function {
+public final class EventCursorMapper2 implements SQLiteEventStore$Function {
   public static final EventCursorMapper2 INSTANCE = new EventCursorMapper2();
 
   private Object dispatch(int code, Object... args) {

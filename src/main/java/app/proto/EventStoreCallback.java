@@ -3,8 +3,9 @@ package app.proto;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore$Function;
 
-public final class EventStoreCallback implements SQLiteEventStore.Function {
+public final class EventStoreCallback implements SQLiteEventStore$Function {
     public final SQLiteEventStore store;
     public final long storageMaxByte;
 

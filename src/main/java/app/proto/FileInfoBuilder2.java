@@ -76,7 +76,7 @@ public final class FileInfoBuilder2 extends GeneratedMessageV3.Builder<Object>
         case 2: {
           FileNameMessage result2 = new FileNameMessage(this, null);
           // The field is copied as stored, whether String or ByteString, with no conversion.
-          result2.fileName_ = fileName_;
+          result2.fileName = fileName_;
           onBuilt();
           return result2;
         }
@@ -87,7 +87,7 @@ public final class FileInfoBuilder2 extends GeneratedMessageV3.Builder<Object>
           if (other2 == FileNameMessage.DEFAULT_INSTANCE) return this;
           // An empty name in the other message never overwrites the current value.
           if (!other2.getFileName().isEmpty()) {
-            fileName_ = other2.fileName_;
+            fileName_ = other2.fileName;
             onChanged();
           }
           // Unknown fields are merged even when the name was left unchanged.
@@ -345,15 +345,15 @@ public final class FileInfoBuilder2 extends GeneratedMessageV3.Builder<Object>
   }
 
   @java.lang.Override
-  public AbstractMessage.Builder mergeFrom(com.google.protobuf.Message other) {
-    return (AbstractMessage.Builder) dispatch(44786, other);
+  public GeneratedMessageV3.Builder mergeFrom(com.google.protobuf.Message other) {
+    return (GeneratedMessageV3.Builder) dispatch(44786, other);
   }
 
   @java.lang.Override
-  public AbstractMessage.Builder mergeFrom(
+  public GeneratedMessageV3.Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-    return (AbstractMessage.Builder) dispatch(106525, input, extensionRegistry);
+    return (GeneratedMessageV3.Builder) dispatch(106525, input, extensionRegistry);
   }
   /**
    * Holds either a String or a ByteString. Read it through getFileName or getFileNameBytes.

@@ -28,6 +28,13 @@ public final class FileName extends GeneratedMessageV3 implements FileNameOrBuil
         super(builder);
     }
 
+    /**
+     * The marker only selects this overload and is otherwise ignored.
+     */
+    public FileName(GeneratedMessageV3.Builder<?> builder, StringChecker marker) {
+        this(builder);
+    }
+
     public FileName() {
         // An unset name reads as "", never null.
         this.fileName = "";
@@ -222,7 +229,7 @@ public final class FileName extends GeneratedMessageV3 implements FileNameOrBuil
     @Override
     public FileNameBuilder toBuilder() {
         // The default instance has nothing to merge, so it gets a fresh builder.
-        return this == DEFAULT_INSTANCE ? new FileNameBuilder() : (new FileNameBuilder()).mergeFrom(this);
+        return this == DEFAULT_INSTANCE ? new FileNameBuilder() : (FileNameBuilder) (new FileNameBuilder()).mergeFrom(this);
     }
 
     @Override

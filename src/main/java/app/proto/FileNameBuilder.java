@@ -62,7 +62,7 @@ public final class FileNameBuilder extends GeneratedMessageV3.Builder<Object> im
           fileName = new FileName(this, null);
           result = fileName;
           // The stored String or ByteString is handed over as is. Neither side converts it here.
-          fileName.fileName_ = this.fileName_;
+          fileName.fileName = this.fileName_;
           // Tells the builder's parent, if any, that a message was built from it.
           onBuilt();
           break;
@@ -141,7 +141,7 @@ public final class FileNameBuilder extends GeneratedMessageV3.Builder<Object> im
           // An empty file name in the source counts as unset and never overwrites a value already
           // held here.
           if (!other.getFileName().isEmpty()) {
-            this.fileName_ = other.fileName_;
+            this.fileName_ = other.fileName;
             onChanged();
           }
           super.mergeUnknownFields(other.getUnknownFields());

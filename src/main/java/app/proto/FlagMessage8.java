@@ -239,14 +239,14 @@ public final class FlagMessage8 extends GeneratedMessageV3 implements ConfigMess
       case 1:
         // The default instance gets an empty builder. Any other message is passed to the new
         // builder through ibC.
-        result = (this == DEFAULT_INSTANCE) ? new MessageBuilder35((ConstructorMarker)null) : (MessageBuilder35)(new MessageBuilder35((ConstructorMarker)null))
+        result = (this == DEFAULT_INSTANCE) ? new MessageBuilder35() : (MessageBuilder35)(new MessageBuilder35())
                   .ibC(20586, this);
         break;
       case 17:
         result = MessagesProto.messageAccessorTable22.ensureFieldAccessorsInitialized(FlagMessage8.class, (Class) MessageBuilder35.class);
         break;
       case 21:
-        result = new MessageBuilder35((GeneratedMessageV3.BuilderParent)args[0], (ConstructorMarker)null);
+        result = new MessageBuilder35((GeneratedMessageV3.BuilderParent)args[0]);
         break;
       case 22:
         result = new FlagMessage8();

@@ -54,7 +54,7 @@ public final class FlagMessageBuilder extends GeneratedMessageV3$Builder impleme
       switch (code) {
         case 1: {
           // Going through ibC keeps this path within the same opcode routing as external callers.
-          FlagMessage result = (FlagMessage) this.ibC(246962);
+          FlagMessage3 result = (FlagMessage3) this.ibC(246962);
           // A strict build refuses a message that reports itself uninitialized, and throws the
           // library's UninitializedMessageException instead of returning it.
           if (!result.isInitialized()) {
@@ -63,10 +63,10 @@ public final class FlagMessageBuilder extends GeneratedMessageV3$Builder impleme
           return result;
         }
         case 2: {
-          FlagMessage result = new FlagMessage(this, null);
+          FlagMessage3 result = new FlagMessage3(this, null);
           // This is the only place the builder's field reaches the message. A new message field
           // needs a matching copy here.
-          result.enabled = this.changed;
+          result.flag_ = this.changed;
           // onBuilt lets the superclass track that a message was produced from this builder's
           // current state.
           this.onBuilt();
@@ -81,17 +81,17 @@ public final class FlagMessageBuilder extends GeneratedMessageV3$Builder impleme
         case 4: {
           CodedInputStream input = (CodedInputStream) args[0];
           ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) args[1];
-          FlagMessage unfinishedMessage = null;
-          FlagMessage parsedMessage;
+          FlagMessage3 unfinishedMessage = null;
+          FlagMessage3 parsedMessage;
           try {
             try {
               // parsePartialFrom does not enforce initialization. Missing required fields are not
               // reported here.
-              parsedMessage = (FlagMessage) FlagMessage.PARSER.parsePartialFrom(input, extensionRegistry);
+              parsedMessage = (FlagMessage3) FlagMessage3.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
               // Keep the partially read message so the fields decoded before the error are not
               // lost.
-              unfinishedMessage = (FlagMessage) e.getUnfinishedMessage();
+              unfinishedMessage = (FlagMessage3) e.getUnfinishedMessage();
               // unwrapIOException surfaces an underlying I/O failure as such, rather than as a
               // protocol error.
               throw e.unwrapIOException();
@@ -116,17 +116,17 @@ public final class FlagMessageBuilder extends GeneratedMessageV3$Builder impleme
           Message other = (Message) args[0];
           // A message of the same type takes the typed merge path. Any other message falls back to
           // the superclass's descriptor-based merge.
-          if (other instanceof FlagMessage) {
-            return (FlagMessageBuilder) this.ibC(34306, (FlagMessage) other);
+          if (other instanceof FlagMessage3) {
+            return (FlagMessageBuilder) this.ibC(34306, (FlagMessage3) other);
           }
           super.mergeFrom_27(other);
           return this;
         }
         case 6: {
-          FlagMessage other = (FlagMessage) args[0];
+          FlagMessage3 other = (FlagMessage3) args[0];
           // Merging the default instance cannot change anything, so it returns early and skips the
           // change notifications.
-          if (other == FlagMessage.DEFAULT_INSTANCE) {
+          if (other == FlagMessage3.DEFAULT_INSTANCE) {
             return this;
           }
           // The flag is copied only when this check on `other` is true, so an unset value in
@@ -164,7 +164,7 @@ public final class FlagMessageBuilder extends GeneratedMessageV3$Builder impleme
           // The accessor table is bound to this message and builder class pair before it is
           // returned.
           return MessagesProto.flagMessageAccessorTable.ensureFieldAccessorsInitialized(
-              FlagMessage.class, FlagMessageBuilder.class);
+              FlagMessage3.class, FlagMessageBuilder.class);
         case 179:
           return super.mergeUnknownFields((UnknownFieldSet) args[0]);
         case 182:
@@ -195,13 +195,13 @@ public final class FlagMessageBuilder extends GeneratedMessageV3$Builder impleme
         case 589:
           return super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], args[1]);
         case 657:
-          return (FlagMessage) this.ibC(58311);
+          return (FlagMessage3) this.ibC(58311);
         case 658:
-          return (FlagMessage) this.ibC(308701);
+          return (FlagMessage3) this.ibC(308701);
         case 660:
-          return (FlagMessage) this.ibC(240102);
+          return (FlagMessage3) this.ibC(240102);
         case 661:
-          return (FlagMessage) this.ibC(65172);
+          return (FlagMessage3) this.ibC(65172);
         case 707: {
           super.clear_5();
           this.changed = false;
@@ -223,9 +223,9 @@ public final class FlagMessageBuilder extends GeneratedMessageV3$Builder impleme
         case 725:
           return super.clone_6();
         case 1087:
-          return FlagMessage.DEFAULT_INSTANCE;
+          return FlagMessage3.DEFAULT_INSTANCE;
         case 1088:
-          return FlagMessage.DEFAULT_INSTANCE;
+          return FlagMessage3.DEFAULT_INSTANCE;
         case 1099:
           return MessagesProto.flagMessageDescriptor;
         case 1877:

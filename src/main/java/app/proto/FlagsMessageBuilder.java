@@ -17,7 +17,7 @@ import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
- * Builder for ConfigMessage4 holding four boolean fields. Every public operation passes an integer
+ * Builder for FlagsMessage holding four boolean fields. Every public operation passes an integer
  * key to dispatchImpl, which picks the behaviour. No operation runs its own logic directly.
  */
 public final class FlagsMessageBuilder extends GeneratedMessageV3$Builder implements
@@ -160,7 +160,7 @@ public final class FlagsMessageBuilder extends GeneratedMessageV3$Builder implem
                 }
                 case 9:
                     Message other = (Message) args[0];
-                    // A ConfigMessage4 takes the typed merge path. Any other Message goes through
+                    // A FlagsMessage takes the typed merge path. Any other Message goes through
                     // the superclass's descriptor-based merge.
                     if (other instanceof ConfigMessage4) {
                         return (FlagsMessageBuilder) this.ibC(174940, (ConfigMessage4) other);
@@ -229,7 +229,7 @@ public final class FlagsMessageBuilder extends GeneratedMessageV3$Builder implem
                     return result;
                 case 175:
                     // Field accessors are set up on first use and reused after that, mapping
-                    // ConfigMessage4 to this builder class.
+                    // FlagsMessage to this builder class.
                     result = MessageDescriptors.messageAccessors5.ensureFieldAccessorsInitialized(ConfigMessage4.class, (Class) FlagsMessageBuilder.class);
                     return result;
                 case 179:

@@ -158,7 +158,7 @@ public final class GEBuilder extends GeneratedMessageV3$Builder implements TextV
                         }
                         // Unknown fields are merged whenever the text check ran, and onChanged
                         // fires again even when the text was left as it was.
-                        super.mergeUnknownFields(other.unknownFields);
+                        super.mergeUnknownFields(other.getUnknownFields());
                         onChanged();
                         break;
                     }
@@ -479,8 +479,8 @@ public final class GEBuilder extends GeneratedMessageV3$Builder implements TextV
     }
 
     @Override
-    public Object clone() {
-        return dispatchCase(295705);
+    public GeneratedMessageV3.Builder clone() {
+        return (GeneratedMessageV3.Builder) dispatchCase(295705);
     }
 
     @Override

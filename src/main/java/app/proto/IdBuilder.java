@@ -8,13 +8,24 @@ public final class IdBuilder
     maybeForceBuilderInitialization();
   }
 
+  /**
+   * The marker only selects this overload and is otherwise ignored.
+   */
+  public IdBuilder(Defaults marker) {
+    this();
+  }
+
+  public IdBuilder(GeneratedMessageV3.BuilderParent parent, Defaults marker) {
+    this(parent);
+  }
+
   public IdBuilder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3
+    if (GeneratedMessageV3
             .alwaysUseFieldBuilders) {}
   }
 
@@ -61,42 +72,42 @@ public final class IdBuilder
     // Unlike build(), this never checks initialization, so it can return a partial message.
     BytesMessage result = null ;
     result = new BytesMessage(this);
-    result.payload = payload;
+    result.payload_ = payload;
     onBuilt();
     return result;
   }
 
   @Override
   public IdBuilder clone() {
-    return super.clone();
+    return (IdBuilder) super.clone();
   }
   @Override
   public IdBuilder setField(
       com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
-    return super.setField(field, value);
+    return (IdBuilder) super.setField(field, value);
   }
   @Override
   public IdBuilder clearField(
       com.google.protobuf.Descriptors.FieldDescriptor field) {
-    return super.clearField(field);
+    return (IdBuilder) super.clearField(field);
   }
   @Override
   public IdBuilder clearOneof(
       com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-    return super.clearOneof(oneof);
+    return (IdBuilder) super.clearOneof(oneof);
   }
   @Override
   public IdBuilder setRepeatedField(
       com.google.protobuf.Descriptors.FieldDescriptor field,
       int index, Object value) {
-    return super.setRepeatedField(field, index, value);
+    return (IdBuilder) super.setRepeatedField(field, index, value);
   }
   @Override
   public IdBuilder addRepeatedField(
       com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
-    return super.addRepeatedField(field, value);
+    return (IdBuilder) super.addRepeatedField(field, value);
   }
 
   @Override
@@ -173,12 +184,25 @@ public final class IdBuilder
   @Override
   public IdBuilder setUnknownFields(
       com.google.protobuf.UnknownFieldSet unknownFields) {
-    return super.setUnknownFields(unknownFields);
+    return (IdBuilder) super.setUnknownFields(unknownFields);
   }
 
   @Override
   public IdBuilder mergeUnknownFields(
       com.google.protobuf.UnknownFieldSet unknownFields) {
-    return super.mergeUnknownFields(unknownFields);
+    return (IdBuilder) super.mergeUnknownFields(unknownFields);
+  }
+
+  /**
+   * Runs an operation other classes reach by number: 7 merges a BytesMessage.
+   */
+  @Override
+  public Object ibC(int op, Object... args) {
+    switch (op % (0x5d76ef35 ^ SplitMixState.getSeed())) {
+      case 7:
+        return mergeFrom((BytesMessage) args[0]);
+      default:
+        return super.ibC(op, args);
+    }
   }
 }

@@ -74,12 +74,12 @@ public final class InfoMessageBuilder extends GeneratedMessageV3.Builder<Object>
                     result = record;
                     // Fields are copied as stored, so a String or ByteString moves into the Record
                     // in the same form and is not converted.
-                    record.name = this.name;
-                    record.type = this.type;
-                    record.title = this.title;
-                    record.path = this.path;
-                    record.version = this.version;
-                    record.label = this.label;
+                    record.field1_ = this.name;
+                    record.field2_ = this.type;
+                    record.field3_ = this.title;
+                    record.field4_ = this.path;
+                    record.field5_ = this.version;
+                    record.field6_ = this.label;
                     // Called only after all fields are copied, so a parent builder is notified
                     // about a complete Record.
                     onBuilt();
@@ -190,19 +190,19 @@ public final class InfoMessageBuilder extends GeneratedMessageV3.Builder<Object>
                         // clears a value already set here. The check uses the getter, but the raw
                         // stored form is copied.
                         if (!((String) other.ibC(197463)).isEmpty()) {
-                            this.name = other.name;
+                            this.name = other.field1_;
                             onChanged();
                         }
                         if (!((String) other.ibC(51874)).isEmpty()) {
-                            this.type = other.type;
+                            this.type = other.field2_;
                             onChanged();
                         }
                         if (!((String) other.ibC(298175)).isEmpty()) {
-                            this.title = other.title;
+                            this.title = other.field3_;
                             onChanged();
                         }
                         if (!((String) other.ibC(216464)).isEmpty()) {
-                            this.path = other.path;
+                            this.path = other.field4_;
                             onChanged();
                         }
                         // Same rule for the int: a version of 0 in the other Record leaves this
@@ -212,7 +212,7 @@ public final class InfoMessageBuilder extends GeneratedMessageV3.Builder<Object>
                             onChanged();
                         }
                         if (!((String) other.ibC(208997)).isEmpty()) {
-                            this.label = other.label;
+                            this.label = other.field6_;
                             onChanged();
                         }
                         // Unknown fields are always merged, even when no known field was copied.

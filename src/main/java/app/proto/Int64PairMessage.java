@@ -122,6 +122,7 @@ public final class Int64PairMessage extends GeneratedMessageV3 implements Dispat
         // Java's % keeps the dividend's sign, so a negative code reaches default and returns null.
         // The divisor depends on the seed, so each case label matches only under the seed in
         // effect. A seed that makes the divisor zero throws ArithmeticException.
+        try {
         switch (dispatch % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             default:
                 return null;
@@ -169,6 +170,9 @@ public final class Int64PairMessage extends GeneratedMessageV3 implements Dispat
                 byte[] bytes2 = (byte[]) args[0];
                 ExtensionRegistryLite extensionRegistryLite6 = (ExtensionRegistryLite) args[1];
                 return (Int64PairMessage) PARSER.parseFrom(bytes2, extensionRegistryLite6);
+        }
+        } catch (IOException e) {
+            throw rethrow(e);
         }
     }
 
@@ -292,6 +296,7 @@ public final class Int64PairMessage extends GeneratedMessageV3 implements Dispat
                 long firstOut = this.first_;
                 // Skipping zero fields here must match the size rule in case 1520. Unknown fields
                 // are always written last.
+                try {
                 if (firstOut != 0) {
                     codedOutputStream.writeInt64(1, firstOut);
                 }
@@ -300,6 +305,9 @@ public final class Int64PairMessage extends GeneratedMessageV3 implements Dispat
                     codedOutputStream.writeInt64(2, secondOut);
                 }
                 this.unknownFields.writeTo(codedOutputStream);
+                } catch (IOException e) {
+                    throw rethrow(e);
+                }
                 return null;
         }
     }

@@ -173,7 +173,7 @@ public final class IntListMessage extends GeneratedMessageV3 implements RecordOr
             break;
          case 21: {
             GeneratedMessageV3.BuilderParent parent = (GeneratedMessageV3.BuilderParent) args[0];
-            result = new SettingsBuilder(parent, (InternalMarker) null);
+            result = new SettingsBuilder(parent, (AccessMarker) null);
             break;
          }
          case 22: {

@@ -20,6 +20,13 @@ public final class IntValueMessage extends GeneratedMessageV3 implements Tempora
     public IntValueMessage(GeneratedMessageV3.Builder builder, AccessMarker marker) {
         this(builder);
     }
+    /**
+     * The marker only selects this overload and is otherwise ignored.
+     */
+    public IntValueMessage(GeneratedMessageV3.Builder builder, Defaults marker) {
+        this(builder);
+    }
+
     public IntValueMessage() {
         value_ = 0;
     }

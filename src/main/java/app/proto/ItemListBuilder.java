@@ -165,9 +165,9 @@ public final class ItemListBuilder extends GeneratedMessageV3$Builder implements
                }
 
                // The list is shared, not copied, with the built message.
-               itemList.items = this.items;
+               itemList.items_ = this.items;
             } else {
-               itemList.items = this.fieldBuilder.build();
+               itemList.items_ = this.fieldBuilder.build();
             }
 
             this.onBuilt();
@@ -261,33 +261,33 @@ public final class ItemListBuilder extends GeneratedMessageV3$Builder implements
             }
 
             if (this.fieldBuilder == null) {
-               if (!other.items.isEmpty()) {
+               if (!other.items_.isEmpty()) {
                   if (this.items.isEmpty()) {
                      // Adopts the other message's list without copying. Bit 0 is then cleared so a
                      // later edit copies before changing it.
-                     this.items = other.items;
+                     this.items = other.items_;
                      int flags = this.bitField;
                      this.bitField = flags - 2 - (flags | 0xfffffffe);
                   } else {
                      // Both lists are non-empty, so other's items are appended after ours, in
                      // order.
                      ensureItemsMutable(109786, this);
-                     this.items.addAll(other.items);
+                     this.items.addAll(other.items_);
                   }
 
                   this.onChanged();
                }
-            } else if (!other.items.isEmpty()) {
+            } else if (!other.items_.isEmpty()) {
                if (this.fieldBuilder.isEmpty()) {
                   // An empty field builder is dropped and the other list is adopted as in the
                   // plain path, which avoids copying its items.
                   this.fieldBuilder.dispose();
                   this.fieldBuilder = null;
-                  this.items = other.items;
+                  this.items = other.items_;
                   this.bitField = StatsTimerTask.andBits(this.bitField, -2);
                   this.fieldBuilder = GeneratedMessageV3.alwaysUseFieldBuilders ? (RepeatedFieldBuilderV3)this.dispatchCase(54904) : null;
                } else {
-                  this.fieldBuilder.addAllMessages(other.items);
+                  this.fieldBuilder.addAllMessages(other.items_);
                }
             }
 

@@ -8,7 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Parser that builds a Settings2 from the stream. It handles selectors in ibC directly, with no
  * separate dispatch.
  */
-public final class JcParser extends com.google.protobuf.AbstractParser {
+public final class JcParser extends AbstractParser {
 
    @Override
    public Object ibC(int selector, Object ... args) throws InvalidProtocolBufferException {
@@ -17,7 +17,7 @@ public final class JcParser extends com.google.protobuf.AbstractParser {
           case 2442:
              CodedInputStream stream = (CodedInputStream) args[0];
              ExtensionRegistryLite registry = (ExtensionRegistryLite) args[1];
-             return new Settings2(stream, registry, null);
+             return new Payload(stream, registry, null);
          default:
              // A remainder with no matching case goes to the superclass with the reduced index.
              return super.ibC(index, args);

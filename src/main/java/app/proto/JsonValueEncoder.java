@@ -31,7 +31,6 @@ public final class JsonValueEncoder implements ValueEncoder {
       dispatch(62609, value, context);
    }
 
-   @Override
    public Object ibC(int key, Object... args) {
       return dispatch(key, args);
    }

@@ -45,7 +45,7 @@ public final class LatchContinuation implements Continuation
     }
     
     @Override
-    public Object dispatch(final int n, final Object... array) {
+    public Object ibC(final int n, final Object... array) {
         return this.dispatchInternal(n, array);
     }
     

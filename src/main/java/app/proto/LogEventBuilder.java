@@ -78,7 +78,7 @@ public final class LogEventBuilder extends GeneratedMessageV3$Builder implements
                     // built.
                     built = new FlagMessage10(this, null);
                     result = built;
-                    built.flag = enabled;
+                    built.flag_ = enabled;
                     // Tells the builder base class that a message was produced before any further
                     // change to this builder.
                     onBuilt();

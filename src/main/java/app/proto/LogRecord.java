@@ -367,7 +367,7 @@ public final class LogRecord extends GeneratedMessageV3 implements ExtendedMessa
     }
 
     @Override
-    public Message$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+    public Message$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return (Message$Builder) dispatch(253841, parent);
     }
 

@@ -32,7 +32,6 @@ public final class MapEntryEncoder implements ObjectEncoder {
       }
    }
 
-   @Override
    public Object ibC(int i, Object... args) {
       return this.dispatch(i, args);
    }

@@ -268,10 +268,10 @@ public final class MeasurementBuilder extends GeneratedMessageV3.Builder<Object>
             // any other value falls through to the superclass.
             int key = code % (0x5d76ef35 ^ SplitMixState.getSeed());
             Object result;
-            Measurement message;
+            Metrics message;
             switch (key) {
                 case 1:
-                    message = (Measurement) ibC(171502);
+                    message = (Metrics) ibC(171502);
                     result = message;
                     // Unlike the case that copies fields without checks, this path throws when the
                     // built message reports itself uninitialized.
@@ -282,13 +282,13 @@ public final class MeasurementBuilder extends GeneratedMessageV3.Builder<Object>
                 case 2:
                     // Copies all six fields into a new message, then calls onBuilt; no
                     // initialization check is made here.
-                    message = new Measurement(this, null);
+                    message = new Metrics(this, null);
                     result = message;
-                    message.ratio_ = ratio_;
-                    message.size_ = size_;
-                    message.timestamp_ = timestamp_;
-                    message.count_ = count_;
-                    message.scale_ = scale_;
+                    message.scale_ = ratio_;
+                    message.count_ = size_;
+                    message.offset_ = timestamp_;
+                    message.total_ = count_;
+                    message.ratio_ = scale_;
                     message.weight_ = weight_;
                     onBuilt();
                     break;
@@ -343,15 +343,15 @@ public final class MeasurementBuilder extends GeneratedMessageV3.Builder<Object>
                         CodedInputStream input = (CodedInputStream) args[0];
                         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) args[1];
                         result = this;
-                        Measurement unfinished = null;
-                        Measurement parsed;
+                        Metrics unfinished = null;
+                        Metrics parsed;
                         try {
                             try {
                                 // A partial parse does not check required fields, so a message
                                 // that is not fully initialized can still be merged here.
-                                parsed = (Measurement) Measurement.PARSER.parsePartialFrom(input, extensionRegistry);
+                                parsed = (Metrics) Metrics.PARSER.parsePartialFrom(input, extensionRegistry);
                             } catch (InvalidProtocolBufferException e) {
-                                unfinished = (Measurement) e.getUnfinishedMessage();
+                                unfinished = (Metrics) e.getUnfinishedMessage();
                                 // Rethrows the underlying IOException where there is one, after
                                 // saving the partly read message for the handler below.
                                 throw e.unwrapIOException();
@@ -380,8 +380,8 @@ public final class MeasurementBuilder extends GeneratedMessageV3.Builder<Object>
                         result = this;
                         // A Measurement takes the typed field-by-field merge; any other Message
                         // goes through the superclass's descriptor-based merge.
-                        if (other instanceof Measurement) {
-                            result = (MeasurementBuilder) ibC(270982, (Measurement) other);
+                        if (other instanceof Metrics) {
+                            result = (MeasurementBuilder) ibC(270982, (Metrics) other);
                             break;
                         }
                         super.mergeFrom_27(other);
@@ -389,11 +389,11 @@ public final class MeasurementBuilder extends GeneratedMessageV3.Builder<Object>
                     }
                 case 12:
                     {
-                        Measurement other = (Measurement) args[0];
+                        Metrics other = (Metrics) args[0];
                         result = this;
                         // Identity check only: merging the shared default instance changes
                         // nothing, so it returns at once without firing onChanged.
-                        if (other == Measurement.DEFAULT_INSTANCE) {
+                        if (other == Metrics.DEFAULT_INSTANCE) {
                             break;
                         }
                         // A field is copied only when the source value is non-zero, so a merge can
@@ -463,7 +463,7 @@ public final class MeasurementBuilder extends GeneratedMessageV3.Builder<Object>
                     // Binds the accessor table to Measurement and this builder class on first use;
                     // both class names must match the generated types.
                     result = MeasurementProtos.measurementFieldAccessorTable
-                            .ensureFieldAccessorsInitialized(Measurement.class, MeasurementBuilder.class);
+                            .ensureFieldAccessorsInitialized(Metrics.class, MeasurementBuilder.class);
                     break;
                 case 179:
                     result = (MeasurementBuilder) super.mergeUnknownFields((UnknownFieldSet) args[0]);
@@ -523,16 +523,16 @@ public final class MeasurementBuilder extends GeneratedMessageV3.Builder<Object>
                             (Object) args[1]);
                     break;
                 case 657:
-                    result = (Measurement) ibC(294981);
+                    result = (Metrics) ibC(294981);
                     break;
                 case 658:
-                    result = (Measurement) ibC(30871);
+                    result = (Metrics) ibC(30871);
                     break;
                 case 660:
-                    result = (Measurement) ibC(113192);
+                    result = (Metrics) ibC(113192);
                     break;
                 case 661:
-                    result = (Measurement) ibC(17152);
+                    result = (Metrics) ibC(17152);
                     break;
                 case 707:
                     result = (MeasurementBuilder) ibC(267543);
@@ -560,10 +560,10 @@ public final class MeasurementBuilder extends GeneratedMessageV3.Builder<Object>
                     break;
                 case 1087:
                     // Both default-instance codes return the same shared instance.
-                    result = Measurement.DEFAULT_INSTANCE;
+                    result = Metrics.DEFAULT_INSTANCE;
                     break;
                 case 1088:
-                    result = Measurement.DEFAULT_INSTANCE;
+                    result = Metrics.DEFAULT_INSTANCE;
                     break;
                 case 1099:
                     result = MeasurementProtos.measurementDescriptor;

@@ -1,7 +1,7 @@
 package app.proto;
 
 /**
- * Field access to Message7 and its builder; ibC takes a numeric code and positional arguments.
+ * Field access to ProtoRecord and its builder; ibC takes a numeric code and positional arguments.
  */
 public interface Message7OrBuilder extends MessageOrBuilder {
     @Override

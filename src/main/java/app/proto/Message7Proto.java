@@ -3,7 +3,7 @@ package app.proto;
 import com.google.protobuf.Descriptors;
 
 /**
- * Descriptor holder for Message7. The descriptor data is empty, so it has no message types and these
+ * Descriptor holder for ProtoRecord. The descriptor data is empty, so it has no message types and these
  * members stay null.
  */
 public final class Message7Proto {

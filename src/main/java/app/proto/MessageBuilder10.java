@@ -87,7 +87,7 @@ public final class MessageBuilder10 extends GeneratedMessageV3$Builder implement
 					ProtoReport parsed;
 					try {
 						try {
-							parsed = (ProtoReport) ProtoReport.PARSER.parsePartialFrom(input, extensionRegistry);
+							parsed = (ProtoReport) ProtoReport.parser.parsePartialFrom(input, extensionRegistry);
 						} catch (InvalidProtocolBufferException e) {
 							unfinished = (ProtoReport) e.getUnfinishedMessage();
 							// unwrapIOException returns the underlying IOException when the parse
@@ -123,7 +123,7 @@ public final class MessageBuilder10 extends GeneratedMessageV3$Builder implement
 					GeneratedMessageV3 other = (ProtoReport) argv[0];
 					// Merging the default instance changes nothing, so this returns before
 					// onChanged and no parent is notified.
-					if (other == ProtoReport.DEFAULT_INSTANCE) {
+					if (other == ProtoReport.defaultInstance) {
 						return this;
 					}
 					// Only the unknown fields of other are merged in this step.
@@ -206,9 +206,9 @@ public final class MessageBuilder10 extends GeneratedMessageV3$Builder implement
 				case 725:
 					return (MessageBuilder10) super.clone_6();
 				case 1087:
-					return ProtoReport.DEFAULT_INSTANCE;
+					return ProtoReport.defaultInstance;
 				case 1088:
-					return ProtoReport.DEFAULT_INSTANCE;
+					return ProtoReport.defaultInstance;
 				case 1099:
 					return MessageDescriptors.protoReportDescriptor;
 				// Returns true without inspecting any field.

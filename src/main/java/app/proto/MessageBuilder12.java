@@ -71,7 +71,7 @@ public final class MessageBuilder12 extends GeneratedMessageV3.Builder<Object> i
                   // onBuilt runs after the copy, so the message already holds the value.
                   message = new IntValueMessage(this, (Defaults) null);
                   result = message;
-                  message.value = pageCount;
+                  message.value_ = pageCount;
                   onBuilt();
                   break;
                case 3:

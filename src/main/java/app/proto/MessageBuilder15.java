@@ -78,8 +78,8 @@ public final class MessageBuilder15 extends GeneratedMessageV3$Builder
                     // as built.
                     message = new IntPairMessage(this, null);
                     result = message;
-                    message.count_ = count;
-                    message.index_ = index;
+                    message.firstValue = count;
+                    message.secondValue = index;
                     onBuilt();
                     break;
                 case 3:
@@ -170,7 +170,7 @@ public final class MessageBuilder15 extends GeneratedMessageV3$Builder
                         }
                         // Unknown fields are merged after the known fields, followed by a single
                         // onChanged for the whole merge.
-                        super.mergeUnknownFields(other.unknownFields);
+                        super.mergeUnknownFields(other.getUnknownFields());
                         onChanged();
                         break;
                     }

@@ -193,7 +193,7 @@ public final class MessageBuilder16
           }
           // Unknown fields are merged after the known ones, and onChanged runs even when no known
           // field changed.
-          super.mergeUnknownFields(otherRef.unknownFields);
+          super.mergeUnknownFields(otherRef.getUnknownFields());
           onChanged();
           return this;
         }

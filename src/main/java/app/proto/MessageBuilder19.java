@@ -140,7 +140,7 @@ public final class MessageBuilder19 extends GeneratedMessageV3$Builder implement
                         }
                         // Unknown fields from the other message are merged into this builder's
                         // unknown fields.
-                        MessageBuilder19 merged = (MessageBuilder19) super.mergeUnknownFields(other.unknownFields);
+                        MessageBuilder19 merged = (MessageBuilder19) super.mergeUnknownFields(other.getUnknownFields());
                         onChanged();
                         break;
                     }

@@ -11,10 +11,10 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
- * Builder for Settings. Every public operation forwards a fixed code to dispatch, so which body
+ * Builder for PrimaryMessage. Every public operation forwards a fixed code to dispatch, so which body
  * runs depends on the case that code reaches after the modulus, not on the method name.
  */
-public final class MessageBuilder2 extends GeneratedMessageV3.Builder implements SettingsOrBuilder {
+public final class MessageBuilder2 extends GeneratedMessageV3.Builder<Object> implements SettingsOrBuilder {
 
     public MessageBuilder2() {
         boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
@@ -29,7 +29,7 @@ public final class MessageBuilder2 extends GeneratedMessageV3.Builder implements
      * The marker only selects this overload. It is not stored, and construction matches the
      * parent-only constructor.
      */
-    public MessageBuilder2(GeneratedMessageV3.BuilderParent parent, StringChecker marker) {
+    public MessageBuilder2(GeneratedMessageV3.BuilderParent parent, AccessMarker marker) {
         this(parent);
     }
 
@@ -37,7 +37,7 @@ public final class MessageBuilder2 extends GeneratedMessageV3.Builder implements
      * The marker only selects this overload. It is not stored, and construction matches the
      * no-argument constructor.
      */
-    public MessageBuilder2(StringChecker marker) {
+    public MessageBuilder2(AccessMarker marker) {
         this();
     }
 
@@ -55,7 +55,7 @@ public final class MessageBuilder2 extends GeneratedMessageV3.Builder implements
                     // Build goes through a partial build first. The initialization check throws
                     // before returnValue can reach the caller, so an uninitialized Settings is
                     // never returned from this case.
-                    Settings result = (Settings) ibC(154352);
+                    PrimaryMessage result = (PrimaryMessage) ibC(154352);
                     returnValue = result;
                     if (!result.isInitialized()) {
                         throw AbstractMessage.Builder.newUninitializedMessageException(result);
@@ -63,7 +63,7 @@ public final class MessageBuilder2 extends GeneratedMessageV3.Builder implements
                     break;
                 }
                 case 2: {
-                    returnValue = new Settings(this, null);
+                    returnValue = new PrimaryMessage(this, null);
                     // onBuilt runs only after the Settings snapshot is constructed, so the parent
                     // is notified about a finished message.
                     onBuilt();
@@ -73,16 +73,16 @@ public final class MessageBuilder2 extends GeneratedMessageV3.Builder implements
                     CodedInputStream inputStream = (CodedInputStream) args[0];
                     ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) args[1];
                     returnValue = this;
-                    Settings unfinished = null;
-                    Settings parsed;
+                    PrimaryMessage unfinished = null;
+                    PrimaryMessage parsed;
                     try {
                         try {
                             // The parse is partial: required fields are not checked here.
-                            parsed = (Settings) Settings.PARSER.parsePartialFrom(inputStream, extensionRegistryLite);
+                            parsed = (PrimaryMessage) PrimaryMessage.PARSER.parsePartialFrom(inputStream, extensionRegistryLite);
                         } catch (InvalidProtocolBufferException e) {
                             // The unfinished message is captured before rethrowing, so the outer
                             // handler can still merge it.
-                            unfinished = (Settings) e.getUnfinishedMessage();
+                            unfinished = (PrimaryMessage) e.getUnfinishedMessage();
                             // unwrapIOException surfaces the underlying IOException when there is
                             // one. Otherwise the protobuf exception itself is thrown.
                             throw e.unwrapIOException();
@@ -108,19 +108,19 @@ public final class MessageBuilder2 extends GeneratedMessageV3.Builder implements
                     returnValue = this;
                     // A Settings value takes the typed merge path. Any other Message falls back to
                     // the descriptor-driven merge in the superclass.
-                    if (message instanceof Settings) {
-                        returnValue = (MessageBuilder2) ibC(41165, (Settings) message);
+                    if (message instanceof PrimaryMessage) {
+                        returnValue = (MessageBuilder2) ibC(41165, (PrimaryMessage) message);
                         break;
                     }
                     super.mergeFrom_27(message);
                     break;
                 }
                 case 5: {
-                    GeneratedMessageV3 other = (Settings) args[0];
+                    GeneratedMessageV3 other = (PrimaryMessage) args[0];
                     returnValue = this;
                     // Merging the shared default instance is a no-op, so the builder is not marked
                     // changed.
-                    if (other == Settings.DEFAULT_INSTANCE) {
+                    if (other == PrimaryMessage.DEFAULT_INSTANCE) {
                         break;
                     }
                     // From other, only its unknown fields are copied here, followed by a change
@@ -168,7 +168,7 @@ public final class MessageBuilder2 extends GeneratedMessageV3.Builder implements
                 case 175: {
                     // The accessor table is initialized for the Settings/MessageBuilder2 pair, so
                     // reflective field access resolves against this builder class.
-                    returnValue = SettingsProto.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings.class, MessageBuilder2.class);
+                    returnValue = SettingsProto.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(PrimaryMessage.class, MessageBuilder2.class);
                     break;
                 }
                 case 179: {
@@ -222,19 +222,19 @@ public final class MessageBuilder2 extends GeneratedMessageV3.Builder implements
                 // Index and value are passed through unchecked. Range checking is left to the
                 // indexed call.
                 case 657: {
-                    returnValue = (Settings) ibC(17151);
+                    returnValue = (PrimaryMessage) ibC(17151);
                     break;
                 }
                 case 658: {
-                    returnValue = (Settings) ibC(195511);
+                    returnValue = (PrimaryMessage) ibC(195511);
                     break;
                 }
                 case 660: {
-                    returnValue = (Settings) ibC(205802);
+                    returnValue = (PrimaryMessage) ibC(205802);
                     break;
                 }
                 case 661: {
-                    returnValue = (Settings) ibC(161212);
+                    returnValue = (PrimaryMessage) ibC(161212);
                     break;
                 }
                 case 707: {
@@ -269,11 +269,11 @@ public final class MessageBuilder2 extends GeneratedMessageV3.Builder implements
                 }
                 case 1087: {
                     // Both keys return the shared default instance, never a fresh message.
-                    returnValue = Settings.DEFAULT_INSTANCE;
+                    returnValue = PrimaryMessage.DEFAULT_INSTANCE;
                     break;
                 }
                 case 1088: {
-                    returnValue = Settings.DEFAULT_INSTANCE;
+                    returnValue = PrimaryMessage.DEFAULT_INSTANCE;
                     break;
                 }
                 case 1099: {

@@ -36,7 +36,7 @@ public final
           // Only enabled is copied, so a new field added to the builder must also be copied here
           // or it is lost on build.
           FlagMessage5 result = new FlagMessage5(this, null);
-          result.enabled = this.enabled;
+          result.enabled_ = this.enabled;
           // onBuilt marks the builder clean, so the next change notifies the parent builder again.
           onBuilt();
           return result;

@@ -10,7 +10,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.UnknownFieldSet;
 
-public final class MessageBuilder21 extends GeneratedMessageV3.Builder
+public final class MessageBuilder21 extends GeneratedMessageV3.Builder<Object>
 	implements ProtoOrBuilder3
 {
 	public MessageBuilder21() {

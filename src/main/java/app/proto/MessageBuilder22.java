@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
  * the same operation exist because each one satisfies a different protobuf builder interface's
  * return type.
  */
-public final class MessageBuilder22 extends GeneratedMessageV3.Builder implements ProtoMessageOrBuilder4 {
+public final class MessageBuilder22 extends GeneratedMessageV3.Builder<Object> implements ProtoMessageOrBuilder4 {
     public MessageBuilder22() {
         boolean z = GeneratedMessageV3.alwaysUseFieldBuilders;
     }

@@ -18,7 +18,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
- * Builder for {@link StatusMessage5}.
+ * Builder for {@link StatusMessage4}.
  */
 public final class MessageBuilder23 extends
         GeneratedMessageV3$Builder implements
@@ -27,7 +27,7 @@ public final class MessageBuilder23 extends
    * Holds the detail value only while detailBuilder_ is null. Once the nested builder exists it
    * owns the value and detail_ stays null, so reads must check the builder first.
    */
-  public Scalar detail_;
+  public SessionState detail_;
   public boolean defaultValue_;
   public SingleFieldBuilderV3 detailBuilder_;
 
@@ -42,11 +42,11 @@ public final class MessageBuilder23 extends
   }
 
   public MessageBuilder23(
-      GeneratedMessageV3$BuilderParent parent, StringChecker checker) {
+      GeneratedMessageV3$BuilderParent parent, ConstructorMarker checker) {
     this(parent);
   }
 
-  public MessageBuilder23(StringChecker checker) {
+  public MessageBuilder23(ConstructorMarker checker) {
     this();
   }
 
@@ -60,12 +60,12 @@ public final class MessageBuilder23 extends
       // callers' selectors were chosen for the same seed.
       int index = discriminator % (0x5d76ef35 ^ SplitMixState.getSeed());
       Object result;
-      StatusMessage5 message;
+      StatusMessage4 message;
       switch (index) {
         // Builds through another selector and throws the uninitialized-message exception if the
         // result is not initialized. Case 2 copies fields without this check.
         case 1:
-          message = (StatusMessage5) ibC(250392);
+          message = (StatusMessage4) ibC(250392);
           result = message;
           if (!message.isInitialized()) {
             throw AbstractMessage$Builder.newUninitializedMessageException(message);
@@ -73,13 +73,13 @@ public final class MessageBuilder23 extends
           break;
 
         case 2: {
-          message = new StatusMessage5(this, null);
+          message = new StatusMessage4(this, null);
           result = message;
           // Detail is read from the nested builder when one exists, because detail_ is null in
           // that state.
           SingleFieldBuilderV3 builder = this.detailBuilder_;
-          message.detail_ = builder == null ? detail_ : (Scalar) builder.build();
-          message.defaultValue_ = defaultValue_;
+          message.detail_ = builder == null ? detail_ : (SessionState) builder.build();
+          message.flag_ = defaultValue_;
           // onBuilt runs only after both fields are copied into the new message.
           onBuilt();
           break;
@@ -127,27 +127,27 @@ public final class MessageBuilder23 extends
             // passed so the child builder starts in the same clean state as this parent. After
             // this, detail_ is kept null.
             this.detailBuilder_ = new SingleFieldBuilderV3(
-                (Scalar) ibC(281660),
+                (SessionState) ibC(281660),
                 getParentForChildren(),
                 isClean());
             detail_ = null;
           }
-          result = (ScalarBuilder) this.detailBuilder_.getBuilder();
+          result = (SettingsBuilder4) this.detailBuilder_.getBuilder();
           break;
 
         case 7: {
           CodedInputStream input = (CodedInputStream) args[0];
           ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) args[1];
           result = this;
-          StatusMessage5 unfinishedMessage = null;
-          StatusMessage5 parsedMessage;
+          StatusMessage4 unfinishedMessage = null;
+          StatusMessage4 parsedMessage;
           // A parse failure still merges whatever was read before the error, then rethrows. So a
           // truncated input leaves the fields it decoded in this builder.
           try {
             try {
-              parsedMessage = (StatusMessage5) StatusMessage5.PARSER.parsePartialFrom(input, extensionRegistry);
+              parsedMessage = (StatusMessage4) StatusMessage4.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-              unfinishedMessage = (StatusMessage5) e.getUnfinishedMessage();
+              unfinishedMessage = (StatusMessage4) e.getUnfinishedMessage();
               // unwrapIOException hands back the underlying IOException when the parse failure
               // came from one.
               throw e.unwrapIOException();
@@ -170,8 +170,8 @@ public final class MessageBuilder23 extends
           result = this;
           // Same-type messages take the typed merge path. Any other Message falls back to the
           // superclass's reflective merge.
-          if (other instanceof StatusMessage5) {
-            result = (MessageBuilder23) ibC(116629, (StatusMessage5) other);
+          if (other instanceof StatusMessage4) {
+            result = (MessageBuilder23) ibC(116629, (StatusMessage4) other);
             break;
           }
           super.mergeFrom_27(other);
@@ -179,23 +179,23 @@ public final class MessageBuilder23 extends
         }
 
         case 9: {
-          StatusMessage5 other = (StatusMessage5) args[0];
+          StatusMessage4 other = (StatusMessage4) args[0];
           result = this;
           // Merging the shared default instance changes nothing, so it returns early without
           // calling onChanged.
-          if (other == StatusMessage5.DEFAULT_INSTANCE) {
+          if (other == StatusMessage4.DEFAULT_INSTANCE) {
             break;
           }
           // Detail is merged only when the other message reports it present.
           if ((Boolean) other.ibC(107213)) {
-            Scalar otherDetail = (Scalar) other.ibC(34700);
+            SessionState otherDetail = (SessionState) other.ibC(34700);
             SingleFieldBuilderV3 builder = this.detailBuilder_;
             if (builder == null) {
-              Scalar currentDetail = detail_;
-              // With no current detail, the incoming value is taken as is. Otherwise a new Scalar
+              SessionState currentDetail = detail_;
+              // With no current detail, the incoming value is taken as is. Otherwise a new SessionState
               // is built from a builder given the current value and then the incoming one.
               detail_ = currentDetail != null
-                  ? (Scalar) ((ScalarBuilder) ((ScalarBuilder) ((ScalarBuilder) Scalar.DEFAULT_INSTANCE.ibC(130341))
+                  ? (SessionState) ((SettingsBuilder4) ((SettingsBuilder4) ((SettingsBuilder4) SessionState.DEFAULT_INSTANCE.ibC(130341))
                       .ibC(236681, currentDetail)).ibC(61751, otherDetail)).ibC(250392)
                   : otherDetail;
               onChanged();
@@ -210,7 +210,7 @@ public final class MessageBuilder23 extends
             ibC(3442, ((Boolean) other.ibC(146122)).booleanValue());
           }
           // Unknown fields are merged last, after the known fields.
-          super.mergeUnknownFields(other.unknownFields);
+          super.mergeUnknownFields(other.getUnknownFields());
           onChanged();
           break;
         }
@@ -221,7 +221,7 @@ public final class MessageBuilder23 extends
           break;
 
         case 11: {
-          Scalar value = (Scalar) args[0];
+          SessionState value = (SessionState) args[0];
           result = this;
           SingleFieldBuilderV3 builder = this.detailBuilder_;
           if (builder == null) {
@@ -274,7 +274,7 @@ public final class MessageBuilder23 extends
 
         case 175:
           result = MessageDescriptors.messageAccessors23.ensureFieldAccessorsInitialized(
-                  StatusMessage5.class, MessageBuilder23.class);
+                  StatusMessage4.class, MessageBuilder23.class);
           break;
 
         case 179:
@@ -322,17 +322,17 @@ public final class MessageBuilder23 extends
           break;
 
         // Never returns null. With neither a builder nor a value, it returns
-        // Scalar.DEFAULT_INSTANCE.
+        // SessionState.DEFAULT_INSTANCE.
         case 400: {
           SingleFieldBuilderV3 builder = this.detailBuilder_;
           if (builder == null) {
             result = detail_;
             if (result == null) {
-              result = Scalar.DEFAULT_INSTANCE;
+              result = SessionState.DEFAULT_INSTANCE;
             }
             break;
           }
-          result = (Scalar) builder.getMessage();
+          result = (SessionState) builder.getMessage();
           break;
         }
 
@@ -341,19 +341,19 @@ public final class MessageBuilder23 extends
           break;
 
         case 657:
-          result = (StatusMessage5) ibC(82321);
+          result = (StatusMessage4) ibC(82321);
           break;
 
         case 658:
-          result = (StatusMessage5) ibC(202371);
+          result = (StatusMessage4) ibC(202371);
           break;
 
         case 660:
-          result = (StatusMessage5) ibC(78892);
+          result = (StatusMessage4) ibC(78892);
           break;
 
         case 661:
-          result = (StatusMessage5) ibC(96042);
+          result = (StatusMessage4) ibC(96042);
           break;
 
         case 707:
@@ -391,11 +391,11 @@ public final class MessageBuilder23 extends
           break;
 
         case 1087:
-          result = StatusMessage5.DEFAULT_INSTANCE;
+          result = StatusMessage4.DEFAULT_INSTANCE;
           break;
 
         case 1088:
-          result = StatusMessage5.DEFAULT_INSTANCE;
+          result = StatusMessage4.DEFAULT_INSTANCE;
           break;
 
         case 1099:
@@ -433,12 +433,12 @@ public final class MessageBuilder23 extends
           // When a nested builder exists, this may hand back that builder rather than a built
           // message, so later edits show through it.
           if (builder != null) {
-            result = (ScalarOrBuilder) builder.getMessageOrBuilder();
+            result = (MessageDispatcher) builder.getMessageOrBuilder();
             break;
           }
           result = detail_;
           if (result == null) {
-            result = Scalar.DEFAULT_INSTANCE;
+            result = SessionState.DEFAULT_INSTANCE;
           }
           break;
         }

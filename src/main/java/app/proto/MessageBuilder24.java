@@ -17,7 +17,7 @@ import com.google.protobuf.AbstractMessage;
  */
 public final class MessageBuilder24
         extends
-        GeneratedMessageV3.Builder
+        GeneratedMessageV3.Builder<Object>
         implements
         FlagMessageOrBuilder3 {
     // Maps every call key to the builder operation it selects; unknown keys go to the superclass.

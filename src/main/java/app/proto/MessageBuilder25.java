@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for FlagsMessage, whose only own field is the boolean enabled. Every override below
  * routes through dispatchCall with a fixed id, so behaviour lives in the switch.
  */
-public final class MessageBuilder25 extends GeneratedMessageV3.Builder implements MessageOrBuilderV1 {
+public final class MessageBuilder25 extends GeneratedMessageV3.Builder<Object> implements MessageOrBuilderV1 {
     public boolean enabled;
 
     public MessageBuilder25() {

@@ -76,7 +76,7 @@ public final class MessageBuilder28 extends GeneratedMessageV3$Builder implement
                     // message only once it holds the current value.
                     built = new ValueMessage4(this, null);
                     result = built;
-                    built.bits = bits;
+                    built.value_ = bits;
                     onBuilt();
                     break;
                 case 3:

@@ -100,7 +100,7 @@ public final class MessageBuilder33 extends GeneratedMessageV3$Builder implement
             if (protomessage1 == ProtoMessage4.defaultInstance) {
               break;
             }
-            super.mergeUnknownFields(protomessage1.unknownFields);
+            super.mergeUnknownFields(protomessage1.getUnknownFields());
             onChanged();
             break;
           }

@@ -1,5 +1,6 @@
 package app.proto;
 
+import app.proto.runtime.GeneratedMessageV3$Builder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
@@ -15,7 +16,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class MessageBuilder34 extends
-        GeneratedMessageV3.Builder implements ExtendedMessageOrBuilder4 {
+        GeneratedMessageV3$Builder implements ExtendedMessageOrBuilder4 {
 
     public MessageBuilder34() {
         boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
@@ -117,7 +118,7 @@ public final class MessageBuilder34 extends
                     // Merging the default instance is a no-op and does not fire onChanged.
                     if (other != BuiltMessage34.DEFAULT_INSTANCE) {
                         // Only the other message's unknown fields are merged in this case.
-                        super.mergeUnknownFields(other.unknownFields);
+                        super.mergeUnknownFields(other.getUnknownFields());
                         // onChanged notifies the parent builder, if any, that this builder's
                         // content changed.
                         this.onChanged();

@@ -10,7 +10,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.UnknownFieldSet;
 
-public final class MessageBuilder35 extends GeneratedMessageV3.Builder implements FlagMessageOrBuilder {
+public final class MessageBuilder35 extends GeneratedMessageV3.Builder<Object> implements FlagMessageOrBuilder {
     public boolean flag;
 
     public MessageBuilder35() {

@@ -11,11 +11,11 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
- * Builder for DoubleFields. Every public builder method sends a fixed id to dispatchCase, and the
+ * Builder for ClientMetrics. Every public builder method sends a fixed id to dispatchCase, and the
  * case that id selects does the work. The generated builder API is kept, but the logic sits in one
  * switch.
  */
-public final class MessageBuilder4 extends GeneratedMessageV3.Builder implements DoubleFieldsOrBuilder {
+public final class MessageBuilder4 extends GeneratedMessageV3.Builder<Object> implements DoubleFieldsOrBuilder {
 
     public MessageBuilder4() {
       boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
@@ -57,7 +57,7 @@ public final class MessageBuilder4 extends GeneratedMessageV3.Builder implements
               // Builds through a nested dispatch and then checks required fields. An uninitialized
               // message raises the standard protobuf uninitialized-message exception instead of
               // being returned.
-              DoubleFields built = (DoubleFields)ibC(233242);
+              ClientMetrics built = (ClientMetrics)ibC(233242);
               if(!built.isInitialized()) {
                 throw AbstractMessage.Builder.newUninitializedMessageException(built);
               }
@@ -67,7 +67,7 @@ public final class MessageBuilder4 extends GeneratedMessageV3.Builder implements
             case 2: {
               // Makes the message from this builder's current state. onBuilt must follow, so the
               // parent builder is told that this builder's output has been taken.
-              DoubleFields built = new DoubleFields(this, null);
+              ClientMetrics built = new ClientMetrics(this, null);
               this.onBuilt();
               result = built;
               break;
@@ -76,17 +76,17 @@ public final class MessageBuilder4 extends GeneratedMessageV3.Builder implements
               CodedInputStream input = (CodedInputStream)args[0];
               ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)args[1];
               result = this;
-              DoubleFields unfinished = null;
-              DoubleFields parsed;
+              ClientMetrics unfinished = null;
+              ClientMetrics parsed;
 
-              // Parses a whole DoubleFields from the stream and merges it into this builder. The
+              // Parses a whole ClientMetrics from the stream and merges it into this builder. The
               // result is always this builder, never a new one.
               try {
-                parsed = (DoubleFields)DoubleFields.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsed = (ClientMetrics)ClientMetrics.PARSER.parsePartialFrom(input, extensionRegistry);
               } catch (InvalidProtocolBufferException e) {
                 // On a parse error, the part decoded so far is kept, so the finally block can
                 // merge it before the unwrapped IOException goes up.
-                unfinished = (DoubleFields)e.getUnfinishedMessage();
+                unfinished = (ClientMetrics)e.getUnfinishedMessage();
                 throw e.unwrapIOException();
               } finally {
                 // Runs on both the error path and the success path. It merges only when the parse
@@ -104,10 +104,10 @@ public final class MessageBuilder4 extends GeneratedMessageV3.Builder implements
             case 4: {
               Message other = (Message)args[0];
               MessageBuilder4 builder;
-              // A DoubleFields source goes through the typed merge. Any other Message falls back
+              // A ClientMetrics source goes through the typed merge. Any other Message falls back
               // to the superclass's descriptor-driven merge.
-              if(other instanceof DoubleFields) {
-                builder = (MessageBuilder4)ibC(144065, new Object[]{(DoubleFields)other});
+              if(other instanceof ClientMetrics) {
+                builder = (MessageBuilder4)ibC(144065, new Object[]{(ClientMetrics)other});
               } else {
                 super.mergeFrom_27(other);
                 builder = this;
@@ -116,10 +116,10 @@ public final class MessageBuilder4 extends GeneratedMessageV3.Builder implements
               break;
             }
             case 5: {
-              GeneratedMessageV3 other = (DoubleFields)args[0];
+              GeneratedMessageV3 other = (ClientMetrics)args[0];
               // Merging the default instance changes nothing, so this builder is returned as is
               // and no change is signalled.
-              if(other == DoubleFields.DEFAULT_INSTANCE) {
+              if(other == ClientMetrics.DEFAULT_INSTANCE) {
                 result = this;
               } else {
                 // Only the other message's unknown fields are merged here, and onChanged then
@@ -172,9 +172,9 @@ public final class MessageBuilder4 extends GeneratedMessageV3.Builder implements
               result = (MessageBuilder4)super.clone_6();
               break;
             case 175:
-              // Makes sure the reflective accessors for DoubleFields and this builder are set up
+              // Makes sure the reflective accessors for ClientMetrics and this builder are set up
               // before the shared table is returned.
-              result = (GeneratedMessageV3.FieldAccessorTable)DescriptorTables.accessorTable.ensureFieldAccessorsInitialized(DoubleFields.class, MessageBuilder4.class);
+              result = (GeneratedMessageV3.FieldAccessorTable)DescriptorTables.accessorTable.ensureFieldAccessorsInitialized(ClientMetrics.class, MessageBuilder4.class);
               break;
             case 179: {
               UnknownFieldSet unknownFields = (UnknownFieldSet)args[0];
@@ -234,16 +234,16 @@ public final class MessageBuilder4 extends GeneratedMessageV3.Builder implements
               break;
             }
             case 657:
-              result = (DoubleFields)ibC(219521, new Object[0]);
+              result = (ClientMetrics)ibC(219521, new Object[0]);
               break;
             case 658:
-              result = (DoubleFields)ibC(92611, new Object[0]);
+              result = (ClientMetrics)ibC(92611, new Object[0]);
               break;
             case 660:
-              result = (DoubleFields)ibC(188652, new Object[0]);
+              result = (ClientMetrics)ibC(188652, new Object[0]);
               break;
             case 661:
-              result = (DoubleFields)ibC(229812, new Object[0]);
+              result = (ClientMetrics)ibC(229812, new Object[0]);
               break;
             case 707:
               super.clear_5();
@@ -273,12 +273,12 @@ public final class MessageBuilder4 extends GeneratedMessageV3.Builder implements
               result = (MessageBuilder4)super.clone_6();
               break;
             case 1087:
-              // Both default-instance cases return the one shared DoubleFields.DEFAULT_INSTANCE,
+              // Both default-instance cases return the one shared ClientMetrics.DEFAULT_INSTANCE,
               // never a copy.
-              result = DoubleFields.DEFAULT_INSTANCE;
+              result = ClientMetrics.DEFAULT_INSTANCE;
               break;
             case 1088:
-              result = DoubleFields.DEFAULT_INSTANCE;
+              result = ClientMetrics.DEFAULT_INSTANCE;
               break;
             case 1099:
               result = DescriptorTables.messageDescriptor18;

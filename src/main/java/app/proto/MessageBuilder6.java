@@ -10,7 +10,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.UnknownFieldSet;
 
-public final class MessageBuilder6 extends GeneratedMessageV3.Builder implements DoubleMessageOrBuilder {
+public final class MessageBuilder6 extends GeneratedMessageV3.Builder<Object> implements DoubleMessageOrBuilder {
   public int flags;
   
   public MessageBuilder6() {
@@ -39,8 +39,8 @@ public final class MessageBuilder6 extends GeneratedMessageV3.Builder implements
       // reading this file. Java's % takes the sign of the dividend, so the positive codes used
       // here never give a negative key. A zero divisor throws ArithmeticException.
       int key = paramInt % (0x5d76ef35 ^ SplitMixState.getSeed());
-      Metrics metrics1;
-      Metrics metrics2;
+      Int32Message metrics1;
+      Int32Message metrics2;
       Message message;
       switch (key) {
         default:
@@ -75,9 +75,9 @@ public final class MessageBuilder6 extends GeneratedMessageV3.Builder implements
         case 1099:
           return MessagesProto.metricsDescriptor;
         case 1088:
-          return Metrics.DEFAULT_INSTANCE;
+          return Int32Message.DEFAULT_INSTANCE;
         case 1087:
-          return Metrics.DEFAULT_INSTANCE;
+          return Int32Message.DEFAULT_INSTANCE;
         case 786:
           return Integer.valueOf(this.flags);
         case 725:
@@ -125,7 +125,7 @@ public final class MessageBuilder6 extends GeneratedMessageV3.Builder implements
         case 175:
           // Both class arguments bind the accessor table to Metrics and this builder, so they must
           // name this pair.
-          return MessagesProto.metricsFieldAccessorTable.ensureFieldAccessorsInitialized(Metrics.class, MessageBuilder6.class);
+          return MessagesProto.metricsFieldAccessorTable.ensureFieldAccessorsInitialized(Int32Message.class, MessageBuilder6.class);
         case 173:
           return super.clone_6();
         case 172:
@@ -145,10 +145,10 @@ public final class MessageBuilder6 extends GeneratedMessageV3.Builder implements
         case 7:
           return super.setRepeatedField_3((Descriptors.FieldDescriptor)paramVarArgs[0], ((Integer)paramVarArgs[1]).intValue(), paramVarArgs[2]);
         case 6:
-          metrics1 = (Metrics)paramVarArgs[0];
+          metrics1 = (Int32Message)paramVarArgs[0];
           // Merging the default instance changes nothing, so it returns before flags or onChanged
           // are touched.
-          if (metrics1 == Metrics.DEFAULT_INSTANCE)
+          if (metrics1 == Int32Message.DEFAULT_INSTANCE)
             return this; 
           // flags is copied only when the source reports a nonzero value, so a zero in the source
           // never clears a nonzero flags here.
@@ -165,8 +165,8 @@ public final class MessageBuilder6 extends GeneratedMessageV3.Builder implements
           message = (Message)paramVarArgs[0];
           // A Metrics goes to the typed merge. Any other message goes through the descriptor-based
           // merge in the superclass.
-          if (message instanceof Metrics)
-            return ibC(34306, (Metrics)message); 
+          if (message instanceof Int32Message)
+            return ibC(34306, (Int32Message)message); 
           super.mergeFrom_27(message);
           return this;
         case 4:
@@ -175,9 +175,9 @@ public final class MessageBuilder6 extends GeneratedMessageV3.Builder implements
           // merge.
           metrics1 = null;
           try {
-            metrics2 = (Metrics)Metrics.PARSER.parsePartialFrom((CodedInputStream)paramVarArgs[0], (ExtensionRegistryLite)paramVarArgs[1]);
+            metrics2 = (Int32Message)Int32Message.PARSER.parsePartialFrom((CodedInputStream)paramVarArgs[0], (ExtensionRegistryLite)paramVarArgs[1]);
           } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
-            metrics1 = (Metrics)invalidProtocolBufferException.getUnfinishedMessage();
+            metrics1 = (Int32Message)invalidProtocolBufferException.getUnfinishedMessage();
             // unwrapIOException rethrows the underlying IOException when the failure came from
             // reading, not from malformed data.
             throw invalidProtocolBufferException.unwrapIOException();
@@ -198,12 +198,12 @@ public final class MessageBuilder6 extends GeneratedMessageV3.Builder implements
         case 2:
           // This path skips the initialization check. It copies flags into a new Metrics and calls
           // onBuilt.
-          metrics1 = new Metrics(this, null);
-          metrics1.flags = this.flags;
+          metrics1 = new Int32Message(this, null);
+          metrics1.value = this.flags;
           onBuilt();
           return metrics1;
         case 1:
-          metrics1 = (Metrics)ibC(192082);
+          metrics1 = (Int32Message)ibC(192082);
           // Building throws UninitializedMessageException instead of returning a message that
           // fails isInitialized.
           if (!metrics1.isInitialized())

@@ -11,10 +11,10 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
- * Builder for Message7. Every public operation forwards a fixed integer key to dispatch, so what a
+ * Builder for ProtoRecord. Every public operation forwards a fixed integer key to dispatch, so what a
  * method does is decided by the switch and not by the method body.
  */
-public final class MessageBuilder7 extends GeneratedMessageV3.Builder implements Message7OrBuilder {
+public final class MessageBuilder7 extends GeneratedMessageV3.Builder<Object> implements Message7OrBuilder {
     public MessageBuilder7() {
         boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
     }
@@ -31,11 +31,11 @@ public final class MessageBuilder7 extends GeneratedMessageV3.Builder implements
     /**
      * The marker only selects this overload and is not stored.
      */
-    public MessageBuilder7(GeneratedMessageV3.BuilderParent parent, AccessMarker marker) {
+    public MessageBuilder7(GeneratedMessageV3.BuilderParent parent, StringChecker marker) {
         this(parent);
     }
 
-    public MessageBuilder7(AccessMarker marker) {
+    public MessageBuilder7(StringChecker marker) {
         this();
     }
 
@@ -52,7 +52,7 @@ public final class MessageBuilder7 extends GeneratedMessageV3.Builder implements
                     {
                         // Re-enters dispatch to get the message and rejects it if it is not
                         // initialized, so a normal return here always passed isInitialized.
-                        Message7 message = (Message7) ibC(332712);
+                        ProtoRecord message = (ProtoRecord) ibC(332712);
                         result = message;
                         if (!message.isInitialized()) {
                             throw AbstractMessage.Builder.newUninitializedMessageException(message);
@@ -62,7 +62,7 @@ public final class MessageBuilder7 extends GeneratedMessageV3.Builder implements
                 case 2:
                     // The message is created from this builder's current state. onBuilt then lets
                     // the superclass record that a snapshot was taken.
-                    result = new Message7(this, null);
+                    result = new ProtoRecord(this, null);
                     onBuilt();
                     break;
                 case 3:
@@ -70,15 +70,15 @@ public final class MessageBuilder7 extends GeneratedMessageV3.Builder implements
                         CodedInputStream stream = (CodedInputStream) args[0];
                         ExtensionRegistryLite registry = (ExtensionRegistryLite) args[1];
                         result = this;
-                        Message7 unfinished = null;
-                        Message7 parsed;
+                        ProtoRecord unfinished = null;
+                        ProtoRecord parsed;
                         // The inner try saves any partially parsed message before the exception is
                         // unwrapped to its underlying IOException.
                         try {
                             try {
-                                parsed = (Message7) Message7.PARSER.parsePartialFrom(stream, registry);
+                                parsed = (ProtoRecord) ProtoRecord.parser.parsePartialFrom(stream, registry);
                             } catch (InvalidProtocolBufferException e) {
-                                unfinished = (Message7) e.getUnfinishedMessage();
+                                unfinished = (ProtoRecord) e.getUnfinishedMessage();
                                 throw e.unwrapIOException();
                             }
                         } catch (Throwable e) {
@@ -102,8 +102,8 @@ public final class MessageBuilder7 extends GeneratedMessageV3.Builder implements
                         result = this;
                         // Messages of the same type take the typed merge path. Any other Message
                         // falls back to the superclass's descriptor-based merge.
-                        if (message instanceof Message7) {
-                            result = (MessageBuilder7) ibC(168075, (Message7) message);
+                        if (message instanceof ProtoRecord) {
+                            result = (MessageBuilder7) ibC(168075, (ProtoRecord) message);
                             break;
                         }
                         super.mergeFrom_27(message);
@@ -111,11 +111,11 @@ public final class MessageBuilder7 extends GeneratedMessageV3.Builder implements
                     }
                 case 5:
                     {
-                        GeneratedMessageV3 other = (Message7) args[0];
+                        GeneratedMessageV3 other = (ProtoRecord) args[0];
                         result = this;
                         // Merging the default instance changes nothing, so this returns early
                         // without calling onChanged.
-                        if (other == Message7.DEFAULT_INSTANCE) {
+                        if (other == ProtoRecord.defaultInstance) {
                             break;
                         }
                         // Only the other message's unknown fields are carried over here. onChanged
@@ -155,7 +155,7 @@ public final class MessageBuilder7 extends GeneratedMessageV3.Builder implements
                 case 175:
                     // The accessor table is bound lazily to the Message7 and MessageBuilder7 pair
                     // before it is returned.
-                    result = Message7Proto.message7FieldAccessorTable.ensureFieldAccessorsInitialized(Message7.class, MessageBuilder7.class);
+                    result = Message7Proto.message7FieldAccessorTable.ensureFieldAccessorsInitialized(ProtoRecord.class, MessageBuilder7.class);
                     break;
                 case 179:
                     result = (MessageBuilder7) super.mergeUnknownFields((UnknownFieldSet) args[0]);
@@ -199,16 +199,16 @@ public final class MessageBuilder7 extends GeneratedMessageV3.Builder implements
                     result = (MessageBuilder7) super.addRepeatedField_3((Descriptors.FieldDescriptor) args[0], (Object) args[1]);
                     break;
                 case 657:
-                    result = (Message7) ibC(195511);
+                    result = (ProtoRecord) ibC(195511);
                     break;
                 case 658:
-                    result = (Message7) ibC(291551);
+                    result = (ProtoRecord) ibC(291551);
                     break;
                 case 660:
-                    result = (Message7) ibC(144062);
+                    result = (ProtoRecord) ibC(144062);
                     break;
                 case 661:
-                    result = (Message7) ibC(219522);
+                    result = (ProtoRecord) ibC(219522);
                     break;
                 case 707:
                     {
@@ -238,10 +238,10 @@ public final class MessageBuilder7 extends GeneratedMessageV3.Builder implements
                     result = (MessageBuilder7) super.clone_6();
                     break;
                 case 1087:
-                    result = Message7.DEFAULT_INSTANCE;
+                    result = ProtoRecord.defaultInstance;
                     break;
                 case 1088:
-                    result = Message7.DEFAULT_INSTANCE;
+                    result = ProtoRecord.defaultInstance;
                     break;
                 case 1099:
                     result = Message7Proto.message7Descriptor;

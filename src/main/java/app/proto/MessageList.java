@@ -227,8 +227,8 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
                 // The default instance gets a blank builder. Any other instance gets a builder
                 // filled from this message through dispatch.
                 return this
-                        == DEFAULT_INSTANCE ? new MessageListBuilder((SyntheticAccess) null)
-                        : (MessageListBuilder) new MessageListBuilder((SyntheticAccess) null)
+                        == DEFAULT_INSTANCE ? new MessageListBuilder((AccessMarker) null)
+                        : (MessageListBuilder) new MessageListBuilder((AccessMarker) null)
                                 .ibC(72046, this);
             case 17:
                 return DescriptorTables.fieldAccessorTable11

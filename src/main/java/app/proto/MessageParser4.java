@@ -15,7 +15,7 @@ public final class MessageParser4 extends AbstractParser {
             // The reduced index is passed on, matching the other dispatchers.
             return super.ibC(n, object);
         }
-        return new FileName((CodedInputStream) object[0], (ExtensionRegistryLite) object[1], null);
+        return new FileName((CodedInputStream) object[0], (ExtensionRegistryLite) object[1]);
     }
 
     @Override

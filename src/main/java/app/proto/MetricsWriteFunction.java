@@ -3,7 +3,9 @@ package app.proto;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.google.android.datatransport.runtime.firebase.transport.ClientMetrics;
+import com.google.android.datatransport.runtime.firebase.transport.ClientMetrics$Builder;
 import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore$Function;
 
 import java.io.InputStream;
 import java.util.Map;
@@ -12,11 +14,11 @@ import java.util.Map;
  * Writes client metrics through the event store, using the database handed in by the store's
  * transaction.
  */
-public final class MetricsWriteFunction implements SQLiteEventStore.Function {
+public final class MetricsWriteFunction implements SQLiteEventStore$Function {
     public final SQLiteEventStore store;
     public final String backendName;
     public final Map extras;
-    public final ClientMetrics.Builder metricsBuilder;
+    public final ClientMetrics$Builder metricsBuilder;
 
     public static Object staticDispatch(int i, Object... args) {
         switch (i % (0x5d76ef35 ^ SplitMixState.getSeed())) {
@@ -69,7 +71,7 @@ public final class MetricsWriteFunction implements SQLiteEventStore.Function {
         return writeMetrics(i, args);
     }
 
-    public MetricsWriteFunction(SQLiteEventStore store, String str, Map map, ClientMetrics.Builder builder) {
+    public MetricsWriteFunction(SQLiteEventStore store, String str, Map map, ClientMetrics$Builder builder) {
         this.store = store;
         this.backendName = str;
         this.extras = map;

@@ -756,7 +756,7 @@ public final class PageRequest extends GeneratedMessageV3 implements ConfigMessa
         // The default instance gets a fresh empty builder. Any other message is handed to a fresh
         // builder through its ibC with key 92628, so that key must keep routing to the builder's
         // handling of a PageRequest.
-        return (PageRequest.DEFAULT_INSTANCE == this) ? new RecordBuilder3((InternalMarker) null) : ((RecordBuilder3) new RecordBuilder3((InternalMarker) null).ibC(92628, this));
+        return (PageRequest.DEFAULT_INSTANCE == this) ? new RecordBuilder3((ConstructorTag) null) : ((RecordBuilder3) new RecordBuilder3((ConstructorTag) null).ibC(92628, this));
     }
 
     @Override

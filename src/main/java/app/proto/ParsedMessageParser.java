@@ -6,7 +6,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Parser that routes its calls through a selector switch. The one case handled here builds a
- * FlagMessage6 from the stream and registry.
+ * FlagMessage from the stream and registry.
  */
 public final class ParsedMessageParser extends AbstractParser {
     private Object dispatchImpl(int selector, Object... args) throws InvalidProtocolBufferException {
@@ -15,7 +15,7 @@ public final class ParsedMessageParser extends AbstractParser {
             case 2442:
                 CodedInputStream input = (CodedInputStream) args[0];
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) args[1];
-                return new FlagMessage6(input, extensionRegistry, null);
+                return new FlagMessage(input, extensionRegistry, null);
             default:
                 // Any other remainder goes to the superclass unchanged.
                 return super.ibC(caseIndex, args);

@@ -119,6 +119,7 @@ public final class Payload extends GeneratedMessageV3 implements ConfigOrBuilder
     // Static parse and builder entry points, selected by an encoded operation code.
     public static Object staticDispatch(int code, Object... args) {
         Object result;
+        try {
         // The case key is the code modulo a divisor derived from SplitMixState's seed. Codes used
         // by callers only select the intended case under that seed. An unmatched key returns null.
         switch (code % (0x5d76ef35 ^ SplitMixState.getSeed())) {
@@ -199,6 +200,10 @@ public final class Payload extends GeneratedMessageV3 implements ConfigOrBuilder
             }
             default:
                 return null;
+        }
+        } catch (IOException e) {
+            // Stream failures leave unchecked, as the message class declares no exceptions here.
+            throw sneakyThrow(e);
         }
         return result;
     }
@@ -355,6 +360,7 @@ public final class Payload extends GeneratedMessageV3 implements ConfigOrBuilder
 
             case 3159:
                 CodedOutputStream output = (CodedOutputStream) args[0];
+                try {
                 // Fields with value false are skipped, which matches the size computed in the size
                 // case.
                 boolean writeEnabled = this.enabled_;
@@ -368,6 +374,9 @@ public final class Payload extends GeneratedMessageV3 implements ConfigOrBuilder
                 // Unknown fields are written after the known ones, so they survive a parse and
                 // write round trip.
                 this.unknownFields.writeTo(output);
+                } catch (IOException e) {
+                    throw sneakyThrow(e);
+                }
                 break;
 
             default:
@@ -421,7 +430,7 @@ public final class Payload extends GeneratedMessageV3 implements ConfigOrBuilder
     }
 
     @Override
-    public Message$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+    public Message$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return (Message$Builder) dispatch(274421, parent);
     }
 

@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
  * method name, picks the behaviour.
  */
 public final class PayloadBuilder extends
-    GeneratedMessageV3.Builder implements Int64PairMessageOrBuilder {
+    GeneratedMessageV3.Builder<Object> implements Int64PairMessageOrBuilder {
 
   public long durationMs;
   public long timestampMs;
@@ -154,7 +154,7 @@ public final class PayloadBuilder extends
           }
           // Unknown fields are merged after the known ones, and onChanged() is called once for the
           // whole merge.
-          super.mergeUnknownFields(other.unknownFields);
+          super.mergeUnknownFields(other.getUnknownFields());
           onChanged();
           break;
         }

@@ -71,7 +71,7 @@ implements DynamicOrBuilder {
                     // runs.
                     message = new FlagMessage(this, null);
                     result = message;
-                    message.enabled = this.enabled;
+                    message.bool_ = this.enabled;
                     this.onBuilt();
                     break;
                 }

@@ -39,8 +39,8 @@ public final class PayloadWrapper extends GeneratedMessageV3
      * Null means the field is absent. The getters in instanceDispatch return the type's default
      * instance instead of null.
      */
-    public ConfigMessage body;
-    public ProcessIdMessage header;
+    public ConfigMessage2 body;
+    public Settings3 header;
 
     public PayloadWrapper() {}
 
@@ -64,36 +64,36 @@ public final class PayloadWrapper extends GeneratedMessageV3
                             // type. For field 1, length-delimited: 1 << 3 | 2 = 10.
                             if (tag == 10) {
                                 // Field 1: merge into an already present header
-                                ProcessIdMessageBuilder headerBuilder;
+                                SettingsBuilder9 headerBuilder;
                                 if (header != null) {
-                                    headerBuilder = (ProcessIdMessageBuilder) header.ibC(6861);
+                                    headerBuilder = (SettingsBuilder9) header.ibC(6861);
                                 } else {
                                     headerBuilder = null;
                                 }
                                 // The parsed value is stored at once. When a header was already
                                 // present, the field is then replaced by the builder's result.
-                                ProcessIdMessage parsedHeader = header =
-                                        (ProcessIdMessage) stream.readMessage(ProcessIdMessage.PARSER, lite);
+                                Settings3 parsedHeader = header =
+                                        (Settings3) stream.readMessage(Settings3.PARSER, lite);
                                 if (headerBuilder != null) {
                                     headerBuilder.ibC(34317, parsedHeader);
-                                    header = (ProcessIdMessage) headerBuilder.ibC(294982);
+                                    header = (Settings3) headerBuilder.ibC(294982);
                                 }
                                 continue;
                             }
                             // Field 2, length-delimited: 2 << 3 | 2 = 18.
                             if (tag == 18) {
                                 // Field 2: merge into an already present body
-                                ConfigMessageBuilder bodyBuilder;
+                                SettingsBuilder8 bodyBuilder;
                                 if (body != null) {
-                                    bodyBuilder = (ConfigMessageBuilder) body.ibC(216091);
+                                    bodyBuilder = (SettingsBuilder8) body.ibC(216091);
                                 } else {
                                     bodyBuilder = null;
                                 }
-                                ConfigMessage parsedBody = body =
-                                        (ConfigMessage) stream.readMessage(ConfigMessage.PARSER, lite);
+                                ConfigMessage2 parsedBody = body =
+                                        (ConfigMessage2) stream.readMessage(ConfigMessage2.PARSER, lite);
                                 if (bodyBuilder != null) {
                                     bodyBuilder.ibC(99496, parsedBody);
-                                    body = (ConfigMessage) bodyBuilder.ibC(102902);
+                                    body = (ConfigMessage2) bodyBuilder.ibC(102902);
                                 }
                                 continue;
                             }
@@ -287,7 +287,7 @@ public final class PayloadWrapper extends GeneratedMessageV3
             }
 
             case 322: {
-                result = (ConfigMessage) ibC(225473);
+                result = (ConfigMessage2) ibC(225473);
                 break;
             }
 
@@ -300,7 +300,7 @@ public final class PayloadWrapper extends GeneratedMessageV3
                 // Never returns null.
                 result = this.header;
                 if (result == null) {
-                    result = ProcessIdMessage.DEFAULT_INSTANCE;
+                    result = Settings3.DEFAULT_INSTANCE;
                 }
                 break;
             }
@@ -324,12 +324,12 @@ public final class PayloadWrapper extends GeneratedMessageV3
                         // set.
                         if (((Boolean) ibC(137687)).booleanValue() != ((Boolean) that.ibC(69087)).booleanValue()) {
                             equal = false;
-                        } else if ((Boolean) ibC(14207) && !((ProcessIdMessage) ibC(291922)).equals((ProcessIdMessage) that.ibC(127282))) {
+                        } else if ((Boolean) ibC(14207) && !((Settings3) ibC(291922)).equals((Settings3) that.ibC(127282))) {
                             equal = false;
                         } else if (((Boolean) ibC(233585)).booleanValue()
                                 != ((Boolean) that.ibC(219865)).booleanValue()) {
                             equal = false;
-                        } else if ((Boolean) ibC(240445) && !((ConfigMessage) ibC(246053)).equals((ConfigMessage) that.ibC(29963))) {
+                        } else if ((Boolean) ibC(240445) && !((ConfigMessage2) ibC(246053)).equals((ConfigMessage2) that.ibC(29963))) {
                             equal = false;
                         } else if (!this.unknownFields.equals(that.unknownFields)) {
                             equal = false;
@@ -364,11 +364,11 @@ public final class PayloadWrapper extends GeneratedMessageV3
                     if (this.header != null) {
                         // computeMessageSize counts the tag, the length prefix and the submessage
                         // bytes.
-                        fieldsSize = 0 + CodedOutputStream.computeMessageSize(1, (ProcessIdMessage) ibC(182162));
+                        fieldsSize = 0 + CodedOutputStream.computeMessageSize(1, (Settings3) ibC(182162));
                     }
 
                     if (this.body != null) {
-                        fieldsSize = Calc.add(fieldsSize, CodedOutputStream.computeMessageSize(2, (ConfigMessage) ibC(77983)));
+                        fieldsSize = Calc.add(fieldsSize, CodedOutputStream.computeMessageSize(2, (ConfigMessage2) ibC(77983)));
                     }
 
                     int unknownSize = this.unknownFields.getSerializedSize();
@@ -397,12 +397,12 @@ public final class PayloadWrapper extends GeneratedMessageV3
                     if ((Boolean) ibC(17637)) {
                         // The field number goes into the mix, so the same submessage hash under
                         // field 1 and field 2 gives different results.
-                        partial = Calc.add((partial * 37 + 1) * 53, ((ProcessIdMessage) ibC(31242)).hashCode());
+                        partial = Calc.add((partial * 37 + 1) * 53, ((Settings3) ibC(31242)).hashCode());
                     }
 
                     if ((Boolean) ibC(309045)) {
                         int base = (partial * 37 + 2) * 53;
-                        int bodyHash = ((ConfigMessage) ibC(266633)).hashCode();
+                        int bodyHash = ((ConfigMessage2) ibC(266633)).hashCode();
                         partial = (base & bodyHash) + (base | bodyHash);
                     }
 
@@ -445,7 +445,7 @@ public final class PayloadWrapper extends GeneratedMessageV3
             case 2523: {
                 result = this.body;
                 if (result == null) {
-                    result = ConfigMessage.DEFAULT_INSTANCE;
+                    result = ConfigMessage2.DEFAULT_INSTANCE;
                 }
                 break;
             }
@@ -461,7 +461,7 @@ public final class PayloadWrapper extends GeneratedMessageV3
             }
 
             case 3014: {
-                result = (ProcessIdMessage) ibC(17522);
+                result = (Settings3) ibC(17522);
                 break;
             }
 
@@ -471,11 +471,11 @@ public final class PayloadWrapper extends GeneratedMessageV3
                     // Fields are written in number order, then the unknown fields. This must stay
                     // in step with the size computed in case 1520.
                     if (this.header != null) {
-                        output.writeMessage(1, (ProcessIdMessage) ibC(151292));
+                        output.writeMessage(1, (Settings3) ibC(151292));
                     }
 
                     if (this.body != null) {
-                        output.writeMessage(2, (ConfigMessage) ibC(263203));
+                        output.writeMessage(2, (ConfigMessage2) ibC(263203));
                     }
 
                     this.unknownFields.writeTo(output);

@@ -13,6 +13,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
+import proto.PidMessageBuilder;
+
 /**
  * Message type with no declared fields: everything read from the wire is kept as unknown fields
  * and written back unchanged.
@@ -263,8 +265,8 @@ public  final class PidMessage extends
         // The default instance gets a fresh builder; any other message is passed to ibC along with
         // the new builder.
         return this == DEFAULT_INSTANCE
-                ? new PidMessageBuilder((AccessMarker) null)
-                : (PidMessageBuilder) new PidMessageBuilder((AccessMarker) null).ibC(318995, this);
+                ? new PidMessageBuilder((StringChecker) null)
+                : (PidMessageBuilder) new PidMessageBuilder((StringChecker) null).ibC(318995, this);
     }
 
     @Override

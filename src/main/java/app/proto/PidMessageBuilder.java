@@ -18,7 +18,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for ProcessIdMessage with a single int field, pid. Every public builder method forwards
  * to dispatch with a fixed opcode, and ibC exposes the same switch to the superclass.
  */
-public final class PidMessageBuilder extends GeneratedMessageV3.Builder implements PidMessageOrBuilder {
+public final class PidMessageBuilder extends GeneratedMessageV3.Builder<Object> implements PidMessageOrBuilder {
     /**
      * Zero is the unset value: it is restored by the clear cases and never copied over by the
      * typed merge in case 6.

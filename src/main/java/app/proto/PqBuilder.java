@@ -76,7 +76,7 @@ public final class PqBuilder extends GeneratedMessageV3$Builder implements Proto
                 case 2:
                     message = new FlagMessage9(this, null);
                     result = message;
-                    message.enabled = enabled;
+                    message.flag = enabled;
                     onBuilt();
                     break;
                 // Resets the field and notifies a parent through onChanged.

@@ -147,7 +147,7 @@ public final class ProcessIdMessage extends GeneratedMessageV3 implements PidMes
         switch (id) {
             case 1:
                 // The default instance has nothing to copy, so it gets a fresh builder.
-                result = this == DEFAULT_INSTANCE ? new PidMessageBuilder((ConstructorTag) null) : (PidMessageBuilder) new PidMessageBuilder((ConstructorTag) null).ibC(109766, this);
+                result = this == DEFAULT_INSTANCE ? new PidMessageBuilder((ConstructorMarker) null) : (PidMessageBuilder) new PidMessageBuilder((ConstructorMarker) null).ibC(109766, this);
                 break;
             case 17:
                 result = MessagesProto.processIdAccessorTable.ensureFieldAccessorsInitialized(ProcessIdMessage.class, PidMessageBuilder.class);

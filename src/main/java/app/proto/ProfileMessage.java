@@ -66,17 +66,17 @@ public final class ProfileMessage extends GeneratedMessageV3
               break;
             }
             case 18: {
-              Settings2Builder subBuilder = null;
+              MessageBuilder13 subBuilder = null;
               // If field 2 appears more than once, the earlier value goes into a builder with the
               // newly read one, so later occurrences are combined rather than simply replacing it.
               if (profile != null) {
-                subBuilder = (Settings2Builder) profile.ibC(89181);
+                subBuilder = (MessageBuilder13) profile.ibC(89181);
               }
               profile =
-                  (Settings2) input.readMessage(Settings2.PARSER, extensionRegistry);
+                  (Payload) input.readMessage(Payload.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.ibC(233248, profile);
-                profile = (Settings2) subBuilder.ibC(274402);
+                profile = (Payload) subBuilder.ibC(274402);
               }
 
               break;
@@ -118,8 +118,8 @@ public final class ProfileMessage extends GeneratedMessageV3
         // The default instance gets a fresh empty builder. Any other instance gets a builder
         // filled from this message.
         return this == DEFAULT_INSTANCE
-            ? new ProfileMessageBuilder((InternalMarker) null)
-            : (ProfileMessageBuilder) new ProfileMessageBuilder((InternalMarker) null).ibC(113199, this);
+            ? new ProfileMessageBuilder((ProtoAccessMarker) null)
+            : (ProfileMessageBuilder) new ProfileMessageBuilder((ProtoAccessMarker) null).ibC(113199, this);
       case 17:
         return ProtoDescriptors.messageAccessors32.ensureFieldAccessorsInitialized(
                 ProfileMessage.class, ProfileMessageBuilder.class);
@@ -133,11 +133,11 @@ public final class ProfileMessage extends GeneratedMessageV3
       }
       case 249:
         // Never returns null. An absent field 2 reads as the Settings2 default instance.
-        return profile == null ? Settings2.DEFAULT_INSTANCE : profile;
+        return profile == null ? Payload.DEFAULT_INSTANCE : profile;
       case 450:
         return enabled;
       case 668:
-        return (Settings2) ibC(305519);
+        return (Payload) ibC(305519);
       case 884: {
         Object obj = args[0];
 
@@ -159,8 +159,8 @@ public final class ProfileMessage extends GeneratedMessageV3
         }
         // The field-2 values are compared only when the presence check passes.
         if (((java.lang.Boolean) ibC(94545)).booleanValue()) {
-          if (!((Settings2) ibC(319239))
-              .equals((Settings2) other.ibC(302089))) {
+          if (!((Payload) ibC(319239))
+              .equals((Payload) other.ibC(302089))) {
             return false;
           }
         }
@@ -190,7 +190,7 @@ public final class ProfileMessage extends GeneratedMessageV3
           _tmp_size_ = Calc.add(0, CodedOutputStream.computeBoolSize(1, enabled));
         }
         if (profile != null) {
-          _tmp_size_ += CodedOutputStream.computeMessageSize(2, (Settings2) ibC(274649));
+          _tmp_size_ += CodedOutputStream.computeMessageSize(2, (Payload) ibC(274649));
         }
         // Unknown fields are counted too, to match what writeTo emits.
         _tmp_size_ += unknownFields.getSerializedSize();
@@ -213,7 +213,7 @@ public final class ProfileMessage extends GeneratedMessageV3
         // Field 2 is mixed in only when present, the same condition equals uses.
         if (((java.lang.Boolean) ibC(149425)).booleanValue()) {
           hash = Calc.add(37 * hash, PROFILE_FIELD_NUMBER);
-          hash = (53 * hash) + ((Settings2) ibC(130589)).hashCode();
+          hash = (53 * hash) + ((Payload) ibC(130589)).hashCode();
         }
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;
@@ -252,7 +252,7 @@ public final class ProfileMessage extends GeneratedMessageV3
             output.writeBool(1, enabled);
           }
           if (profile != null) {
-            output.writeMessage(2, (Settings2) ibC(55129));
+            output.writeMessage(2, (Payload) ibC(55129));
           }
           unknownFields.writeTo(output);
         } catch (IOException e) {
@@ -355,7 +355,7 @@ public final class ProfileMessage extends GeneratedMessageV3
   }
 
   public static final int PROFILE_FIELD_NUMBER = 2;
-  public Settings2 profile;
+  public Payload profile;
 
   @Override
   public Message getDefaultInstanceForType() {

@@ -16,14 +16,14 @@ import com.google.protobuf.UnknownFieldSet;
  * override forwards a fixed id to dispatch46, so the behaviour sits in the switch rather than in
  * the method bodies.
  */
-public final class ProfileMessageBuilder extends GeneratedMessageV3.Builder implements CustomAttributeOrBuilder {
-    public Settings2 profile_;
+public final class ProfileMessageBuilder extends GeneratedMessageV3.Builder<Object> implements CustomAttributeOrBuilder {
+    public Payload profile_;
     public boolean enabled_;
     /**
      * When profileBuilder_ is non-null it owns the profile value and profile_ is kept null. Every
      * read checks the builder first and falls back to profile_ only when no builder exists.
      */
-    public SingleFieldBuilderV3<Settings2, MessageBuilder13, ConfigOrBuilder> profileBuilder_;
+    public SingleFieldBuilderV3<Payload, MessageBuilder13, ConfigOrBuilder> profileBuilder_;
 
     public ProfileMessageBuilder() {
         boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
@@ -65,11 +65,11 @@ public final class ProfileMessageBuilder extends GeneratedMessageV3.Builder impl
                 case 2: {
                     message = new ProfileMessage(this, null);
                     object = message;
-                    message.enabled_ = enabled_;
-                    SingleFieldBuilderV3<Settings2, MessageBuilder13, ConfigOrBuilder> builder = this.profileBuilder_;
+                    message.enabled = enabled_;
+                    SingleFieldBuilderV3<Payload, MessageBuilder13, ConfigOrBuilder> builder = this.profileBuilder_;
                     // A live nested builder takes precedence over profile_. Building it here means
                     // edits made through that builder are included in the result.
-                    message.profile_ = builder == null ? profile_ : (Settings2) builder.build();
+                    message.profile = builder == null ? profile_ : (Payload) builder.build();
                     // This runs after both fields are copied, so the builder is only marked as
                     // built once the message is complete.
                     onBuilt();
@@ -81,7 +81,7 @@ public final class ProfileMessageBuilder extends GeneratedMessageV3.Builder impl
                     // nested builder means the next profile access starts from a fresh one.
                     super.clear_5();
                     enabled_ = false;
-                    SingleFieldBuilderV3<Settings2, MessageBuilder13, ConfigOrBuilder> builder = this.profileBuilder_;
+                    SingleFieldBuilderV3<Payload, MessageBuilder13, ConfigOrBuilder> builder = this.profileBuilder_;
                     profile_ = null;
                     if (builder == null) {
                         break;
@@ -91,7 +91,7 @@ public final class ProfileMessageBuilder extends GeneratedMessageV3.Builder impl
                 }
                 case 4: {
                     object = this;
-                    SingleFieldBuilderV3<Settings2, MessageBuilder13, ConfigOrBuilder> builder = this.profileBuilder_;
+                    SingleFieldBuilderV3<Payload, MessageBuilder13, ConfigOrBuilder> builder = this.profileBuilder_;
                     profile_ = null;
                     // onChanged is called here only when no nested builder existed.
                     if (builder == null) {
@@ -112,7 +112,7 @@ public final class ProfileMessageBuilder extends GeneratedMessageV3.Builder impl
                         // The nested builder is created lazily on first access and seeded from the
                         // dispatcher. profile_ is then cleared so only one of the two holders
                         // carries the value.
-                        this.profileBuilder_ = new SingleFieldBuilderV3<>((Settings2) ibC(185469), getParentForChildren(), isClean());
+                        this.profileBuilder_ = new SingleFieldBuilderV3<>((Payload) ibC(185469), getParentForChildren(), isClean());
                         profile_ = null;
                     }
                     object = (MessageBuilder13) this.profileBuilder_.getBuilder();
@@ -173,15 +173,15 @@ public final class ProfileMessageBuilder extends GeneratedMessageV3.Builder impl
                         ibC(3441, ((Boolean) other.ibC(243980)).booleanValue());
                     }
                     if ((Boolean) other.ibC(317495)) {
-                        Settings2 otherProfile = (Settings2) other.ibC(302089);
-                        SingleFieldBuilderV3<Settings2, MessageBuilder13, ConfigOrBuilder> builder = this.profileBuilder_;
+                        Payload otherProfile = (Payload) other.ibC(302089);
+                        SingleFieldBuilderV3<Payload, MessageBuilder13, ConfigOrBuilder> builder = this.profileBuilder_;
                         if (builder == null) {
-                            Settings2 currentProfile = profile_;
+                            Payload currentProfile = profile_;
                             // With an existing profile, the incoming one is merged field by field
                             // into a copy built from the current value. With no profile yet, the
                             // incoming instance is stored by reference as it is.
                             profile_ = currentProfile != null
-                                    ? (Settings2) ((MessageBuilder13) ((MessageBuilder13) Settings2.parseDispatch(99478, currentProfile)).ibC(44598, otherProfile)).ibC(150922)
+                                    ? (Payload) ((MessageBuilder13) ((MessageBuilder13) Payload.staticDispatch(99478, currentProfile)).ibC(44598, otherProfile)).ibC(150922)
                                     : otherProfile;
                             onChanged();
                         } else {
@@ -199,9 +199,9 @@ public final class ProfileMessageBuilder extends GeneratedMessageV3.Builder impl
                 case 10: {
                     MessageBuilder13 builderForValue = (MessageBuilder13) args[0];
                     object = this;
-                    SingleFieldBuilderV3<Settings2, MessageBuilder13, ConfigOrBuilder> builder = this.profileBuilder_;
+                    SingleFieldBuilderV3<Payload, MessageBuilder13, ConfigOrBuilder> builder = this.profileBuilder_;
                     // The value is taken from builderForValue once, at the time of this call.
-                    Settings2 value = (Settings2) builderForValue.ibC(270971);
+                    Payload value = (Payload) builderForValue.ibC(270971);
                     if (builder == null) {
                         profile_ = value;
                         onChanged();
@@ -279,17 +279,17 @@ public final class ProfileMessageBuilder extends GeneratedMessageV3.Builder impl
                     object = (ProfileMessageBuilder) super.mergeUnknownFields((UnknownFieldSet) args[0]);
                     break;
                 case 249: {
-                    SingleFieldBuilderV3<Settings2, MessageBuilder13, ConfigOrBuilder> builder = this.profileBuilder_;
+                    SingleFieldBuilderV3<Payload, MessageBuilder13, ConfigOrBuilder> builder = this.profileBuilder_;
                     if (builder == null) {
                         // This never returns null. An unset profile reads as
                         // Settings2.DEFAULT_INSTANCE.
                         object = profile_;
                         if (object == null) {
-                            object = Settings2.DEFAULT_INSTANCE;
+                            object = Payload.DEFAULT_INSTANCE;
                         }
                         break;
                     }
-                    object = (Settings2) builder.getMessage();
+                    object = (Payload) builder.getMessage();
                     break;
                 }
                 case 450:
@@ -311,7 +311,7 @@ public final class ProfileMessageBuilder extends GeneratedMessageV3.Builder impl
                     object = (ProfileMessage) ibC(168072);
                     break;
                 case 668: {
-                    SingleFieldBuilderV3<Settings2, MessageBuilder13, ConfigOrBuilder> builder = this.profileBuilder_;
+                    SingleFieldBuilderV3<Payload, MessageBuilder13, ConfigOrBuilder> builder = this.profileBuilder_;
                     if (builder != null) {
                         // While a nested builder exists, this returns its view, so unbuilt edits
                         // are visible through it.
@@ -322,7 +322,7 @@ public final class ProfileMessageBuilder extends GeneratedMessageV3.Builder impl
                     // instance when it is unset.
                     object = profile_;
                     if (object == null) {
-                        object = Settings2.DEFAULT_INSTANCE;
+                        object = Payload.DEFAULT_INSTANCE;
                     }
                     break;
                 }

@@ -63,6 +63,8 @@ public final class ProtoDescriptors {
   public static Descriptors.Descriptor recordDescriptor;
   public static GeneratedMessageV3.FieldAccessorTable tripleMessageAccessorTable;
   public static Descriptors.Descriptor tripleMessageDescriptor;
+  public static Descriptors.Descriptor sessionConfigDescriptor;
+  public static GeneratedMessageV3.FieldAccessorTable sessionConfigFieldAccessorTable;
   public static Descriptors.Descriptor unknownFieldsMessageDescriptor;
   public static GeneratedMessageV3.FieldAccessorTable unknownFieldsMessageFieldAccessorTable;
 

@@ -28,7 +28,6 @@ public final class ProtoEncoder implements ObjectEncoder {
         dispatch(x, arg0, arg1);
     }
 
-    @Override
     public Object ibC(int opcode, Object... args) {
         return dispatch(opcode, args);
     }

@@ -95,7 +95,7 @@ public final class ProtoMessage extends GeneratedMessageV3
       // label, returns null instead of throwing.
       switch (code % (0x5d76ef35 ^ SplitMixState.getSeed())) {
         case 8:
-          result = (ProtoMessageBuilder) DEFAULT_INSTANCE.ibC(48021);
+          result = (ReportMessageBuilder) DEFAULT_INSTANCE.ibC(48021);
           break;
         case 9: {
           InputStream input = (InputStream) args[0];
@@ -189,17 +189,17 @@ public final class ProtoMessage extends GeneratedMessageV3
         // The shared default instance gets a fresh builder. Any other instance is passed to the
         // new builder before it is returned.
         result = this == DEFAULT_INSTANCE
-            ? new ProtoMessageBuilder((AccessorMarker) null)
-            : ((ProtoMessageBuilder) new ProtoMessageBuilder((AccessorMarker) null).ibC(305275, this));
+            ? new ReportMessageBuilder((ProtoAccessTag) null)
+            : ((ReportMessageBuilder) new ReportMessageBuilder((ProtoAccessTag) null).ibC(305275, this));
         break;
       case 17:
         result = MessageDescriptors.PROTO_MESSAGE_FIELD_ACCESSOR_TABLE
             .ensureFieldAccessorsInitialized(
-                ProtoMessage.class, ProtoMessageBuilder.class);
+                ProtoMessage.class, ReportMessageBuilder.class);
         break;
       case 21: {
         GeneratedMessageV3.BuilderParent parent = (GeneratedMessageV3.BuilderParent) args[0];
-        result = new ProtoMessageBuilder(parent, null);
+        result = new ReportMessageBuilder(parent, null);
         break;
       }
       case 22:
@@ -273,16 +273,16 @@ public final class ProtoMessage extends GeneratedMessageV3
         break;
       }
       case 2080:
-        result = (ProtoMessageBuilder) dispatchStatic(61748);
+        result = (ReportMessageBuilder) dispatchStatic(61748);
         break;
       case 2081:
-        result = (ProtoMessageBuilder) dispatchStatic(61748);
+        result = (ReportMessageBuilder) dispatchStatic(61748);
         break;
       case 2966:
-        result = (ProtoMessageBuilder) ibC(126911);
+        result = (ReportMessageBuilder) ibC(126911);
         break;
       case 2967:
-        result = (ProtoMessageBuilder) ibC(68601);
+        result = (ReportMessageBuilder) ibC(68601);
         break;
       case 3159: {
         CodedOutputStream output = (CodedOutputStream) args[0];

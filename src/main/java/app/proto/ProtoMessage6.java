@@ -332,6 +332,13 @@ public final class ProtoMessage6 extends GeneratedMessageV3 implements Message6O
 		return dispatchInternal(opcode, args);
 	}
 
+	/**
+	 * The dispatcher under the name BlueBottleClient calls it.
+	 */
+	public Object invoke(int opcode, Object... args) {
+		return dispatchInternal(opcode, args);
+	}
+
 	@Override
 	public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return (GeneratedMessageV3.FieldAccessorTable) dispatchInternal(274417);
@@ -344,7 +351,7 @@ public final class ProtoMessage6 extends GeneratedMessageV3 implements Message6O
 
 	@Override
 	public Message$Builder newBuilderForType(
-			GeneratedMessageV3$BuilderParent parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 		return (Message$Builder) dispatchInternal(308721, parent);
 	}
 

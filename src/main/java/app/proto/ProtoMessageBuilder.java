@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
  * object.
  */
 public final class ProtoMessageBuilder
-    extends GeneratedMessageV3.Builder
+    extends GeneratedMessageV3.Builder<Object>
     implements SettingOrBuilder {
   public ProtoMessageBuilder() {
     boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;

@@ -13,7 +13,7 @@ import com.google.protobuf.MessageLite;
  * that id must reduce to a branch that returns the declared type, or the cast throws
  * ClassCastException.
  */
-public final class ProtoMessageBuilder12 extends GeneratedMessageV3.Builder
+public final class ProtoMessageBuilder12 extends GeneratedMessageV3.Builder<Object>
     implements FeatureOrBuilder {
 
   public ProtoMessageBuilder12() {

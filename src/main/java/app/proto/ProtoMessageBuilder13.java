@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
  * reduces the id to a case number, and any case it does not handle goes to the superclass. Several
  * case numbers share one behaviour, so different overrides can reach the same code.
  */
-public final class ProtoMessageBuilder13 extends GeneratedMessageV3.Builder implements
+public final class ProtoMessageBuilder13 extends GeneratedMessageV3.Builder<Object> implements
         MeasurementOrBuilder {
 
   @Override
@@ -49,7 +49,7 @@ public final class ProtoMessageBuilder13 extends GeneratedMessageV3.Builder impl
 
   private void maybeForceBuilderInitialization() {
     // This message has no nested field builders to create eagerly.
-    if (com.google.protobuf.GeneratedMessageV3
+    if (GeneratedMessageV3
             .alwaysUseFieldBuilders) {
     }
   }
@@ -130,7 +130,7 @@ public final class ProtoMessageBuilder13 extends GeneratedMessageV3.Builder impl
       case 2:
         // onBuilt must come after the message is built, so the next change to this builder
         // notifies the parent again.
-        result = new MeasurementImpl4(this, null);
+        result = new EmptyMessage4(this);
         onBuilt();
         break;
       case 4: {
@@ -138,25 +138,25 @@ public final class ProtoMessageBuilder13 extends GeneratedMessageV3.Builder impl
         result = this;
         // A message of the same type takes the typed merge path. Any other Message goes through
         // the field-by-field merge in the superclass.
-        if (message instanceof MeasurementImpl4) {
-          result = (ProtoMessageBuilder13)ibC(240105, (MeasurementImpl4) message);
+        if (message instanceof EmptyMessage4) {
+          result = (ProtoMessageBuilder13)ibC(240105, (EmptyMessage4) message);
           break;
         }
         super.mergeFrom_27(message);
         break;
       }
       case 5: {
-        MeasurementImpl4 other = (MeasurementImpl4)args[0];
+        EmptyMessage4 other = (EmptyMessage4)args[0];
         result = this;
         // Merging the default instance changes nothing. It returns this without calling onChanged,
         // so no parent is notified.
-        if (other == MeasurementImpl4.DEFAULT_INSTANCE) {
+        if (other == EmptyMessage4.DEFAULT_INSTANCE) {
           break;
         }
 
         // Only unknown fields are merged from the other message, then onChanged tells any parent
         // builder about the change.
-        super.mergeUnknownFields(other.unknownFields);
+        super.mergeUnknownFields(other.getUnknownFields());
         this.onChanged();
         break;
       }
@@ -170,29 +170,29 @@ public final class ProtoMessageBuilder13 extends GeneratedMessageV3.Builder impl
         break;
       case 1088:
         // Both this case and the next return the shared default instance, never a new one.
-        result = MeasurementImpl4.DEFAULT_INSTANCE;
+        result = EmptyMessage4.DEFAULT_INSTANCE;
         break;
       case 1087:
-        result = MeasurementImpl4.DEFAULT_INSTANCE;
+        result = EmptyMessage4.DEFAULT_INSTANCE;
         break;
       case 188:
         result = (ProtoMessageBuilder13)super.clone_6(
                 );
         break;
       case 660:
-        result = (MeasurementImpl4)ibC(188652);
+        result = (EmptyMessage4)ibC(188652);
         break;
       case 175:
         // Binds the reflective accessors to both the message and this builder class. Field access
         // by descriptor relies on this table.
         result = MessageDescriptors.messageAccessors27.ensureFieldAccessorsInitialized(
-                MeasurementImpl4.class, ProtoMessageBuilder13.class);
+                EmptyMessage4.class, ProtoMessageBuilder13.class);
         break;
       case 74:
         result = (ProtoMessageBuilder13)ibC(233243, (CodedInputStream)args[0], (ExtensionRegistryLite)args[1]);
         break;
       case 661:
-        result = (MeasurementImpl4)ibC(72032);
+        result = (EmptyMessage4)ibC(72032);
         break;
       case 69:
         result = (ProtoMessageBuilder13)super.clone_6(
@@ -206,15 +206,15 @@ public final class ProtoMessageBuilder13 extends GeneratedMessageV3.Builder impl
         CodedInputStream input = (CodedInputStream)args[0];
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)args[1];
         result = this;
-        MeasurementImpl4 parsedMessage = null;
-        MeasurementImpl4 completeMessage;
+        EmptyMessage4 parsedMessage = null;
+        EmptyMessage4 completeMessage;
         try {
           try {
             completeMessage =
-                    (MeasurementImpl4) MeasurementImpl4.PARSER.parsePartialFrom(input, extensionRegistry);
+                    (EmptyMessage4) EmptyMessage4.PARSER.parsePartialFrom(input, extensionRegistry);
           } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // getUnfinishedMessage may be null, which is why the merge below is guarded.
-            parsedMessage = (MeasurementImpl4) e.getUnfinishedMessage();
+            parsedMessage = (EmptyMessage4) e.getUnfinishedMessage();
             // This throws the underlying IOException when the stream failed, otherwise this same
             // exception. parsedMessage must be assigned before this line so the catch below can
             // still merge it.
@@ -257,12 +257,12 @@ public final class ProtoMessageBuilder13 extends GeneratedMessageV3.Builder impl
         result = MessageDescriptors.messageDescriptor27;
         break;
       case 1:
-        result = (MeasurementImpl4)ibC(219522);
+        result = (EmptyMessage4)ibC(219522);
         // build differs from buildPartial only by this check. An uninitialized result is never
         // returned and throws instead.
-        if (!((MeasurementImpl4) result).isInitialized()) {
+        if (!((EmptyMessage4) result).isInitialized()) {
           throw newUninitializedMessageException(
-                  (MeasurementImpl4) result);
+                  (EmptyMessage4) result);
         }
         break;
       case 171:
@@ -294,10 +294,10 @@ public final class ProtoMessageBuilder13 extends GeneratedMessageV3.Builder impl
                 );
         break;
       case 658:
-        result = (MeasurementImpl4)ibC(150921);
+        result = (EmptyMessage4)ibC(150921);
         break;
       case 657:
-        result = (MeasurementImpl4)ibC(305271);
+        result = (EmptyMessage4)ibC(305271);
         break;
       default:
         // The superclass gets the reduced case number, not the original methodId.

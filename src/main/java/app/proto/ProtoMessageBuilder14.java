@@ -134,7 +134,7 @@ public final class ProtoMessageBuilder14
                         detailBuilder = new SingleFieldBuilderV3((ConfigMessage2) ibC(150013), getParentForChildren(), isClean());
                         detail = null;
                     }
-                    return (DispatchableBuilder) detailBuilder.getBuilder();
+                    return (SettingsBuilder8) detailBuilder.getBuilder();
                 }
                 case 7: {
                     // builder of the header field
@@ -144,7 +144,7 @@ public final class ProtoMessageBuilder14
                         headerBuilder = new SingleFieldBuilderV3((Settings3) ibC(339942), getParentForChildren(), isClean());
                         header = null;
                     }
-                    return (Settings3Builder) headerBuilder.getBuilder();
+                    return (SettingsBuilder9) headerBuilder.getBuilder();
                 }
                 case 8: {
                     // mergeFrom(CodedInputStream, ExtensionRegistryLite)
@@ -209,7 +209,7 @@ public final class ProtoMessageBuilder14
                             // other's header. With no current header, other's header is adopted as
                             // is.
                             header = current != null
-                                    ? (Settings3) ((Settings3Builder) ((Settings3Builder) ((Settings3Builder) Settings3.DEFAULT_INSTANCE.ibC(168071)).ibC(243547, current)).ibC(229827, otherHeader))
+                                    ? (Settings3) ((SettingsBuilder9) ((SettingsBuilder9) ((SettingsBuilder9) Settings3.DEFAULT_INSTANCE.ibC(168071)).ibC(243547, current)).ibC(229827, otherHeader))
                                     .ibC(226382) : otherHeader;
                             onChanged();
                         } else {
@@ -227,7 +227,7 @@ public final class ProtoMessageBuilder14
                             // then other's detail, or other's detail adopted as is when none is
                             // set.
                             detail = current != null
-                                    ? (ConfigMessage2) ((DispatchableBuilder) ((DispatchableBuilder) ConfigMessage2.dispatchStatic(130348, current)).ibC(243556, otherDetail)).ibC(116622)
+                                    ? (ConfigMessage2) ((SettingsBuilder8) ((SettingsBuilder8) ConfigMessage2.dispatchStatic(130348, current)).ibC(243556, otherDetail)).ibC(116622)
                                     : otherDetail;
                             onChanged();
                         } else {
@@ -364,7 +364,7 @@ public final class ProtoMessageBuilder14
                     // With a field builder, the live view is returned, so later edits through that
                     // builder show through it.
                     if (db != null) {
-                        return (PayloadOrBuilder) db.getMessageOrBuilder();
+                        return (PayloadOrBuilder3) db.getMessageOrBuilder();
                     }
                     // An unset detail reads as ConfigMessage2.DEFAULT_INSTANCE, never null.
                     return (detail == null)
@@ -510,7 +510,7 @@ public final class ProtoMessageBuilder14
                                 ? Settings3.DEFAULT_INSTANCE
                                 : header;
                     } else {
-                        return (Settings3OrBuilder) hb.getMessageOrBuilder();
+                        return (DispatchableMessageOrBuilder2) hb.getMessageOrBuilder();
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package app.proto;
 
+import app.proto.runtime.GeneratedMessageV3$Builder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -16,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
  * funnels into dispatch11 with a fixed opcode, and dispatch11 does the actual work.
  */
 public final class ProtoMessageBuilder2
-        extends GeneratedMessageV3.Builder
+        extends GeneratedMessageV3$Builder
         implements DispatchingMessageOrBuilder2 {
     /**
      * Holds either a String or a UTF-8 ByteString. The two getters (cases 954 and 1991) convert it
@@ -49,7 +50,7 @@ public final class ProtoMessageBuilder2
                     // initialization check. That check belongs to case 1.
                     textMessage = new TextMessage3(this, null);
                     result = textMessage;
-                    textMessage.text = this.value;
+                    textMessage.text_ = this.value;
                     onBuilt();
                     break;
                 case 3:
@@ -120,7 +121,7 @@ public final class ProtoMessageBuilder2
                     // Only a non-empty string overwrites value. Merging a message whose text is ""
                     // keeps the current value.
                     if (!((String) other.ibC(310691)).isEmpty()) {
-                        this.value = other.text;
+                        this.value = other.text_;
                         onChanged();
                     }
                     // Unknown fields are merged even when the text was empty.

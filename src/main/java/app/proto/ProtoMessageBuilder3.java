@@ -17,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Each public override below forwards to handleCall with a fixed code and positional arguments.
  * The argument order in each forwarding call must match what the selected case reads from objArr.
  */
-public final class ProtoMessageBuilder3 extends GeneratedMessageV3.Builder implements ExtraOrBuilder {
+public final class ProtoMessageBuilder3 extends GeneratedMessageV3.Builder<Object> implements ExtraOrBuilder {
     /**
      * selector is i modulo (0x5d76ef35 XOR the seed). Any selector without a case goes to the
      * superclass ibC. Every Throwable, checked ones included, is rethrown unchanged.

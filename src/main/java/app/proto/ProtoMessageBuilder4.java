@@ -18,7 +18,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
- * Builder for ProfileMessage2. Each of its message-typed fields is held either as a plain
+ * Builder for ServiceResponse. Each of its message-typed fields is held either as a plain
  * immutable value or through a lazily created SingleFieldBuilderV3, never both at once. All public
  * operations are funnelled through one switch keyed by operation number.
  */
@@ -225,7 +225,7 @@ public final class ProtoMessageBuilder4 extends GeneratedMessageV3$Builder imple
                     // The build is routed through the dispatch table, then checked. An
                     // uninitialized result is not returned: newUninitializedMessageException
                     // produces an unchecked UninitializedMessageException, and it is thrown here.
-                    ProfileMessage2 built = (ProfileMessage2) ibC(205802);
+                    ServiceResponse built = (ServiceResponse) ibC(205802);
                     if (!built.isInitialized()) {
                         throw AbstractMessage$Builder.newUninitializedMessageException((Message) built);
                     }
@@ -235,7 +235,7 @@ public final class ProtoMessageBuilder4 extends GeneratedMessageV3$Builder imple
                 case 2: {
                     // No initialization check on this path. A message with missing required fields
                     // is returned as is, and only the checking path above rejects it.
-                    ProfileMessage2 built = new ProfileMessage2(this, null);
+                    ServiceResponse built = new ServiceResponse(this, null);
                     // Each field takes the nested builder's build() when a builder exists,
                     // otherwise the plain value, which may be null. The two are never both in use:
                     // whenever a builder is created, the plain field is nulled.
@@ -898,7 +898,7 @@ public final class ProtoMessageBuilder4 extends GeneratedMessageV3$Builder imple
                         contextBuilder = new SingleFieldBuilderV3((FlagMessage3) ibC(501), getParentForChildren(), isClean());
                         context = null;
                     }
-                    result = (MessageBuilder29) contextBuilder.getBuilder();
+                    result = (FlagMessageBuilder) contextBuilder.getBuilder();
                     break;
                 case 55:
                     onChanged();
@@ -1101,19 +1101,19 @@ public final class ProtoMessageBuilder4 extends GeneratedMessageV3$Builder imple
                     CodedInputStream stream = (CodedInputStream) args[0];
                     ExtensionRegistryLite registry = (ExtensionRegistryLite) args[1];
                     result = this;
-                    ProfileMessage2 unfinished = null;
-                    ProfileMessage2 parsed;
+                    ServiceResponse unfinished = null;
+                    ServiceResponse parsed;
                     try {
                         try {
                             // parsePartialFrom does not check required fields. A message with
                             // missing required fields parses here without error and is only
                             // rejected later by a build path that checks isInitialized.
-                            parsed = (ProfileMessage2) ProfileMessage2.PARSER.parsePartialFrom(stream, registry);
+                            parsed = (ServiceResponse) ServiceResponse.PARSER.parsePartialFrom(stream, registry);
                         } catch (InvalidProtocolBufferException e) {
                             // Take the partial message before unwrapping. After unwrapIOException
                             // the original exception object is no longer in hand, and the fields
                             // read so far would be lost.
-                            unfinished = (ProfileMessage2) e.getUnfinishedMessage();
+                            unfinished = (ServiceResponse) e.getUnfinishedMessage();
                             // unwrapIOException returns the underlying IOException when one caused
                             // the failure, otherwise the protocol exception itself. Callers
                             // therefore see stream errors as plain IOExceptions.
@@ -1144,20 +1144,20 @@ public final class ProtoMessageBuilder4 extends GeneratedMessageV3$Builder imple
                     // A message of this exact type takes the typed field-by-field merge. Any other
                     // Message goes through the superclass's descriptor-driven merge, which needs
                     // the field accessor table.
-                    if (message instanceof ProfileMessage2) {
-                        result = (ProtoMessageBuilder4) ibC(312223, (ProfileMessage2) message);
+                    if (message instanceof ServiceResponse) {
+                        result = (ProtoMessageBuilder4) ibC(312223, (ServiceResponse) message);
                         break;
                     }
                     super.mergeFrom_27(message);
                     break;
                 }
                 case 93: {
-                    ProfileMessage2 source = (ProfileMessage2) args[0];
+                    ServiceResponse source = (ServiceResponse) args[0];
                     result = this;
                     // This is an identity check against the shared default instance, a shortcut
                     // for the common empty case. An equal but distinct empty message still walks
                     // every presence check below and ends with the onChanged at the end.
-                    if (source == ProfileMessage2.DEFAULT_INSTANCE) {
+                    if (source == ServiceResponse.DEFAULT_INSTANCE) {
                         break;
                     }
                     // Each field is read only when the source reports it present. An absent field
@@ -1439,7 +1439,7 @@ public final class ProtoMessageBuilder4 extends GeneratedMessageV3$Builder imple
                         if (builder == null) {
                             FlagMessage3 current = context;
                             context = current != null
-                                    ? (FlagMessage3) ((MessageBuilder29) ((MessageBuilder29) ((MessageBuilder29) FlagMessage3.DEFAULT_INSTANCE.ibC(219521)).ibC(123486, current)).ibC(274406, value))
+                                    ? (FlagMessage3) ((FlagMessageBuilder) ((FlagMessageBuilder) ((FlagMessageBuilder) FlagMessage3.DEFAULT_INSTANCE.ibC(219521)).ibC(123486, current)).ibC(274406, value))
                                     .ibC(257252) : value;
                             onChanged();
                         } else {
@@ -1659,7 +1659,7 @@ public final class ProtoMessageBuilder4 extends GeneratedMessageV3$Builder imple
                     // Unknown fields from the source are merged after all known fields. The final
                     // onChanged fires even when no known field was present, so any non-default
                     // source counts as a change.
-                    super.mergeUnknownFields(source.unknownFields);
+                    super.mergeUnknownFields(source.getUnknownFields());
                     onChanged();
                     break;
                 }
@@ -2040,7 +2040,7 @@ public final class ProtoMessageBuilder4 extends GeneratedMessageV3$Builder imple
                     break;
                 }
                 case 120: {
-                    MessageBuilder29 source = (MessageBuilder29) args[0];
+                    FlagMessageBuilder source = (FlagMessageBuilder) args[0];
                     result = this;
                     SingleFieldBuilderV3 builder = contextBuilder;
                     FlagMessage3 value = (FlagMessage3) source.ibC(243531);
@@ -2745,7 +2745,7 @@ public final class ProtoMessageBuilder4 extends GeneratedMessageV3$Builder imple
                     // returned for getDescriptorForType. Both use index 37 of MessagesProto. If
                     // either index drifts, reflective set, clear and merge act on the wrong
                     // fields.
-                    result = MessagesProto.messageAccessorTable37.ensureFieldAccessorsInitialized(ProfileMessage2.class, ProtoMessageBuilder4.class);
+                    result = MessagesProto.messageAccessorTable37.ensureFieldAccessorsInitialized(ServiceResponse.class, ProtoMessageBuilder4.class);
                     break;
                 case 179:
                     // Unknown fields are merged by the superclass and kept alongside any already
@@ -2912,7 +2912,7 @@ public final class ProtoMessageBuilder4 extends GeneratedMessageV3$Builder imple
                 case 283: {
                     SingleFieldBuilderV3 builder = auditBuilder;
                     if (builder != null) {
-                        result = (ExtendedMessageOrBuilder5) builder.getMessageOrBuilder();
+                        result = (ConfigOrBuilderA) builder.getMessageOrBuilder();
                         break;
                     }
                     result = audit;
@@ -2924,7 +2924,7 @@ public final class ProtoMessageBuilder4 extends GeneratedMessageV3$Builder imple
                 case 295: {
                     SingleFieldBuilderV3 builder = descriptorBuilder;
                     if (builder != null) {
-                        result = (DispatchMessageOrBuilderA) builder.getMessageOrBuilder();
+                        result = (Message6OrBuilder) builder.getMessageOrBuilder();
                         break;
                     }
                     result = descriptor;
@@ -2984,7 +2984,7 @@ public final class ProtoMessageBuilder4 extends GeneratedMessageV3$Builder imple
                 case 352: {
                     SingleFieldBuilderV3 builder = sequenceBuilder;
                     if (builder != null) {
-                        result = (DispatchableMessageOrBuilder2) builder.getMessageOrBuilder();
+                        result = (Dispatchable2) builder.getMessageOrBuilder();
                         break;
                     }
                     result = sequence;
@@ -3101,7 +3101,7 @@ public final class ProtoMessageBuilder4 extends GeneratedMessageV3$Builder imple
                 case 430: {
                     SingleFieldBuilderV3 builder = contextBuilder;
                     if (builder != null) {
-                        result = (FlagMessage3OrBuilder) builder.getMessageOrBuilder();
+                        result = (ExtendedMessageOrBuilder5) builder.getMessageOrBuilder();
                         break;
                     }
                     result = context;
@@ -3290,7 +3290,7 @@ public final class ProtoMessageBuilder4 extends GeneratedMessageV3$Builder imple
                 case 530: {
                     SingleFieldBuilderV3 builder = scheduleBuilder;
                     if (builder != null) {
-                        result = (ProtoMessageOrBuilder) builder.getMessageOrBuilder();
+                        result = (DispatchableMessageOrBuilder3) builder.getMessageOrBuilder();
                         break;
                     }
                     result = schedule;
@@ -3344,21 +3344,21 @@ public final class ProtoMessageBuilder4 extends GeneratedMessageV3$Builder imple
                 case 657:
                     // These keys return the built message through further routed calls, so the
                     // result depends on what each inner number reduces to.
-                    result = (ProfileMessage2) ibC(181791);
+                    result = (ServiceResponse) ibC(181791);
                     break;
                 case 658:
-                    result = (ProfileMessage2) ibC(301841);
+                    result = (ServiceResponse) ibC(301841);
                     break;
                 case 660:
-                    result = (ProfileMessage2) ibC(113192);
+                    result = (ServiceResponse) ibC(113192);
                     break;
                 case 661:
-                    result = (ProfileMessage2) ibC(6862);
+                    result = (ServiceResponse) ibC(6862);
                     break;
                 case 664: {
                     SingleFieldBuilderV3 builder = queryBuilder;
                     if (builder != null) {
-                        result = (StatusMessage2OrBuilder) builder.getMessageOrBuilder();
+                        result = (StatusOrBuilder) builder.getMessageOrBuilder();
                         break;
                     }
                     result = query;
@@ -3487,7 +3487,7 @@ public final class ProtoMessageBuilder4 extends GeneratedMessageV3$Builder imple
                 case 951: {
                     SingleFieldBuilderV3 builder = configBuilder;
                     if (builder != null) {
-                        result = (FlagMessageOrBuilder) builder.getMessageOrBuilder();
+                        result = (DynamicOrBuilder) builder.getMessageOrBuilder();
                         break;
                     }
                     result = config;
@@ -3502,10 +3502,10 @@ public final class ProtoMessageBuilder4 extends GeneratedMessageV3$Builder imple
                 // Both keys yield the shared default instance, so comparing with == against it
                 // stays valid.
                 case 1087:
-                    result = ProfileMessage2.DEFAULT_INSTANCE;
+                    result = ServiceResponse.DEFAULT_INSTANCE;
                     break;
                 case 1088:
-                    result = ProfileMessage2.DEFAULT_INSTANCE;
+                    result = ServiceResponse.DEFAULT_INSTANCE;
                     break;
                 case 1099:
                     // Index 37 must stay paired with messageAccessorTable37 in the accessor-table
@@ -3527,7 +3527,7 @@ public final class ProtoMessageBuilder4 extends GeneratedMessageV3$Builder imple
                 case 1675: {
                     SingleFieldBuilderV3 builder = statusBuilder;
                     if (builder != null) {
-                        result = (FlagMessage9OrBuilder) builder.getMessageOrBuilder();
+                        result = (ProtoMessageOrBuilder) builder.getMessageOrBuilder();
                         break;
                     }
                     result = status;
@@ -3571,7 +3571,7 @@ public final class ProtoMessageBuilder4 extends GeneratedMessageV3$Builder imple
                 case 1928: {
                     SingleFieldBuilderV3 builder = footerBuilder;
                     if (builder != null) {
-                        result = (ToggleSettingsOrBuilder) builder.getMessageOrBuilder();
+                        result = (LocationMessageOrBuilder) builder.getMessageOrBuilder();
                         break;
                     }
                     result = footer;
@@ -3589,7 +3589,7 @@ public final class ProtoMessageBuilder4 extends GeneratedMessageV3$Builder imple
                 case 1946: {
                     SingleFieldBuilderV3 builder = checksumBuilder;
                     if (builder != null) {
-                        result = (IntValueMessageOrBuilder) builder.getMessageOrBuilder();
+                        result = (TemporaryWrapped) builder.getMessageOrBuilder();
                         break;
                     }
                     result = checksum;
@@ -3660,7 +3660,7 @@ public final class ProtoMessageBuilder4 extends GeneratedMessageV3$Builder imple
                 case 2109: {
                     SingleFieldBuilderV3 builder = statisticsBuilder;
                     if (builder != null) {
-                        result = (Gauge) builder.getMessageOrBuilder();
+                        result = (PidMessageOrBuilder) builder.getMessageOrBuilder();
                         break;
                     }
                     result = statistics;
@@ -3730,7 +3730,7 @@ public final class ProtoMessageBuilder4 extends GeneratedMessageV3$Builder imple
                 case 2914: {
                     SingleFieldBuilderV3 builder = bodyBuilder;
                     if (builder != null) {
-                        result = (FlagMessage10OrBuilder) builder.getMessageOrBuilder();
+                        result = (DispatchingMessageOrBuilderAlt) builder.getMessageOrBuilder();
                         break;
                     }
                     result = body;
@@ -3793,7 +3793,7 @@ public final class ProtoMessageBuilder4 extends GeneratedMessageV3$Builder imple
                 case 3011: {
                     SingleFieldBuilderV3 builder = settingsBuilder;
                     if (builder != null) {
-                        result = (PayloadParser3OrBuilder) builder.getMessageOrBuilder();
+                        result = (BytesPayloadOrBuilder) builder.getMessageOrBuilder();
                         break;
                     }
                     result = settings;
@@ -4037,6 +4037,13 @@ public final class ProtoMessageBuilder4 extends GeneratedMessageV3$Builder imple
      */
     @Override
     public Object ibC(int operation, Object... args) {
+        return dispatch(operation, args);
+    }
+
+    /**
+     * The dispatcher under the name BlueBottleClient calls it.
+     */
+    public Object invoke(int operation, Object... args) {
         return dispatch(operation, args);
     }
 

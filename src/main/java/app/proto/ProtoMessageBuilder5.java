@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for EmptyMessage. Every public operation goes through dispatch18 by a numeric code, so a
  * change to a case or a code affects every caller that maps to it.
  */
-public final class ProtoMessageBuilder5 extends GeneratedMessageV3.Builder implements ConfigMessageOrBuilder3 {
+public final class ProtoMessageBuilder5 extends GeneratedMessageV3.Builder<Object> implements ConfigMessageOrBuilder3 {
     /**
      * Zero is treated as the unset value. Clearing writes 0, and merging never copies a 0 in.
      */
@@ -54,7 +54,7 @@ public final class ProtoMessageBuilder5 extends GeneratedMessageV3.Builder imple
                 }
                 case 2: {
                     EmptyMessage _emptyMessage = new EmptyMessage(this, (ConstructorMarker) null);
-                    _emptyMessage.value = this.value;
+                    _emptyMessage.value_ = this.value;
                     // onBuilt runs only after the value is copied, so the builder is marked built
                     // once the message is complete.
                     onBuilt();
@@ -303,13 +303,13 @@ public final class ProtoMessageBuilder5 extends GeneratedMessageV3.Builder imple
     }
 
     @Override
-    public AbstractMessage.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
-        return (AbstractMessage.Builder) dispatch18(326045, codedInputStream, extensionRegistry);
+    public GeneratedMessageV3.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+        return (GeneratedMessageV3.Builder) dispatch18(326045, codedInputStream, extensionRegistry);
     }
 
     @Override
-    public AbstractMessage.Builder mergeFrom(Message other) {
-        return (AbstractMessage.Builder) dispatch18(151116, other);
+    public GeneratedMessageV3.Builder mergeFrom(Message other) {
+        return (GeneratedMessageV3.Builder) dispatch18(151116, other);
     }
 
     @Override

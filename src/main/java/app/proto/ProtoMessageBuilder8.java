@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * to dispatch30 with its own selector, so each method's behaviour depends on which case that
  * selector reaches.
  */
-public final class ProtoMessageBuilder8 extends GeneratedMessageV3.Builder
+public final class ProtoMessageBuilder8 extends GeneratedMessageV3.Builder<Object>
     implements DispatchMessageOrBuilderTwo {
 
     /**
@@ -154,7 +154,7 @@ public final class ProtoMessageBuilder8 extends GeneratedMessageV3.Builder
                     response = this;
                     // This is a reference comparison. Merging the shared default instance changes
                     // nothing and skips both onChanged calls.
-                    if (other == FlagMessage2.defaultInstance) {
+                    if (other == FlagMessage2.DEFAULT_INSTANCE) {
                         break;
                     }
                     // enabled_ is copied only when the other message reports it as set, so an
@@ -380,13 +380,13 @@ public final class ProtoMessageBuilder8 extends GeneratedMessageV3.Builder
                 {
                     // Returns the shared default instance, not a new message. Case 6 compares
                     // against this same reference.
-                    response = FlagMessage2.defaultInstance;
+                    response = FlagMessage2.DEFAULT_INSTANCE;
                     break;
                 }
 
             case 1088 :
                 {
-                    response = FlagMessage2.defaultInstance;
+                    response = FlagMessage2.DEFAULT_INSTANCE;
                     break;
                 }
 
@@ -550,10 +550,10 @@ public final class ProtoMessageBuilder8 extends GeneratedMessageV3.Builder
       }
 
       @Override
-      public com.google.protobuf.GeneratedMessageV3.Builder clearOneof(
+      public GeneratedMessageV3.Builder clearOneof(
           com.google.protobuf.Descriptors.OneofDescriptor oneof) {
         // The sum is 175102.
-        return (com.google.protobuf.GeneratedMessageV3.Builder) dispatch30(457 + 18 + 174627, oneof);
+        return (GeneratedMessageV3.Builder) dispatch30(457 + 18 + 174627, oneof);
       }
 
       @Override
@@ -678,10 +678,10 @@ public final class ProtoMessageBuilder8 extends GeneratedMessageV3.Builder
       }
 
       @Override
-      public com.google.protobuf.GeneratedMessageV3.Builder mergeUnknownFields(
+      public GeneratedMessageV3.Builder mergeUnknownFields(
           final com.google.protobuf.UnknownFieldSet unknownFields) {
         // The sum is 68779.
-        return (com.google.protobuf.GeneratedMessageV3.Builder) dispatch30(524 + 28 + 60 + 68167, unknownFields);
+        return (GeneratedMessageV3.Builder) dispatch30(524 + 28 + 60 + 68167, unknownFields);
       }
 
       @Override
@@ -722,9 +722,9 @@ public final class ProtoMessageBuilder8 extends GeneratedMessageV3.Builder
       }
 
       @Override
-      public com.google.protobuf.GeneratedMessageV3.Builder setUnknownFields(
+      public GeneratedMessageV3.Builder setUnknownFields(
           final com.google.protobuf.UnknownFieldSet unknownFields) {
-        com.google.protobuf.GeneratedMessageV3.Builder sudoCodeTwo29 = (com.google.protobuf.GeneratedMessageV3.Builder)dispatch30(250574, unknownFields);
+        GeneratedMessageV3.Builder sudoCodeTwo29 = (GeneratedMessageV3.Builder)dispatch30(250574, unknownFields);
         return sudoCodeTwo29;
       }
 

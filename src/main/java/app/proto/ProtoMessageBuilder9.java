@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for ValueMessage3 holding a single int, count. Every public builder method only forwards
  * a numeric id to dispatch, so all behaviour lives in that switch.
  */
-public final class ProtoMessageBuilder9 extends GeneratedMessageV3.Builder implements app.proto.ValueMessage3OrBuilder  { 
+public final class ProtoMessageBuilder9 extends GeneratedMessageV3.Builder<Object> implements app.proto.ValueMessage3OrBuilder  { 
   /**
    * Direct writes to this public field skip onChanged, unlike the setter path in dispatch, so a
    * parent builder is not told of them.
@@ -75,7 +75,7 @@ public final class ProtoMessageBuilder9 extends GeneratedMessageV3.Builder imple
         case 2:
           built = new app.proto.ValueMessage3(this, null);
           result = built;
-          built.count = count;
+          built.value = count;
           onBuilt();
           break;
 

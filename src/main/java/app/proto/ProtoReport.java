@@ -86,7 +86,7 @@ public final class ProtoReport extends GeneratedMessageV3 implements ValueOrBuil
             // are residues rather than the raw codes passed in.
             switch (i % (0x5d76ef35 ^ SplitMixState.getSeed())) {
                 case 8:
-                    return (ProtoReportBuilder) defaultInstance.ibC(332711);
+                    return (MessageBuilder10) defaultInstance.ibC(332711);
                 case 9:
                     return (ProtoReport) GeneratedMessageV3.parseDelimitedWithIOException(parser, (InputStream) args[0]);
                 case 10:
@@ -130,12 +130,12 @@ public final class ProtoReport extends GeneratedMessageV3 implements ValueOrBuil
             case 1:
                 // The default instance gets a fresh empty builder; any other message is handed to
                 // a new builder through ibC.
-                return this == defaultInstance ? new ProtoReportBuilder((AccessMarker) null) : (ProtoReportBuilder) new ProtoReportBuilder((AccessMarker) null).ibC(99475, this);
+                return this == defaultInstance ? new MessageBuilder10((StringChecker) null) : (MessageBuilder10) new MessageBuilder10((StringChecker) null).ibC(99475, this);
             case 17:
-                obj = MessageDescriptors.messageAccessors29.ensureFieldAccessorsInitialized(ProtoReport.class, ProtoReportBuilder.class);
+                obj = MessageDescriptors.messageAccessors29.ensureFieldAccessorsInitialized(ProtoReport.class, MessageBuilder10.class);
                 break;
             case 21:
-                obj = new ProtoReportBuilder((BuilderParent) args[0], null);
+                obj = new MessageBuilder10((BuilderParent) args[0], null);
                 break;
             case 22:
                 obj = new ProtoReport();
@@ -206,16 +206,16 @@ public final class ProtoReport extends GeneratedMessageV3 implements ValueOrBuil
                     break;
                 }
             case 2080:
-                obj = (ProtoReportBuilder) dispatchStatic(48028);
+                obj = (MessageBuilder10) dispatchStatic(48028);
                 break;
             case 2081:
-                obj = (ProtoReportBuilder) dispatchStatic(48028);
+                obj = (MessageBuilder10) dispatchStatic(48028);
                 break;
             case 2966:
-                obj = (ProtoReportBuilder) ibC(82321);
+                obj = (MessageBuilder10) ibC(82321);
                 break;
             case 2967:
-                obj = (ProtoReportBuilder) ibC(168071);
+                obj = (MessageBuilder10) ibC(168071);
                 break;
             case 3159:
                 try {

@@ -198,10 +198,10 @@ public final  class Record extends
                 // The default instance gets a fresh builder. Any other instance passes itself to
                 // the new builder's ibC.
                 if (this == DEFAULT_INSTANCE) {
-                    result = new InfoMessageBuilder((AccessMarker) null);
+                    result = new InfoMessageBuilder((BuilderTag) null);
                     break;
                 }
-                result = (InfoMessageBuilder) new InfoMessageBuilder((AccessMarker) null).ibC(267552, this);
+                result = (InfoMessageBuilder) new InfoMessageBuilder((BuilderTag) null).ibC(267552, this);
                 break;
             case 17:
                 result = RecordProto.recordFieldAccessorTable.ensureFieldAccessorsInitialized(

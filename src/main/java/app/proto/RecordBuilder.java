@@ -80,11 +80,11 @@ public final class RecordBuilder extends GeneratedMessageV3$Builder implements D
                     // immutable.
                     message = new Measurement(this, null);
                     result = message;
-                    message.amount_ = amount_;
-                    message.quantity_ = quantity_;
-                    message.sku_ = this.sku_;
-                    message.title_ = this.title_;
-                    message.description_ = description_;
+                    message.value = amount_;
+                    message.count = quantity_;
+                    message.label = this.sku_;
+                    message.unit = this.title_;
+                    message.source = description_;
                     // Lets a parent builder, if one is attached, know that this builder has
                     // produced a message.
                     onBuilt();
@@ -194,15 +194,15 @@ public final class RecordBuilder extends GeneratedMessageV3$Builder implements D
                         if (!((String) other.ibC(3959)).isEmpty()) {
                             // Copies other's stored object in whichever form it holds, String or
                             // ByteString.
-                            this.sku_ = other.sku_;
+                            this.sku_ = other.label;
                             onChanged();
                         }
                         if (!((String) other.ibC(119820)).isEmpty()) {
-                            this.title_ = other.title_;
+                            this.title_ = other.unit;
                             onChanged();
                         }
                         if (!((String) other.ibC(85369)).isEmpty()) {
-                            description_ = other.description_;
+                            description_ = other.source;
                             onChanged();
                         }
                         // Unknown fields are always merged, and onChanged fires even when no field

@@ -229,10 +229,10 @@ public final class RecordMessage extends GeneratedMessageV3 implements
                 // The default instance gets a fresh empty builder; any other instance passes
                 // itself into the new builder.
                 if (this == DEFAULT_INSTANCE) {
-                    result = new StringFieldsBuilder((AccessMarker) null);
+                    result = new StringFieldsBuilder((ConstructorTag) null);
                     break;
                 }
-                result = (StringFieldsBuilder) new StringFieldsBuilder((AccessMarker) null).ibC(181799, this);
+                result = (StringFieldsBuilder) new StringFieldsBuilder((ConstructorTag) null).ibC(181799, this);
                 break;
             case 17:
                 result = ProtoDescriptors.messageAccessors46.ensureFieldAccessorsInitialized(RecordMessage.class, StringFieldsBuilder.class);

@@ -19,7 +19,7 @@ public final class RecordMessage2Parser extends AbstractParser
 			{
 				CodedInputStream input = (CodedInputStream) objArr[0];
 				ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) objArr[1];
-				return new RecordMessage2(input, extensionRegistry, null);
+				return new Record(input, extensionRegistry, null);
 			}
 			default:
 				return super.ibC(j, objArr);

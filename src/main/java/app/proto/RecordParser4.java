@@ -5,7 +5,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Parser whose only local case builds a Record4 straight from the stream. Every other key goes to
+ * Parser whose only local case builds a Measurement straight from the stream. Every other key goes to
  * the base parser.
  */
 public final class RecordParser4 extends AbstractParser {
@@ -20,7 +20,7 @@ public final class RecordParser4 extends AbstractParser {
                     ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) args[1];
                     // Any InvalidProtocolBufferException thrown by the constructor goes to the
                     // caller as is.
-                    return new Record4(input, extensionRegistry, null);
+                    return new Measurement(input, extensionRegistry, null);
                 }
             default:
                 return super.ibC(key, args);

@@ -11,10 +11,10 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
- * Builder for ProtoMessage3. Every override below only forwards a fixed id to dispatchImpl, so its
+ * Builder for ProtoMessage. Every override below only forwards a fixed id to dispatchImpl, so its
  * behaviour is set by the case that id reduces to.
  */
-public final class ReportMessageBuilder extends GeneratedMessageV3.Builder implements ExtendedMessageOrBuilder7 {
+public final class ReportMessageBuilder extends GeneratedMessageV3.Builder<Object> implements ExtendedMessageOrBuilder7 {
 
     public ReportMessageBuilder() {
         boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
@@ -57,7 +57,7 @@ public final class ReportMessageBuilder extends GeneratedMessageV3.Builder imple
                 case 1: {
                     // The nested id goes back through this same dispatch. It must not reduce to
                     // this case, or the call recurses without end.
-                    ProtoMessage3 message = (ProtoMessage3) this.ibC(188652);
+                    ProtoMessage message = (ProtoMessage) this.ibC(188652);
                     // An uninitialized result is never returned from here. The caller gets the
                     // library's uninitialized-message exception instead.
                     if (message.isInitialized()) {
@@ -66,7 +66,7 @@ public final class ReportMessageBuilder extends GeneratedMessageV3.Builder imple
                     throw newUninitializedMessageException((Message) message);
                 }
                 case 2: {
-                    ProtoMessage3 message = new ProtoMessage3(this, null);
+                    ProtoMessage message = new ProtoMessage(this, null);
                     // onBuilt runs after the message exists, so the builder is marked clean only
                     // once the snapshot has been taken.
                     onBuilt();
@@ -77,13 +77,13 @@ public final class ReportMessageBuilder extends GeneratedMessageV3.Builder imple
                     ExtensionRegistryLite registry = (ExtensionRegistryLite) args[1];
                     // This stays null unless the parser fails with an unfinished message, so a
                     // failure with nothing read merges nothing.
-                    ProtoMessage3 partial = null;
-                    ProtoMessage3 parsed;
+                    ProtoMessage partial = null;
+                    ProtoMessage parsed;
                     try {
                         try {
-                            parsed = (ProtoMessage3) ProtoMessage3.PARSER.parsePartialFrom(stream, registry);
+                            parsed = (ProtoMessage) ProtoMessage.PARSER.parsePartialFrom(stream, registry);
                         } catch (InvalidProtocolBufferException e) {
-                            partial = (ProtoMessage3) e.getUnfinishedMessage();
+                            partial = (ProtoMessage) e.getUnfinishedMessage();
                             // This rethrows the underlying IOException when there is one, and
                             // otherwise the parse exception itself.
                             throw e.unwrapIOException();
@@ -107,17 +107,17 @@ public final class ReportMessageBuilder extends GeneratedMessageV3.Builder imple
                     Message message = (Message) args[0];
                     // Messages of the same type take the typed merge. Any other Message falls back
                     // to the superclass's descriptor-driven merge.
-                    if (message instanceof ProtoMessage3) {
-                        return (ReportMessageBuilder) ibC(89185, (ProtoMessage3) message);
+                    if (message instanceof ProtoMessage) {
+                        return (ReportMessageBuilder) ibC(89185, (ProtoMessage) message);
                     }
                     super.mergeFrom_27(message);
                     return this;
                 }
                 case 5: {
-                    GeneratedMessageV3 other = (ProtoMessage3) args[0];
+                    GeneratedMessageV3 other = (ProtoMessage) args[0];
                     // Merging the default instance changes nothing and skips onChanged, so no
                     // parent is notified.
-                    if (other == ProtoMessage3.DEFAULT_INSTANCE) {
+                    if (other == ProtoMessage.DEFAULT_INSTANCE) {
                         return this;
                     }
                     // Only the other message's unknown fields are merged here, followed by one
@@ -153,7 +153,7 @@ public final class ReportMessageBuilder extends GeneratedMessageV3.Builder imple
                 case 175:
                     // This binds the shared accessor table to ProtoMessage3 and this builder
                     // class. Descriptor-based get and set calls depend on that binding.
-                    return MessageDescriptors.fieldAccessorTable47.ensureFieldAccessorsInitialized(ProtoMessage3.class,
+                    return MessageDescriptors.fieldAccessorTable47.ensureFieldAccessorsInitialized(ProtoMessage.class,
                             ReportMessageBuilder.class);
                 case 179:
                     return (ReportMessageBuilder) super.mergeUnknownFields((UnknownFieldSet) args[0]);
@@ -186,13 +186,13 @@ public final class ReportMessageBuilder extends GeneratedMessageV3.Builder imple
                             .addRepeatedField_3((Descriptors.FieldDescriptor) args[0],
                                     (Object) args[1]);
                 case 657:
-                    return (ProtoMessage3) ibC(92611);
+                    return (ProtoMessage) ibC(92611);
                 case 658:
-                    return (ProtoMessage3) ibC(126911);
+                    return (ProtoMessage) ibC(126911);
                 case 660:
-                    return (ProtoMessage3) ibC(264112);
+                    return (ProtoMessage) ibC(264112);
                 case 661:
-                    return (ProtoMessage3) ibC(109762);
+                    return (ProtoMessage) ibC(109762);
                 case 707:
                     super.clear_5();
                     return this;
@@ -212,9 +212,9 @@ public final class ReportMessageBuilder extends GeneratedMessageV3.Builder imple
                 case 725:
                     return (ReportMessageBuilder) super.clone_6();
                 case 1087:
-                    return ProtoMessage3.DEFAULT_INSTANCE;
+                    return ProtoMessage.DEFAULT_INSTANCE;
                 case 1088:
-                    return ProtoMessage3.DEFAULT_INSTANCE;
+                    return ProtoMessage.DEFAULT_INSTANCE;
                 case 1099:
                     return MessageDescriptors.messageDescriptor47;
                 case 1877:

@@ -3,10 +3,9 @@ package app.proto;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.google.android.datatransport.runtime.scheduling.persistence.SchemaManager;
-import com.google.android.datatransport.runtime.scheduling.persistence.SchemaManager$Migration;
 
 /** Schema migration that delegates the upgrade to SchemaManager. */
-public final class SchemaMigration4 implements SchemaManager$Migration {
+public final class SchemaMigration4 implements SchemaManager.Migration {
 
   public static final SchemaMigration4 INSTANCE = new SchemaMigration4();
 

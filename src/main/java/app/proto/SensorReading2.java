@@ -170,7 +170,7 @@ public final class SensorReading2 extends GeneratedMessageV3 implements ValueMes
             case 1:
                 // The default instance gets an empty builder. Any other instance gets a builder
                 // that starts from its own contents.
-                return this == DEFAULT_INSTANCE ? new DoubleMessageBuilder((Defaults) null) : (DoubleMessageBuilder)new DoubleMessageBuilder((Defaults) null).ibC(250396, this);
+                return this == DEFAULT_INSTANCE ? new DoubleMessageBuilder((BuilderTag) null) : (DoubleMessageBuilder)new DoubleMessageBuilder((BuilderTag) null).ibC(250396, this);
             case 17:
                 return MessagesProto.messageAccessorTable8.ensureFieldAccessorsInitialized(SensorReading2.class, (Class) DoubleMessageBuilder.class);
             case 21:

@@ -17,7 +17,7 @@ import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
- * Builder for {@link SessionConfig} messages. Every operation is routed through
+ * Builder for {@link SensorReading} messages. Every operation is routed through
  * {@link #dispatch(int, Object...)} by its key modulo the runtime seed.
  */
 public final class SessionConfigBuilder extends GeneratedMessageV3$Builder implements FlagMessageOrBuilder2 {
@@ -73,12 +73,12 @@ public final class SessionConfigBuilder extends GeneratedMessageV3$Builder imple
     try {
       int key = id % (0x5d76ef35 ^ SplitMixState.getSeed());
       Object result;
-      SessionConfig message;
+      SensorReading message;
       switch (key) {
         // Builds first and checks afterwards, so an uninitialized result is still created and then
         // rejected with the standard builder exception.
         case 1:
-          message = (SessionConfig) ibC(270972);
+          message = (SensorReading) ibC(270972);
           result = message;
           if (!message.isInitialized()) {
             throw AbstractMessage$Builder.newUninitializedMessageException(message);
@@ -87,7 +87,7 @@ public final class SessionConfigBuilder extends GeneratedMessageV3$Builder imple
         // Copies every field with no initialization check. onBuilt runs only after the copy is
         // complete.
         case 2:
-          message = new SessionConfig(this, null);
+          message = new SensorReading(this, null);
           result = message;
           message.count = count;
           message.mode = mode;
@@ -186,13 +186,13 @@ public final class SessionConfigBuilder extends GeneratedMessageV3$Builder imple
             CodedInputStream stream = (CodedInputStream) args[0];
             ExtensionRegistryLite lite = (ExtensionRegistryLite) args[1];
             result = this;
-            SessionConfig partial = null;
-            SessionConfig parsed;
+            SensorReading partial = null;
+            SensorReading parsed;
             try {
               try {
-                parsed = (SessionConfig) SessionConfig.PARSER.parsePartialFrom(stream, lite);
+                parsed = (SensorReading) SensorReading.PARSER.parsePartialFrom(stream, lite);
               } catch (InvalidProtocolBufferException e) {
-                partial = (SessionConfig) e.getUnfinishedMessage();
+                partial = (SensorReading) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
               }
             } catch (Throwable e) {
@@ -214,8 +214,8 @@ public final class SessionConfigBuilder extends GeneratedMessageV3$Builder imple
           {
             Message other = (Message) args[0];
             result = this;
-            if (other instanceof SessionConfig) {
-              result = (SessionConfigBuilder) ibC(202387, (SessionConfig) other);
+            if (other instanceof SensorReading) {
+              result = (SessionConfigBuilder) ibC(202387, (SensorReading) other);
               break;
             }
             super.mergeFrom_27(other);
@@ -227,9 +227,9 @@ public final class SessionConfigBuilder extends GeneratedMessageV3$Builder imple
         // count becomes 7. Merging the default instance returns at once with no change.
         case 17:
           {
-            SessionConfig other = (SessionConfig) args[0];
+            SensorReading other = (SensorReading) args[0];
             result = this;
-            if (other == SessionConfig.DEFAULT_INSTANCE) {
+            if (other == SensorReading.DEFAULT_INSTANCE) {
               break;
             }
             if (((Integer) other.ibC(91169)).intValue() != 0) {
@@ -278,7 +278,7 @@ public final class SessionConfigBuilder extends GeneratedMessageV3$Builder imple
             }
             // Unknown fields from the other message are appended, never dropped, and onChanged
             // fires even when no known field changed.
-            super.mergeUnknownFields(other.unknownFields);
+            super.mergeUnknownFields(other.getUnknownFields());
             onChanged();
             break;
           }
@@ -323,7 +323,7 @@ public final class SessionConfigBuilder extends GeneratedMessageV3$Builder imple
         // Makes sure the accessor table is set up for this message and builder pair before it is
         // handed back. Reflection-style access such as setField depends on it.
         case 175:
-          result = SensorReading.sessionConfigFieldAccessorTable.ensureFieldAccessorsInitialized(SessionConfig.class,
+          result = ProtoDescriptors.sessionConfigFieldAccessorTable.ensureFieldAccessorsInitialized(SensorReading.class,
               SessionConfigBuilder.class);
           break;
         case 179:
@@ -386,16 +386,16 @@ public final class SessionConfigBuilder extends GeneratedMessageV3$Builder imple
           result = (SessionConfigBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], args[1]);
           break;
         case 657:
-          result = (SessionConfig) ibC(195511);
+          result = (SensorReading) ibC(195511);
           break;
         case 658:
-          result = (SessionConfig) ibC(243531);
+          result = (SensorReading) ibC(243531);
           break;
         case 660:
-          result = (SessionConfig) ibC(270972);
+          result = (SensorReading) ibC(270972);
           break;
         case 661:
-          result = (SessionConfig) ibC(308702);
+          result = (SensorReading) ibC(308702);
           break;
         case 707:
           result = (SessionConfigBuilder) ibC(48023);
@@ -426,13 +426,13 @@ public final class SessionConfigBuilder extends GeneratedMessageV3$Builder imple
           }
           break;
         case 1087:
-          result = SessionConfig.DEFAULT_INSTANCE;
+          result = SensorReading.DEFAULT_INSTANCE;
           break;
         case 1088:
-          result = SessionConfig.DEFAULT_INSTANCE;
+          result = SensorReading.DEFAULT_INSTANCE;
           break;
         case 1099:
-          result = SensorReading.sessionConfigDescriptor;
+          result = ProtoDescriptors.sessionConfigDescriptor;
           break;
         case 1806:
           result = active;

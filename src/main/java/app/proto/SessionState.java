@@ -24,8 +24,8 @@ public final class SessionState extends
   public static final SessionState DEFAULT_INSTANCE = new SessionState();
   public static final Parser PARSER = new ListMessageParser();
   public byte memoizedIsInitialized = -1;
-  public Settings payload_;
-  public RecordMessage header_;
+  public Payload payload_;
+  public Record header_;
   public boolean enabled_;
 
   public SessionState() {
@@ -58,27 +58,27 @@ public final class SessionState extends
             // If field 2 appears more than once, the new value is merged into the earlier one
             // through a builder rather than replacing it.
             case 18: {
-              RecordMessageBuilder subBuilder = null;
+              InfoMessageBuilder subBuilder = null;
               if (header_ != null) {
-                subBuilder = (RecordMessageBuilder) header_.ibC(322421);
+                subBuilder = (InfoMessageBuilder) header_.ibC(322421);
               }
-              header_ = (RecordMessage) input.readMessage(RecordMessage.PARSER, extensionRegistry);
+              header_ = (Record) input.readMessage(Record.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.ibC(147502, header_);
-                header_ = (RecordMessage) subBuilder.ibC(216092);
+                header_ = (Record) subBuilder.ibC(216092);
               }
               break;
             }
             // Field 3 follows the same merge-on-repeat rule as field 2.
             case 26: {
-              SettingsBuilder subBuilder = null;
+              MessageBuilder13 subBuilder = null;
               if (payload_ != null) {
-                subBuilder = (SettingsBuilder) payload_.ibC(34301);
+                subBuilder = (MessageBuilder13) payload_.ibC(34301);
               }
-              payload_ = (Settings) input.readMessage(Settings.PARSER, extensionRegistry);
+              payload_ = (Payload) input.readMessage(Payload.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.ibC(281268, payload_);
-                payload_ = (Settings) subBuilder.ibC(253822);
+                payload_ = (Payload) subBuilder.ibC(253822);
               }
               break;
             }
@@ -142,13 +142,13 @@ public final class SessionState extends
       }
       case 22: return (Object)(new SessionState());
       // Never returns null. An unset payload reads as the Settings default instance.
-      case 249: { Settings tmp = payload_; return (Object)(tmp == null? Settings.DEFAULT_INSTANCE : tmp); }
+      case 249: { Payload tmp = payload_; return (Object)(tmp == null? Payload.DEFAULT_INSTANCE : tmp); }
       // Never returns null. An unset header reads as the RecordMessage default instance.
-      case 255: { RecordMessage tmp = header_; return (Object)(tmp == null? RecordMessage.DEFAULT_INSTANCE : tmp); }
+      case 255: { Record tmp = header_; return (Object)(tmp == null? Record.DEFAULT_INSTANCE : tmp); }
       case 432: return header_ == null ? false : true;
       case 450: return enabled_;
-      case 668: return (Settings)this.ibC(75709);
-      case 785: return (RecordMessage)this.ibC(113445);
+      case 668: return (Payload)this.ibC(75709);
+      case 785: return (Record)this.ibC(113445);
       case 884:{
           Object obj = dispatchArgs[0];
           if (obj == this) return (Object)(true);
@@ -165,14 +165,14 @@ public final class SessionState extends
           // are not equal.
           if ((boolean)(Boolean)ibC(206232) != (boolean)(Boolean)other.ibC(165072)) return (Object)(false);
           if ((boolean)(Boolean)ibC(298842)){
-            if (!((RecordMessage)ibC(92865))
-                    .equals((RecordMessage) other.ibC(339825)))
+            if (!((Record)ibC(92865))
+                    .equals((Record) other.ibC(339825)))
               return (Object)(false);
           }
           if ((boolean)(Boolean)ibC(317495) != (boolean)(Boolean)other.ibC(245465)) return (Object)(false);
           if ((boolean)(Boolean)ibC(183725)){
-            if (!((Settings)ibC(219769))
-                    .equals((Settings) other.ibC(336389)))
+            if (!((Payload)ibC(219769))
+                    .equals((Payload) other.ibC(336389)))
               return (Object)(false);
           }
           if (!unknownFields.equals(other.unknownFields)) return (Object)(false);
@@ -199,11 +199,11 @@ public final class SessionState extends
           // the bytes written.
           if (header_ != null) {
             size = Calc.add(size, CodedOutputStream.computeMessageSize(2,
-            (RecordMessage)ibC(72285)));
+            (Record)ibC(72285)));
           }
           if (payload_ != null) {
             size = Calc.add(size, CodedOutputStream.computeMessageSize(3,
-            (Settings)ibC(106579)));
+            (Payload)ibC(106579)));
           }
           size = Calc.add(size, unknownFields.getSerializedSize());
           this.memoizedSize = size;
@@ -225,11 +225,11 @@ public final class SessionState extends
           // equals.
           if ((boolean)(Boolean)ibC(302272)) {
             result = Calc.add(Calc.add(37 * result, 2) * 53,
-                ((RecordMessage)ibC(99725)).hashCode());
+                ((Record)ibC(99725)).hashCode());
           }
           if ((boolean)(Boolean)ibC(1935)) {
             result = Calc.add(((37 * result) + 3) * 53,
-                ((Settings)ibC(199189)).hashCode());
+                ((Payload)ibC(199189)).hashCode());
           }
           result = (29 * result) + unknownFields.hashCode();
           memoizedHashCode = result;
@@ -258,10 +258,10 @@ public final class SessionState extends
               output.writeBool(1, enabled_);
           }
           if (header_ != null) {
-              output.writeMessage(2, (RecordMessage)ibC(13975));
+              output.writeMessage(2, (Record)ibC(13975));
           }
           if (payload_ != null) {
-              output.writeMessage(3, (Settings)ibC(103149));
+              output.writeMessage(3, (Payload)ibC(103149));
           }
           unknownFields.writeTo(output);
           return null;

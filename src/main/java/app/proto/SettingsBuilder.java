@@ -94,8 +94,8 @@ public final class SettingsBuilder extends GeneratedMessageV3$Builder implements
         case 4:
           built = new IntListMessage(this, null);
           result = built;
-          built.width_ = width;
-          built.height_ = height;
+          built.firstValue = width;
+          built.secondValue = height;
           if (StatsTimerTask.andBits(this.bitField, 1) != 0) {
             rawValues_.makeImmutable();
             // After makeImmutable the same list object is handed to the built message, so bit 0 is
@@ -105,11 +105,11 @@ public final class SettingsBuilder extends GeneratedMessageV3$Builder implements
             // clears bit 0
             this.bitField = flags - 2 - (flags | 0xfffffffe);
           }
-          built.rawValues_ = rawValues_;
-          built.size_ = size;
-          built.active_ = active;
-          built.enabled_ = enabled;
-          built.kind_ = kind;
+          built.packedValues = rawValues_;
+          built.count = size;
+          built.active = active;
+          built.enabled = enabled;
+          built.kind = kind;
           onBuilt();
           break;
         case 5:
@@ -232,17 +232,17 @@ public final class SettingsBuilder extends GeneratedMessageV3$Builder implements
               height = (Integer) other.ibC(288598);
               onChanged();
             }
-            if (!other.rawValues_.isEmpty()) {
+            if (!other.packedValues.isEmpty()) {
               if (rawValues_.isEmpty()) {
                 // Adopts the other message's list without copying and clears bit 0, so the next
                 // change here copies it instead of altering the other message.
-                rawValues_ = other.rawValues_;
+                rawValues_ = other.packedValues;
                 this.bitField = StatsTimerTask.andBits(this.bitField, -2);
               } else {
                 // A non-empty list of our own is appended to, not replaced, so repeated merges
                 // accumulate values in order.
                 dispatch(30893);
-                rawValues_.addAll(other.rawValues_);
+                rawValues_.addAll(other.packedValues);
               }
               onChanged();
             }
@@ -259,7 +259,7 @@ public final class SettingsBuilder extends GeneratedMessageV3$Builder implements
               onChanged();
             }
             // A kind of 0 in the other message leaves this builder's kind as it is.
-            if (other.kind_ != 0) {
+            if (other.kind != 0) {
               kind = (Integer) other.ibC(72985);
               onChanged();
             }

@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
  * reduces to, not by the method name.
  */
 public final class SettingsBuilder10
-  extends GeneratedMessageV3.Builder
+  extends GeneratedMessageV3.Builder<Object>
   implements
         DispatchableMessageOrBuilder {
   /**
@@ -73,8 +73,8 @@ public final class SettingsBuilder10
         case 2:
           // The builder copies its own field into the fresh message, and onBuilt runs after the
           // copy.
-          flagMessage7 = new FlagMessage7(this, (StringChecker) null);
-          flagMessage7.enabled = (enabled);
+          flagMessage7 = new FlagMessage7(this, (AccessMarker) null);
+          flagMessage7.enabled_ = (enabled);
           onBuilt();
           return flagMessage7;
         case 3:

@@ -141,7 +141,7 @@ public final class SettingsBuilder2 extends GeneratedMessageV3$Builder implement
             }
             // Unknown fields from the source are always merged, followed by one more change
             // notification.
-            SettingsBuilder2 merged = (SettingsBuilder2) super.mergeUnknownFields(other.unknownFields);
+            SettingsBuilder2 merged = (SettingsBuilder2) super.mergeUnknownFields(other.getUnknownFields());
             onChanged();
             break;
          }

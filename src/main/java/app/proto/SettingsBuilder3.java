@@ -17,7 +17,7 @@ import app.proto.runtime.MessageLite$Builder;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
- * Builder for SettingsMessage. Each public builder method passes a fixed id to dispatch, which
+ * Builder for GeneratedMessage. Each public builder method passes a fixed id to dispatch, which
  * reduces it to an operation code. Codes with no case here are passed on to the superclass's ibC.
  */
 public final class SettingsBuilder3 extends GeneratedMessageV3$Builder implements ProtoMessageView {
@@ -59,7 +59,7 @@ public final class SettingsBuilder3 extends GeneratedMessageV3$Builder implement
                     {
                         // Builds through another dispatch id, then rejects a message that is not
                         // initialized. So build fails in cases where buildPartial would succeed.
-                        SettingsMessage message = (SettingsMessage) ibC(181792);
+                        GeneratedMessage message = (GeneratedMessage) ibC(181792);
                         result = message;
                         if (!message.isInitialized()) {
                             throw AbstractMessage$Builder.newUninitializedMessageException(message);
@@ -67,7 +67,7 @@ public final class SettingsBuilder3 extends GeneratedMessageV3$Builder implement
                         break;
                     }
                 case 2:
-                    result = new SettingsMessage(this, null);
+                    result = new GeneratedMessage(this, null);
                     // onBuilt runs only after the message has been constructed, so a failed
                     // construction never marks the builder as built.
                     onBuilt();
@@ -79,13 +79,13 @@ public final class SettingsBuilder3 extends GeneratedMessageV3$Builder implement
                         result = this;
                         // partial stays null unless the parser reports an unfinished message. Only
                         // a protobuf parse error can leave partly read data to merge.
-                        SettingsMessage partial = null;
-                        SettingsMessage parsed;
+                        GeneratedMessage partial = null;
+                        GeneratedMessage parsed;
                         try {
                             try {
-                                parsed = (SettingsMessage) SettingsMessage.PARSER.parsePartialFrom(input, registry);
+                                parsed = (GeneratedMessage) GeneratedMessage.PARSER.parsePartialFrom(input, registry);
                             } catch (InvalidProtocolBufferException e) {
-                                partial = (SettingsMessage) e.getUnfinishedMessage();
+                                partial = (GeneratedMessage) e.getUnfinishedMessage();
                                 // unwrapIOException yields the underlying I/O error when there is
                                 // one, and otherwise the parse exception itself.
                                 throw e.unwrapIOException();
@@ -112,8 +112,8 @@ public final class SettingsBuilder3 extends GeneratedMessageV3$Builder implement
                         result = this;
                         // A message of the same type takes the typed merge. Any other Message goes
                         // through the superclass's descriptor-based merge.
-                        if (message instanceof SettingsMessage) {
-                            result = (SettingsBuilder3) ibC(109765, (SettingsMessage) message);
+                        if (message instanceof GeneratedMessage) {
+                            result = (SettingsBuilder3) ibC(109765, (GeneratedMessage) message);
                             break;
                         }
                         super.mergeFrom_27(message);
@@ -121,11 +121,11 @@ public final class SettingsBuilder3 extends GeneratedMessageV3$Builder implement
                     }
                 case 5:
                     {
-                        GeneratedMessageV3 other = (SettingsMessage) args[0];
+                        GeneratedMessageV3 other = (GeneratedMessage) args[0];
                         result = this;
                         // Merging the default instance does nothing and skips onChanged, so a
                         // parent builder is not notified.
-                        if (other == SettingsMessage.DEFAULT_INSTANCE) {
+                        if (other == GeneratedMessage.DEFAULT_INSTANCE) {
                             break;
                         }
                         // Only the other message's unknown fields are merged. onChanged then tells
@@ -170,7 +170,7 @@ public final class SettingsBuilder3 extends GeneratedMessageV3$Builder implement
                     // because protobuf resolves the field accessors reflectively against them. The
                     // table is initialized once and reused after that.
                     result = MessageDescriptors.fieldAccessorTable38.ensureFieldAccessorsInitialized(
-                            SettingsMessage.class, SettingsBuilder3.class);
+                            GeneratedMessage.class, SettingsBuilder3.class);
                     break;
                 case 179:
                     result = (SettingsBuilder3) super.mergeUnknownFields((UnknownFieldSet) args[0]);
@@ -216,16 +216,16 @@ public final class SettingsBuilder3 extends GeneratedMessageV3$Builder implement
                             args[1]);
                     break;
                 case 657:
-                    result = (SettingsMessage) ibC(92611);
+                    result = (GeneratedMessage) ibC(92611);
                     break;
                 case 658:
-                    result = (SettingsMessage) ibC(216091);
+                    result = (GeneratedMessage) ibC(216091);
                     break;
                 case 660:
-                    result = (SettingsMessage) ibC(140632);
+                    result = (GeneratedMessage) ibC(140632);
                     break;
                 case 661:
-                    result = (SettingsMessage) ibC(37732);
+                    result = (GeneratedMessage) ibC(37732);
                     break;
                 case 707:
                     {
@@ -257,10 +257,10 @@ public final class SettingsBuilder3 extends GeneratedMessageV3$Builder implement
                 case 1087:
                     // Both default-instance cases return the shared singleton, never a new
                     // message.
-                    result = SettingsMessage.DEFAULT_INSTANCE;
+                    result = GeneratedMessage.DEFAULT_INSTANCE;
                     break;
                 case 1088:
-                    result = SettingsMessage.DEFAULT_INSTANCE;
+                    result = GeneratedMessage.DEFAULT_INSTANCE;
                     break;
                 case 1099:
                     result = MessageDescriptors.messageDescriptor38;

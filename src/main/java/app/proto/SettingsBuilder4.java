@@ -17,13 +17,13 @@ import com.google.protobuf.UnknownFieldSet;
  * whenever the builder field is non-null the plain field is kept null, so the builder is the only
  * source for that field. Every operation goes through dispatch with an integer key.
  */
-public final class SettingsBuilder4 extends GeneratedMessageV3.Builder
+public final class SettingsBuilder4 extends GeneratedMessageV3.Builder<Object>
     implements MessageDispatcher {
   public boolean enabled_;
-  public RecordMessage2 display_;
-  public SingleFieldBuilderV3<Settings2, MessageBuilder13, ConfigOrBuilder> networkBuilder_;
-  public Settings2 network_;
-  public SingleFieldBuilderV3<RecordMessage2, RecordBuilder2, ChannelOrBuilder> displayBuilder_;
+  public Record display_;
+  public SingleFieldBuilderV3<Payload, MessageBuilder13, ConfigOrBuilder> networkBuilder_;
+  public Payload network_;
+  public SingleFieldBuilderV3<Record, InfoMessageBuilder, DispatchMessageOrBuilder2> displayBuilder_;
   
   public SettingsBuilder4() {
     boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
@@ -73,10 +73,10 @@ public final class SettingsBuilder4 extends GeneratedMessageV3.Builder
             built = new SessionState(this, null);
             result = built;
             built.enabled_ = enabled_;
-            SingleFieldBuilderV3<RecordMessage2, RecordBuilder2, ChannelOrBuilder> displayBuilder = displayBuilder_;
-            built.display_ = displayBuilder == null ? display_ : (RecordMessage2) displayBuilder.build();
-            SingleFieldBuilderV3<Settings2, MessageBuilder13, ConfigOrBuilder> networkBuilder = networkBuilder_;
-            built.network_ = networkBuilder == null ? network_ : (Settings2) networkBuilder.build();
+            SingleFieldBuilderV3<Record, InfoMessageBuilder, DispatchMessageOrBuilder2> displayBuilder = displayBuilder_;
+            built.header_ = displayBuilder == null ? display_ : (Record) displayBuilder.build();
+            SingleFieldBuilderV3<Payload, MessageBuilder13, ConfigOrBuilder> networkBuilder = networkBuilder_;
+            built.payload_ = networkBuilder == null ? network_ : (Payload) networkBuilder.build();
             // onBuilt runs only after every field is copied into the new message.
             onBuilt();
             break;
@@ -88,12 +88,12 @@ public final class SettingsBuilder4 extends GeneratedMessageV3.Builder
             // with any field builder dropped so that a later get returns the default instance.
             super.clear_5();
             enabled_ = false;
-            SingleFieldBuilderV3<RecordMessage2, RecordBuilder2, ChannelOrBuilder> displayBuilder = displayBuilder_;
+            SingleFieldBuilderV3<Record, InfoMessageBuilder, DispatchMessageOrBuilder2> displayBuilder = displayBuilder_;
             display_ = null;
             if (displayBuilder != null) {
               displayBuilder_ = null;
             }
-            SingleFieldBuilderV3<Settings2, MessageBuilder13, ConfigOrBuilder> networkBuilder = networkBuilder_;
+            SingleFieldBuilderV3<Payload, MessageBuilder13, ConfigOrBuilder> networkBuilder = networkBuilder_;
             network_ = null;
             if (networkBuilder == null) {
               break;
@@ -106,7 +106,7 @@ public final class SettingsBuilder4 extends GeneratedMessageV3.Builder
             result = this;
             // Clearing network drops both the value and any field builder, so has-checks for
             // network turn false and the getter falls back to Settings2.DEFAULT_INSTANCE.
-            SingleFieldBuilderV3<Settings2, MessageBuilder13, ConfigOrBuilder> networkBuilder = networkBuilder_;
+            SingleFieldBuilderV3<Payload, MessageBuilder13, ConfigOrBuilder> networkBuilder = networkBuilder_;
             network_ = null;
             if (networkBuilder == null) {
               onChanged();
@@ -124,7 +124,7 @@ public final class SettingsBuilder4 extends GeneratedMessageV3.Builder
           {
             result = this;
             // This is the same clearing as for network, applied to display.
-            SingleFieldBuilderV3<RecordMessage2, RecordBuilder2, ChannelOrBuilder> displayBuilder = displayBuilder_;
+            SingleFieldBuilderV3<Record, InfoMessageBuilder, DispatchMessageOrBuilder2> displayBuilder = displayBuilder_;
             display_ = null;
             if (displayBuilder == null) {
               onChanged();
@@ -139,7 +139,7 @@ public final class SettingsBuilder4 extends GeneratedMessageV3.Builder
           // nulled right after so the plain field never competes with the builder. Once created,
           // the field counts as set even if nothing is written to it.
           if (networkBuilder_ == null) {
-            networkBuilder_ = new SingleFieldBuilderV3<>((Settings2) ibC(140879), getParentForChildren(), isClean());
+            networkBuilder_ = new SingleFieldBuilderV3<>((Payload) ibC(140879), getParentForChildren(), isClean());
             network_ = null;
           }
           result = (MessageBuilder13) networkBuilder_.getBuilder();
@@ -148,10 +148,10 @@ public final class SettingsBuilder4 extends GeneratedMessageV3.Builder
           onChanged();
           // This is the same lazy creation as for network, applied to display.
           if (displayBuilder_ == null) {
-            displayBuilder_ = new SingleFieldBuilderV3<>((RecordMessage2) ibC(140885), getParentForChildren(), isClean());
+            displayBuilder_ = new SingleFieldBuilderV3<>((Record) ibC(140885), getParentForChildren(), isClean());
             display_ = null;
           }
-          result = (RecordBuilder2) displayBuilder_.getBuilder();
+          result = (InfoMessageBuilder) displayBuilder_.getBuilder();
           break;
         case 9:
           {
@@ -213,14 +213,14 @@ public final class SettingsBuilder4 extends GeneratedMessageV3.Builder
               onChanged();
             }
             if ((Boolean) other.ibC(278262)) {
-              RecordMessage2 otherDisplay = (RecordMessage2) other.ibC(291805);
-              SingleFieldBuilderV3<RecordMessage2, RecordBuilder2, ChannelOrBuilder> displayBuilder = displayBuilder_;
+              Record otherDisplay = (Record) other.ibC(291805);
+              SingleFieldBuilderV3<Record, InfoMessageBuilder, DispatchMessageOrBuilder2> displayBuilder = displayBuilder_;
               if (displayBuilder == null) {
-                RecordMessage2 currentDisplay = display_;
+                Record currentDisplay = display_;
                 // With no current value, other's display is taken as is. With a current value, the
                 // two are merged, and fields set in other win.
                 display_ = currentDisplay != null
-                    ? (RecordMessage2) ((RecordBuilder2) ((RecordBuilder2) ((RecordBuilder2) RecordMessage2.DEFAULT_INSTANCE.ibC(229811))
+                    ? (Record) ((InfoMessageBuilder) ((InfoMessageBuilder) ((InfoMessageBuilder) Record.DEFAULT_INSTANCE.ibC(229811))
                         .ibC(233252, currentDisplay)).ibC(246972, otherDisplay)).ibC(212662)
                     : otherDisplay;
                 onChanged();
@@ -229,12 +229,12 @@ public final class SettingsBuilder4 extends GeneratedMessageV3.Builder
               }
             }
             if ((Boolean) other.ibC(259185)) {
-              Settings2 otherNetwork = (Settings2) other.ibC(291799);
-              SingleFieldBuilderV3<Settings2, MessageBuilder13, ConfigOrBuilder> networkBuilder = networkBuilder_;
+              Payload otherNetwork = (Payload) other.ibC(291799);
+              SingleFieldBuilderV3<Payload, MessageBuilder13, ConfigOrBuilder> networkBuilder = networkBuilder_;
               if (networkBuilder == null) {
-                Settings2 currentNetwork = network_;
+                Payload currentNetwork = network_;
                 network_ = currentNetwork != null
-                    ? (Settings2) ((MessageBuilder13) ((MessageBuilder13) Settings2.invokeStatic(99478, currentNetwork))
+                    ? (Payload) ((MessageBuilder13) ((MessageBuilder13) Payload.staticDispatch(99478, currentNetwork))
                         .ibC(113198, otherNetwork)).ibC(75462)
                     : otherNetwork;
                 onChanged();
@@ -252,10 +252,10 @@ public final class SettingsBuilder4 extends GeneratedMessageV3.Builder
           {
             MessageBuilder13 networkValueBuilder = (MessageBuilder13) args[0];
             result = this;
-            SingleFieldBuilderV3<Settings2, MessageBuilder13, ConfigOrBuilder> networkBuilder = networkBuilder_;
+            SingleFieldBuilderV3<Payload, MessageBuilder13, ConfigOrBuilder> networkBuilder = networkBuilder_;
             // The value is read from the given builder once, at call time; unlike the
             // plain-message setter below, there is no null check on this path.
-            Settings2 network = (Settings2) networkValueBuilder.ibC(322421);
+            Payload network = (Payload) networkValueBuilder.ibC(322421);
             if (networkBuilder == null) {
               network_ = network;
               onChanged();
@@ -266,9 +266,9 @@ public final class SettingsBuilder4 extends GeneratedMessageV3.Builder
           }
         case 13:
           {
-            Settings2 network = (Settings2) args[0];
+            Payload network = (Payload) args[0];
             result = this;
-            SingleFieldBuilderV3<Settings2, MessageBuilder13, ConfigOrBuilder> networkBuilder = networkBuilder_;
+            SingleFieldBuilderV3<Payload, MessageBuilder13, ConfigOrBuilder> networkBuilder = networkBuilder_;
             if (networkBuilder == null) {
               // Null is rejected only when no field builder exists. "throw null" raises
               // NullPointerException; with a builder present the argument goes straight to
@@ -289,11 +289,11 @@ public final class SettingsBuilder4 extends GeneratedMessageV3.Builder
           break;
         case 15:
           {
-            RecordBuilder2 displayValueBuilder = (RecordBuilder2) args[0];
+            InfoMessageBuilder displayValueBuilder = (InfoMessageBuilder) args[0];
             result = this;
-            SingleFieldBuilderV3<RecordMessage2, RecordBuilder2, ChannelOrBuilder> displayBuilder = displayBuilder_;
+            SingleFieldBuilderV3<Record, InfoMessageBuilder, DispatchMessageOrBuilder2> displayBuilder = displayBuilder_;
             // This is the same builder-based set as for network, applied to display.
-            RecordMessage2 display = (RecordMessage2) displayValueBuilder.ibC(102901);
+            Record display = (Record) displayValueBuilder.ibC(102901);
             if (displayBuilder == null) {
               display_ = display;
               onChanged();
@@ -304,9 +304,9 @@ public final class SettingsBuilder4 extends GeneratedMessageV3.Builder
           }
         case 16:
           {
-            RecordMessage2 display = (RecordMessage2) args[0];
+            Record display = (Record) args[0];
             result = this;
-            SingleFieldBuilderV3<RecordMessage2, RecordBuilder2, ChannelOrBuilder> displayBuilder = displayBuilder_;
+            SingleFieldBuilderV3<Record, InfoMessageBuilder, DispatchMessageOrBuilder2> displayBuilder = displayBuilder_;
             if (displayBuilder == null) {
               // This is the same null rule as for network: checked only on the plain-field path.
               if (display == null) {
@@ -380,31 +380,31 @@ public final class SettingsBuilder4 extends GeneratedMessageV3.Builder
           break;
         case 249:
           {
-            SingleFieldBuilderV3<Settings2, MessageBuilder13, ConfigOrBuilder> networkBuilder = networkBuilder_;
+            SingleFieldBuilderV3<Payload, MessageBuilder13, ConfigOrBuilder> networkBuilder = networkBuilder_;
             if (networkBuilder == null) {
               // The getter never returns null: an unset network yields Settings2.DEFAULT_INSTANCE.
               result = network_;
               if (result == null) {
-                result = Settings2.DEFAULT_INSTANCE;
+                result = Payload.DEFAULT_INSTANCE;
               }
               break;
             }
-            result = (Settings2) networkBuilder.getMessage();
+            result = (Payload) networkBuilder.getMessage();
             break;
           }
         case 255:
           {
-            SingleFieldBuilderV3<RecordMessage2, RecordBuilder2, ChannelOrBuilder> displayBuilder = displayBuilder_;
+            SingleFieldBuilderV3<Record, InfoMessageBuilder, DispatchMessageOrBuilder2> displayBuilder = displayBuilder_;
             if (displayBuilder == null) {
               // The getter never returns null: an unset display yields
               // RecordMessage2.DEFAULT_INSTANCE.
               result = display_;
               if (result == null) {
-                result = RecordMessage2.DEFAULT_INSTANCE;
+                result = Record.DEFAULT_INSTANCE;
               }
               break;
             }
-            result = (RecordMessage2) displayBuilder.getMessage();
+            result = (Record) displayBuilder.getMessage();
             break;
           }
         case 432:
@@ -432,7 +432,7 @@ public final class SettingsBuilder4 extends GeneratedMessageV3.Builder
           break;
         case 668:
           {
-            SingleFieldBuilderV3<Settings2, MessageBuilder13, ConfigOrBuilder> networkBuilder = networkBuilder_;
+            SingleFieldBuilderV3<Payload, MessageBuilder13, ConfigOrBuilder> networkBuilder = networkBuilder_;
             if (networkBuilder != null) {
               // With a field builder, the live builder view is returned, so later edits through it
               // show up here.
@@ -441,7 +441,7 @@ public final class SettingsBuilder4 extends GeneratedMessageV3.Builder
             }
             result = network_;
             if (result == null) {
-              result = Settings2.DEFAULT_INSTANCE;
+              result = Payload.DEFAULT_INSTANCE;
             }
             break;
           }
@@ -468,15 +468,15 @@ public final class SettingsBuilder4 extends GeneratedMessageV3.Builder
           break;
         case 785:
           {
-            SingleFieldBuilderV3<RecordMessage2, RecordBuilder2, ChannelOrBuilder> displayBuilder = displayBuilder_;
+            SingleFieldBuilderV3<Record, InfoMessageBuilder, DispatchMessageOrBuilder2> displayBuilder = displayBuilder_;
             if (displayBuilder != null) {
               // This is the same live view as for network, applied to display.
-              result = (ChannelOrBuilder) displayBuilder.getMessageOrBuilder();
+              result = (DispatchMessageOrBuilder2) displayBuilder.getMessageOrBuilder();
               break;
             }
             result = display_;
             if (result == null) {
-              result = RecordMessage2.DEFAULT_INSTANCE;
+              result = Record.DEFAULT_INSTANCE;
             }
             break;
           }

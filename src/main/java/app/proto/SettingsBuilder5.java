@@ -11,7 +11,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.UnknownFieldSet;
 
 // uses shared descriptor class: MessageDescriptors.messageDescriptor21
-public final class SettingsBuilder5 extends GeneratedMessageV3.Builder implements TripleMessageOrBuilder {
+public final class SettingsBuilder5 extends GeneratedMessageV3.Builder<Object> implements TripleMessageOrBuilder {
   public int status_ = 0;
 
   public boolean enabled_;
@@ -142,7 +142,7 @@ public final class SettingsBuilder5 extends GeneratedMessageV3.Builder implement
           }
           // The source's unknown fields are added to this builder's unknown fields, not swapped in
           // for them.
-          super.mergeUnknownFields(other.unknownFields);
+          super.mergeUnknownFields(other.getUnknownFields());
           onChanged();
           break;
         }

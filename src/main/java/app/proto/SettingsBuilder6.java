@@ -47,7 +47,7 @@ public final class SettingsBuilder6 extends GeneratedMessageV3.Builder implement
                // The field is copied into a fresh message before onBuilt runs. The builder is
                // therefore marked built only once the result holds its value.
                BoolMessage3 result = new BoolMessage3(this, null);
-               result.enabled = this.enabled;
+               result.flag_ = this.enabled;
                this.onBuilt();
                return result;
             case 3:

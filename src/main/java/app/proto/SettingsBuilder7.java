@@ -62,7 +62,7 @@ public final class SettingsBuilder7 extends GeneratedMessageV3$Builder implement
       case 2:
         built = new ToggleSettings(this, null);
         result = built;
-        built.enabled = enabled;
+        built.enabled_ = enabled;
         // Called after the copy so that later edits notify the parent builder again.
         onBuilt();
         break;

@@ -70,25 +70,25 @@ public final class SettingsBuilder8 extends GeneratedMessageV3$Builder implement
                     SingleFieldBuilderV3 authFieldBuilder = this.authBuilder;
                     // A field builder, when present, wins over the plain field, so edits made
                     // through a nested builder end up in the built message.
-                    result.header = authFieldBuilder == null ? this.auth : (ConfigMessage3) authFieldBuilder.build();
+                    result.header_ = authFieldBuilder == null ? this.auth : (ConfigMessage3) authFieldBuilder.build();
                     SingleFieldBuilderV3 proxyFieldBuilder = this.proxyBuilder;
-                    result.body = proxyFieldBuilder == null ? this.defaultProxy : (ConfigMessage4) proxyFieldBuilder.build();
+                    result.body_ = proxyFieldBuilder == null ? this.defaultProxy : (ConfigMessage4) proxyFieldBuilder.build();
                     SingleFieldBuilderV3 tlsFieldBuilder = this.tlsBuilder;
-                    result.footer = tlsFieldBuilder == null ? this.tls : (ConfigMessage) tlsFieldBuilder.build();
-                    result.hidden = this.hidden;
-                    result.locked = this.locked;
-                    result.label = this.text;
-                    result.count = this.count;
-                    result.visible = this.visible;
-                    result.active = this.active;
-                    result.pinned = this.pinned;
-                    result.archived = this.archived;
-                    result.starred = this.starred;
-                    result.shared = this.shared;
-                    result.muted = this.muted;
-                    result.deleted = this.deleted;
-                    result.draft = this.draft;
-                    result.favorite = this.favorite;
+                    result.footer_ = tlsFieldBuilder == null ? this.tls : (ConfigMessage) tlsFieldBuilder.build();
+                    result.hidden_ = this.hidden;
+                    result.locked_ = this.locked;
+                    result.label_ = this.text;
+                    result.card_ = this.count;
+                    result.visible_ = this.visible;
+                    result.active_ = this.active;
+                    result.flag10_ = this.pinned;
+                    result.flag11_ = this.archived;
+                    result.flag12_ = this.starred;
+                    result.flag13_ = this.shared;
+                    result.flag14_ = this.muted;
+                    result.flag15_ = this.deleted;
+                    result.flag16_ = this.draft;
+                    result.flag17_ = this.favorite;
                     // onBuilt runs only after every field has been copied into result.
                     onBuilt();
                     return result;
@@ -347,7 +347,7 @@ public final class SettingsBuilder8 extends GeneratedMessageV3$Builder implement
                         // The raw label field is copied as it stands, whether String or
                         // ByteString, with no decoding. Conversion happens later in the text
                         // getter cases.
-                        this.text = other.label;
+                        this.text = other.label_;
                         onChanged();
                     }
                     // Count is copied only when other's count is non-zero, so a zero in other

@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for Settings3. Every public override only forwards a numeric key to invokeCase, so
  * behaviour is decided by the switch and not by the method name.
  */
-public final class SettingsBuilder9 extends GeneratedMessageV3.Builder implements DispatchableMessageOrBuilder2 {
+public final class SettingsBuilder9 extends GeneratedMessageV3.Builder<Object> implements DispatchableMessageOrBuilder2 {
 
     /**
      * Holds either a String or a UTF-8 ByteString. The two text getters below convert on demand
@@ -327,7 +327,7 @@ public final class SettingsBuilder9 extends GeneratedMessageV3.Builder implement
                         onChanged();
                     }
                     // Unknown fields are merged last, after all known fields.
-                    super.mergeUnknownFields(settings34.unknownFields);
+                    super.mergeUnknownFields(settings34.getUnknownFields());
                     onChanged();
                     return this;
                 case 18:

@@ -344,7 +344,7 @@ public final class StatusMessage extends GeneratedMessageV3 implements ToggleMes
    }
 
    @Override
-   public Message$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   public Message$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return (Message$Builder)this.dispatchInstance(267561, parent);
    }
 

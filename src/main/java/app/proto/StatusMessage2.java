@@ -84,9 +84,9 @@ public static final long serialVersionUID = 0L;
         switch (reduced) {
             case 1:
                 if (this == DEFAULT_INSTANCE) {
-                    return new StatusMessageBuilder((ConstructorMarker) null);
+                    return new StatusMessageBuilder((BuilderToken) null);
                 }
-                return ((StatusMessageBuilder) new StatusMessageBuilder((ConstructorMarker) null).ibC(58316, this));
+                return ((StatusMessageBuilder) new StatusMessageBuilder((BuilderToken) null).ibC(58316, this));
             case 17:
                 return MessagesProto.messageAccessorTables20.ensureFieldAccessorsInitialized(
                         StatusMessage2.class, StatusMessageBuilder.class);

@@ -23,7 +23,7 @@ public final class StatusMessage4 extends
 	public static final int FLAG_FIELD_NUMBER = 2;
 	public static final StatusMessage4 DEFAULT_INSTANCE = new StatusMessage4();
 	public static final Parser
-		PARSER = new PayloadParser2();
+		PARSER = new StatusMessage4Parser();
 	/**
 	 * -1 means not yet known, 0 means false, 1 means true.
 	 */

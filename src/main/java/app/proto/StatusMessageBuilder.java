@@ -56,7 +56,7 @@ public final class StatusMessageBuilder extends GeneratedMessageV3.Builder<Statu
         case 2:
           {
             StatusMessage2 result = new StatusMessage2(this, null);
-            result.status_ = status_;
+            result.status = status_;
             // Reports to the builder parent that a message was built from this builder.
             onBuilt();
             return result;
@@ -110,7 +110,7 @@ public final class StatusMessageBuilder extends GeneratedMessageV3.Builder<Statu
             }
             // A status of 0 counts as unset and is not copied, so merging never resets a nonzero
             // status_ back to 0. Unknown fields are always merged.
-            if (other.status_ != 0) {
+            if (other.status != 0) {
               status_ = (Integer) other.ibC(240785);
               onChanged();
             }

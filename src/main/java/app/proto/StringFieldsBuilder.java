@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
  * dispatch rather than holding its own logic.
  */
 public final class StringFieldsBuilder
-    extends GeneratedMessageV3.Builder
+    extends GeneratedMessageV3.Builder<Object>
     implements RecordMessageOrBuilder {
 
   // Each field holds either a String or a ByteString and is converted lazily on access.
@@ -80,9 +80,9 @@ public final class StringFieldsBuilder
           // copied.
           message = new RecordMessage(this, null);
           result = message;
-          message.first = this.first;
-          message.second = this.second;
-          message.third = third;
+          message.field1 = this.first;
+          message.field2 = this.second;
+          message.field3 = third;
           onBuilt();
           break;
         case 3: {
@@ -164,15 +164,15 @@ public final class StringFieldsBuilder
             break;
           }
           if (!((String) other.ibC(130869)).isEmpty()) {
-            this.first = other.first;
+            this.first = other.field1;
             onChanged();
           }
           if (!((String) other.ibC(209000)).isEmpty()) {
-            this.second = other.second;
+            this.second = other.field2;
             onChanged();
           }
           if (!((String) other.ibC(311749)).isEmpty()) {
-            third = other.third;
+            third = other.field3;
             onChanged();
           }
           super.mergeUnknownFields(other.getUnknownFields());

@@ -211,7 +211,7 @@ public final class StringListMessageBuilder
             onChanged();
           }
           // Unknown fields are merged even when the other list is empty.
-          super.mergeUnknownFields(other.unknownFields);
+          super.mergeUnknownFields(other.getUnknownFields());
           onChanged();
           break;
         }

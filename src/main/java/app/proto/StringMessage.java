@@ -200,9 +200,9 @@ public final class StringMessage extends
 			case 1: {
 				// The default instance has nothing to merge, so a fresh builder is returned as is.
 				if (this == DEFAULT_INSTANCE) {
-					return new MessageBuilder11((StringMessageAccess) null);
+					return new MessageBuilder11((StringChecker) null);
 				}
-				return (MessageBuilder11) new MessageBuilder11((StringMessageAccess) null)
+				return (MessageBuilder11) new MessageBuilder11((StringChecker) null)
 						.ibC(168077, this);
 			}
 			case 17: {

@@ -14,7 +14,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
- * Builder for TextMessage with a single text field. Every public operation goes through dispatch,
+ * Builder for TextMessage4 with a single text field. Every public operation goes through dispatch,
  * so behaviour is chosen by call code rather than by method body.
  */
 public final class StringMessageBuilder extends GeneratedMessageV3.Builder implements DispatchableOrBuilder {
@@ -46,13 +46,13 @@ public final class StringMessageBuilder extends GeneratedMessageV3.Builder imple
          // zero modulus throws ArithmeticException, which the catch at the bottom rethrows.
          int index = code % (0x5d76ef35 ^ SplitMixState.getSeed());
          Object result;
-         TextMessage message;
+         TextMessage4 message;
 
          switch (index) {
             // The message is checked after it is built; one with missing required parts raises the
             // builder's uninitialized-message exception instead of being returned.
             case 1:
-               message = (TextMessage)this.ibC(68602);
+               message = (TextMessage4)this.ibC(68602);
                result = message;
                if (!message.isInitialized()) {
                   throw newUninitializedMessageException(message);
@@ -61,7 +61,7 @@ public final class StringMessageBuilder extends GeneratedMessageV3.Builder imple
             case 2:
                // The text field is copied as it is, in String or ByteString form. onBuilt runs
                // after the message holds its value.
-               message = new TextMessage(this, (Defaults)null);
+               message = new TextMessage4(this, (ConstructorMarker)null);
                result = message;
                message.text = this.textValue;
                this.onBuilt();
@@ -76,23 +76,23 @@ public final class StringMessageBuilder extends GeneratedMessageV3.Builder imple
                result = this;
                // The text is reset to the default instance's value, and listeners are notified
                // through onChanged.
-               this.textValue = (String)TextMessage.DEFAULT_INSTANCE.ibC(53441);
+               this.textValue = (String)TextMessage4.DEFAULT_INSTANCE.ibC(53441);
                this.onChanged();
                break;
             case 5: {
                CodedInputStream input = (CodedInputStream)args[0];
                ExtensionRegistryLite registry = (ExtensionRegistryLite)args[1];
                result = this;
-               TextMessage unfinished = null;
-               TextMessage parsed;
+               TextMessage4 unfinished = null;
+               TextMessage4 parsed;
 
                // If parsing fails, the finally block still merges the partially read message
                // before the exception leaves. Fields decoded before the bad bytes are kept in this
                // builder.
                try {
-                  parsed = (TextMessage)TextMessage.PARSER.parsePartialFrom(input, registry);
+                  parsed = (TextMessage4)TextMessage4.PARSER.parsePartialFrom(input, registry);
                } catch (InvalidProtocolBufferException e) {
-                  unfinished = (TextMessage)e.getUnfinishedMessage();
+                  unfinished = (TextMessage4)e.getUnfinishedMessage();
                   // unwrapIOException rethrows the underlying IOException when one caused the
                   // parse failure, so stream errors surface as IOException rather than a protobuf
                   // error.
@@ -118,19 +118,19 @@ public final class StringMessageBuilder extends GeneratedMessageV3.Builder imple
                // superclass's reflective merge.
                Message other = (Message)args[0];
                result = this;
-               if (other instanceof TextMessage) {
-                  result = (StringMessageBuilder)this.ibC(137207, (TextMessage)other);
+               if (other instanceof TextMessage4) {
+                  result = (StringMessageBuilder)this.ibC(137207, (TextMessage4)other);
                } else {
                   super.mergeFrom_27(other);
                }
                break;
             }
             case 7: {
-               TextMessage other = (TextMessage)args[0];
+               TextMessage4 other = (TextMessage4)args[0];
                result = this;
                // Merging the shared default instance changes nothing, so it returns early without
                // firing onChanged.
-               if (other == TextMessage.DEFAULT_INSTANCE) {
+               if (other == TextMessage4.DEFAULT_INSTANCE) {
                   break;
                }
 
@@ -201,7 +201,7 @@ public final class StringMessageBuilder extends GeneratedMessageV3.Builder imple
             case 175:
                // The accessor table is initialized for TextMessage and this builder before it is
                // returned.
-               result = MessagesProto.messageAccessorTable35.ensureFieldAccessorsInitialized(TextMessage.class, (Class) StringMessageBuilder.class);
+               result = MessagesProto.messageAccessorTable35.ensureFieldAccessorsInitialized(TextMessage4.class, (Class) StringMessageBuilder.class);
                break;
             case 179:
                result = (StringMessageBuilder)super.mergeUnknownFields((UnknownFieldSet)args[0]);
@@ -241,16 +241,16 @@ public final class StringMessageBuilder extends GeneratedMessageV3.Builder imple
                result = (StringMessageBuilder)super.addRepeatedField_3((FieldDescriptor)args[0], args[1]);
                break;
             case 657:
-               result = (TextMessage)this.ibC(96041);
+               result = (TextMessage4)this.ibC(96041);
                break;
             case 658:
-               result = (TextMessage)this.ibC(274401);
+               result = (TextMessage4)this.ibC(274401);
                break;
             case 660:
-               result = (TextMessage)this.ibC(226382);
+               result = (TextMessage4)this.ibC(226382);
                break;
             case 661:
-               result = (TextMessage)this.ibC(6862);
+               result = (TextMessage4)this.ibC(6862);
                break;
             case 707:
                result = (StringMessageBuilder)this.ibC(209233);
@@ -286,10 +286,10 @@ public final class StringMessageBuilder extends GeneratedMessageV3.Builder imple
                break;
             }
             case 1087:
-               result = TextMessage.DEFAULT_INSTANCE;
+               result = TextMessage4.DEFAULT_INSTANCE;
                break;
             case 1088:
-               result = TextMessage.DEFAULT_INSTANCE;
+               result = TextMessage4.DEFAULT_INSTANCE;
                break;
             case 1099:
                result = MessagesProto.messageDescriptor35;

@@ -25,7 +25,6 @@ public final class StringValueEncoder
         this.dispatchEncode(35169, value, context);
     }
 
-    @Override
     public Object ibC(int key, Object ... args) {
         return this.dispatchEncode(key, args);
     }

@@ -10,7 +10,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.UnknownFieldSet;
 
-public final class SxBuilder extends GeneratedMessageV3.Builder
+public final class SxBuilder extends GeneratedMessageV3.Builder<Object>
         implements UnknownFieldsMessageOrBuilder {
     public boolean flag;
 
@@ -19,19 +19,19 @@ public final class SxBuilder extends GeneratedMessageV3.Builder
         try {
             int index = _split_index % (0x5d76ef35 ^ SplitMixState.getSeed());
             Object result;
-            CellMessage built;
+            ToggleMessage3 built;
             switch (index) {
                 case 1:
-                    built = (CellMessage) ibC(222952);
+                    built = (ToggleMessage3) ibC(222952);
                     result = built;
                     if (!built.isInitialized()) {
                         throw AbstractMessage.Builder.newUninitializedMessageException(built);
                     }
                     break;
                 case 2:
-                    built = new CellMessage(this, null);
+                    built = new ToggleMessage3(this, null);
                     result = built;
-                    built.flag_ = flag;
+                    built.enabled = flag;
                     onBuilt();
                     break;
                 case 3:
@@ -44,13 +44,13 @@ public final class SxBuilder extends GeneratedMessageV3.Builder
                         CodedInputStream stream = (CodedInputStream) args[0];
                         ExtensionRegistryLite lite = (ExtensionRegistryLite) args[1];
                         result = this;
-                        CellMessage partial = null;
-                        CellMessage parsed;
+                        ToggleMessage3 partial = null;
+                        ToggleMessage3 parsed;
                         try {
                             try {
-                                parsed = (CellMessage) CellMessage.PARSER.parsePartialFrom(stream, lite);
+                                parsed = (ToggleMessage3) ToggleMessage3.PARSER.parsePartialFrom(stream, lite);
                             } catch (InvalidProtocolBufferException e) {
-                                partial = (CellMessage) e.getUnfinishedMessage();
+                                partial = (ToggleMessage3) e.getUnfinishedMessage();
                                 throw e.unwrapIOException();
                             }
                         } catch (Throwable e) {
@@ -68,8 +68,8 @@ public final class SxBuilder extends GeneratedMessageV3.Builder
                     {
                         Message other = (Message) args[0];
                         result = this;
-                        if (other instanceof CellMessage) {
-                            result = (SxBuilder) ibC(192086, (CellMessage) other);
+                        if (other instanceof ToggleMessage3) {
+                            result = (SxBuilder) ibC(192086, (ToggleMessage3) other);
                             break;
                         }
                         super.mergeFrom_27(other);
@@ -77,16 +77,16 @@ public final class SxBuilder extends GeneratedMessageV3.Builder
                     }
                 case 6:
                     {
-                        CellMessage other = (CellMessage) args[0];
+                        ToggleMessage3 other = (ToggleMessage3) args[0];
                         result = this;
-                        if (other == CellMessage.DEFAULT_INSTANCE) {
+                        if (other == ToggleMessage3.DEFAULT_INSTANCE) {
                             break;
                         }
                         if ((Boolean) other.ibC(133510)) {
                             flag = (Boolean) other.ibC(301580);
                             onChanged();
                         }
-                        SxBuilder merged = (SxBuilder) super.mergeUnknownFields(other.unknownFields);
+                        SxBuilder merged = (SxBuilder) super.mergeUnknownFields(other.getUnknownFields());
                         onChanged();
                         break;
                     }
@@ -120,7 +120,7 @@ public final class SxBuilder extends GeneratedMessageV3.Builder
                     result = (SxBuilder) super.clone_6();
                     break;
                 case 175:
-                    result = MessagesProto.messageAccessorTable17.ensureFieldAccessorsInitialized(CellMessage.class, SxBuilder.class);
+                    result = MessagesProto.messageAccessorTable17.ensureFieldAccessorsInitialized(ToggleMessage3.class, SxBuilder.class);
                     break;
                 case 179:
                     result = (SxBuilder) super.mergeUnknownFields((UnknownFieldSet) args[0]);
@@ -165,16 +165,16 @@ public final class SxBuilder extends GeneratedMessageV3.Builder
                     result = (SxBuilder) super.addRepeatedField_3((Descriptors.FieldDescriptor) args[0], args[1]);
                     break;
                 case 657:
-                    result = (CellMessage) ibC(109761);
+                    result = (ToggleMessage3) ibC(109761);
                     break;
                 case 658:
-                    result = (CellMessage) ibC(72031);
+                    result = (ToggleMessage3) ibC(72031);
                     break;
                 case 660:
-                    result = (CellMessage) ibC(325852);
+                    result = (ToggleMessage3) ibC(325852);
                     break;
                 case 661:
-                    result = (CellMessage) ibC(339572);
+                    result = (ToggleMessage3) ibC(339572);
                     break;
                 case 707:
                     {
@@ -206,10 +206,10 @@ public final class SxBuilder extends GeneratedMessageV3.Builder
                     result = (SxBuilder) super.clone_6();
                     break;
                 case 1087:
-                    result = CellMessage.DEFAULT_INSTANCE;
+                    result = ToggleMessage3.DEFAULT_INSTANCE;
                     break;
                 case 1088:
-                    result = CellMessage.DEFAULT_INSTANCE;
+                    result = ToggleMessage3.DEFAULT_INSTANCE;
                     break;
                 case 1099:
                     result = MessagesProto.messageDescriptor17;

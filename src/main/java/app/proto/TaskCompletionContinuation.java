@@ -39,7 +39,7 @@ public final class TaskCompletionContinuation implements Continuation {
   public static Object dispatchStatic(int seedlessOpcode, Object... args) {
     switch (seedlessOpcode % (0x5d76ef35 ^ SplitMixState.getSeed())) {
       case 2: {
-        return messagesProto.messageDescriptor8;
+        return MessagesProto.messageDescriptor8;
       }
     }
     return null;

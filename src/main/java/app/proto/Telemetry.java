@@ -25,7 +25,7 @@ public final class Telemetry extends GeneratedMessageV3 implements ProtoMessageO
     public double latitude;
     public double longitude;
     public byte memoizedIsInitialized = -1;
-    public Settings2 position;
+    public Payload position;
     public boolean valid;
 
     public Telemetry() {
@@ -60,18 +60,18 @@ public final class Telemetry extends GeneratedMessageV3 implements ProtoMessageO
                             }
                         } else {
                             // An already present position is merged with the newly read one.
-                            Settings2Builder positionBuilder;
+                            MessageBuilder13 positionBuilder;
                             if (this.position != null) {
-                                positionBuilder = (Settings2Builder) this.position.ibC(20581);
+                                positionBuilder = (MessageBuilder13) this.position.ibC(20581);
                             } else {
                                 positionBuilder = null;
                             }
                             // The builder must be taken from the old position before this read
                             // overwrites the field, or the earlier value would be lost.
-                            this.position = (Settings2) codedInputStream.readMessage(Settings2.PARSER, extensionRegistryLite);
+                            this.position = (Payload) codedInputStream.readMessage(Payload.PARSER, extensionRegistryLite);
                             if (positionBuilder != null) {
                                 positionBuilder.ibC(65178, this.position);
-                                this.position = (Settings2) positionBuilder.ibC(339572);
+                                this.position = (Payload) positionBuilder.ibC(339572);
                             }
                         }
                     } catch (InvalidProtocolBufferException e) {
@@ -119,7 +119,7 @@ public final class Telemetry extends GeneratedMessageV3 implements ProtoMessageO
             // value they were built against; unmatched codes return null.
             switch (i % (0x5d76ef35 ^ SplitMixState.getSeed())) {
                 case 8:
-                    return (TelemetryBuilder) DEFAULT_INSTANCE.ibC(75461);
+                    return (ConfigMessageBuilder3) DEFAULT_INSTANCE.ibC(75461);
                 case 9:
                     return (Telemetry) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, (InputStream) objArr[0]);
                 case 10:
@@ -162,20 +162,20 @@ public final class Telemetry extends GeneratedMessageV3 implements ProtoMessageO
                 // The default instance gets an empty builder, and any other instance gets a
                 // builder pre-filled from itself.
                 if (this == DEFAULT_INSTANCE) {
-                    return new TelemetryBuilder((StringChecker) null);
+                    return new ConfigMessageBuilder3((StringChecker) null);
                 }
-                return (TelemetryBuilder) new TelemetryBuilder((StringChecker) null).ibC(109771, this);
+                return (ConfigMessageBuilder3) new ConfigMessageBuilder3((StringChecker) null).ibC(109771, this);
             case 17:
-                return MessageDescriptors.messageAccessors22.ensureFieldAccessorsInitialized(Telemetry.class, TelemetryBuilder.class);
+                return MessageDescriptors.messageAccessors22.ensureFieldAccessorsInitialized(Telemetry.class, ConfigMessageBuilder3.class);
             case 21:
-                return new TelemetryBuilder((GeneratedMessageV3.BuilderParent) objArr[0], null);
+                return new ConfigMessageBuilder3((GeneratedMessageV3.BuilderParent) objArr[0], null);
             case 22:
                 return new Telemetry();
             case 249:
                 // Callers never receive null; presence is reported separately by the position-null
                 // check.
                 if (this.position == null) {
-                    return Settings2.DEFAULT_INSTANCE;
+                    return Payload.DEFAULT_INSTANCE;
                 }
                 return this.position;
             case 450:
@@ -183,7 +183,7 @@ public final class Telemetry extends GeneratedMessageV3 implements ProtoMessageO
             case 507:
                 return Double.valueOf(this.longitude);
             case 668:
-                return (Settings2) ibC(10539);
+                return (Payload) ibC(10539);
             case 884: {
                 Object obj = objArr[0];
                 if (obj == this) {
@@ -199,7 +199,7 @@ public final class Telemetry extends GeneratedMessageV3 implements ProtoMessageO
                         || Double.doubleToLongBits(((Double) ibC(126666)).doubleValue()) != Double.doubleToLongBits(((Double) other.ibC(219276)).doubleValue())
                         || Double.doubleToLongBits(((Double) ibC(302347)).doubleValue()) != Double.doubleToLongBits(((Double) other.ibC(185727)).doubleValue())
                         || ((Boolean) ibC(118555)).booleanValue() != ((Boolean) other.ibC(327785)).booleanValue()
-                        || ((Boolean) ibC(97975)).booleanValue() && !((Settings2) ibC(312379)).equals((Settings2) other.ibC(134019))) {
+                        || ((Boolean) ibC(97975)).booleanValue() && !((Payload) ibC(312379)).equals((Payload) other.ibC(134019))) {
                     return false;
                 }
                 return this.unknownFields.equals(other.unknownFields);
@@ -229,7 +229,7 @@ public final class Telemetry extends GeneratedMessageV3 implements ProtoMessageO
                         size += CodedOutputStream.computeDoubleSize(3, this.longitude);
                     }
                     if (this.position != null) {
-                        size += CodedOutputStream.computeMessageSize(4, (Settings2) ibC(250639));
+                        size += CodedOutputStream.computeMessageSize(4, (Payload) ibC(250639));
                     }
                     size += this.unknownFields.getSerializedSize();
                     this.memoizedSize = size;
@@ -253,7 +253,7 @@ public final class Telemetry extends GeneratedMessageV3 implements ProtoMessageO
                     // Position contributes only when present, so absent and default positions hash
                     // alike.
                     if (((Boolean) ibC(293485)).booleanValue()) {
-                        hash = (hash * 37 + 4) * 53 + ((Settings2) ibC(267789)).hashCode();
+                        hash = (hash * 37 + 4) * 53 + ((Payload) ibC(267789)).hashCode();
                     }
                     hash = hash * 29 + this.unknownFields.hashCode();
                     this.memoizedHashCode = hash;
@@ -276,13 +276,13 @@ public final class Telemetry extends GeneratedMessageV3 implements ProtoMessageO
             case 1935:
                 return Boolean.valueOf(this.position != null);
             case 2080:
-                return (TelemetryBuilder) dispatchStatic(24018);
+                return (ConfigMessageBuilder3) dispatchStatic(24018);
             case 2081:
-                return (TelemetryBuilder) dispatchStatic(24018);
+                return (ConfigMessageBuilder3) dispatchStatic(24018);
             case 2966:
-                return (TelemetryBuilder) ibC(30871);
+                return (ConfigMessageBuilder3) ibC(30871);
             case 2967:
-                return (TelemetryBuilder) ibC(65171);
+                return (ConfigMessageBuilder3) ibC(65171);
             case 3159: {
                 CodedOutputStream codedOutputStream = (CodedOutputStream) objArr[0];
                 try {
@@ -297,7 +297,7 @@ public final class Telemetry extends GeneratedMessageV3 implements ProtoMessageO
                         codedOutputStream.writeDouble(3, this.longitude);
                     }
                     if (this.position != null) {
-                        codedOutputStream.writeMessage(4, (Settings2) ibC(315809));
+                        codedOutputStream.writeMessage(4, (Payload) ibC(315809));
                     }
                     this.unknownFields.writeTo(codedOutputStream);
                 } catch (IOException e) {

@@ -443,6 +443,27 @@ public final class TelemetryBuilder
     return this;
   }
 
+  /**
+   * The entry point the event dispatcher names: 1 build, 3186 and 507 read fields 4 and 5
+   * (ratio, scale), 42 and 43 set them.
+   */
+  public Object invoke(int code, Object... args) {
+    switch (code % (0x5d76ef35 ^ SplitMixState.getSeed())) {
+      case 1:
+        return build();
+      case 42:
+        return setRatio((Double) args[0]);
+      case 43:
+        return setScale((Double) args[0]);
+      case 507:
+        return getScale();
+      case 3186:
+        return getRatio();
+      default:
+        return null;
+    }
+  }
+
   public double ratio ;
   public double getRatio() {
     return ratio;

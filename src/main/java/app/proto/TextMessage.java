@@ -117,14 +117,14 @@ public final class TextMessage extends
             // The default instance gets a blank builder; any other instance is first handed to the
             // new builder through ibC.
             case 1 -> this == DEFAULT_INSTANCE
-                    ? new TextMessageBuilder((AccessMarker) null)
-                    : (TextMessageBuilder) new TextMessageBuilder((AccessMarker) null).ibC(96047, this);
+                    ? new GEBuilder((AccessMarker) null)
+                    : (GEBuilder) new GEBuilder((AccessMarker) null).ibC(96047, this);
             case 17 -> ModelProto.internal_static_proto_TextMessage_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
-                            TextMessage.class, TextMessageBuilder.class);
+                            TextMessage.class, GEBuilder.class);
             case 21 -> {
                 GeneratedMessageV3.BuilderParent parent = (GeneratedMessageV3.BuilderParent) params[0];
-                yield new TextMessageBuilder(parent, null);
+                yield new GEBuilder(parent, null);
             }
             case 22 -> new TextMessage();
             case 884 -> {
@@ -202,7 +202,7 @@ public final class TextMessage extends
                 memoizedIsInitialized = isInitialized;
                 yield true;
             }
-            case 2080, 2081 -> (TextMessageBuilder)
+            case 2080, 2081 -> (GEBuilder)
                     dispatchStatic(250398);
             case 2522 -> {
                 Object ref = text_;
@@ -218,9 +218,9 @@ public final class TextMessage extends
                     yield (ByteString) ref;
                 }
             }
-            case 2966 -> (TextMessageBuilder)
+            case 2966 -> (GEBuilder)
                     ibC(260681);
-            case 2967 -> (TextMessageBuilder)
+            case 2967 -> (GEBuilder)
                     ibC(308701);
             case 3159 -> {
                 CodedOutputStream output = (CodedOutputStream) params[0];
@@ -245,7 +245,7 @@ public final class TextMessage extends
             // Uses the same reduction as dispatch. A code that matches no case returns null
             // instead of throwing.
             return switch (opCode % (0x5D76EF35 ^ SplitMixState.getSeed())) {
-                case 8 -> (TextMessageBuilder) DEFAULT_INSTANCE.ibC(61741);
+                case 8 -> (GEBuilder) DEFAULT_INSTANCE.ibC(61741);
                 // Delimited forms read a varint length prefix before the message body.
                 case 9 -> (TextMessage) GeneratedMessageV3.parseDelimitedWithIOException(
                         PARSER, (InputStream) params[0]);

@@ -289,7 +289,7 @@ public final class TextMessage2 extends GeneratedMessageV3 implements DispatchMe
    private Object toBuilder(int arg, Object... args) {
       // The default instance gets an empty builder. Any other instance is passed to a new builder
       // through ibC.
-      return this == DEFAULT_INSTANCE?new TextMessageBuilder((Defaults)null):(TextMessageBuilder)(new TextMessageBuilder((Defaults)null)).ibC(92617, this);
+      return this == DEFAULT_INSTANCE?new TextMessageBuilder((BuildContext)null):(TextMessageBuilder)(new TextMessageBuilder((BuildContext)null)).ibC(92617, this);
    }
 
    // Routes an operation code, reduced by a runtime modulus, to its implementation.

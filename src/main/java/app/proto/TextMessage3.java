@@ -78,11 +78,11 @@ public final class TextMessage3 extends GeneratedMessageV3 implements Dispatchin
         int key = i % (0x5d76ef35 ^ SplitMixState.getSeed());
         switch (key) {
             case 1:
-                return this == DEFAULT_INSTANCE ? new ProtoMessageBuilder2((InternalMarker) null) : (ProtoMessageBuilder2) new ProtoMessageBuilder2((InternalMarker) null).ibC(113197, this);
+                return this == DEFAULT_INSTANCE ? new ProtoMessageBuilder2((StringChecker) null) : (ProtoMessageBuilder2) new ProtoMessageBuilder2((StringChecker) null).ibC(113197, this);
             case 17:
                 return MessageDescriptors.messageAccessors26.ensureFieldAccessorsInitialized(TextMessage3.class, (Class) ProtoMessageBuilder2.class);
             case 21:
-                return new ProtoMessageBuilder2((GeneratedMessageV3$BuilderParent) objArr[0], null);
+                return new ProtoMessageBuilder2((GeneratedMessageV3.BuilderParent) objArr[0], null);
             case 22:
                 GeneratedMessageV3.UnusedPrivateParameter parameter = (GeneratedMessageV3.UnusedPrivateParameter) objArr[0];
                 return new TextMessage3();
@@ -164,10 +164,14 @@ public final class TextMessage3 extends GeneratedMessageV3 implements Dispatchin
                 return (ProtoMessageBuilder2) ibC(157781);
             case 3159:
                 CodedOutputStream codedOutputStream = (CodedOutputStream) objArr[0];
+                try {
                 if (!((ByteString) ibC(289074)).isEmpty()) {
                     GeneratedMessageV3.writeString(codedOutputStream, 1, this.text_);
                 }
                 this.unknownFields.writeTo(codedOutputStream);
+                } catch (IOException e) {
+                    throw sneakyThrow(e);
+                }
                 return null;
             default:
                 return super.ibC(key, objArr);
@@ -183,6 +187,7 @@ public final class TextMessage3 extends GeneratedMessageV3 implements Dispatchin
     }
 
     public static Object parseMessage(int i, Object... objArr) {
+        try {
         switch (i % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 8:
                 return (TextMessage3) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, (InputStream) objArr[0]);
@@ -210,6 +215,10 @@ public final class TextMessage3 extends GeneratedMessageV3 implements Dispatchin
                 return (TextMessage3) PARSER.parseFrom((byte[]) objArr[0], (ExtensionRegistryLite) objArr[1]);
             default:
                 return null;
+        }
+        } catch (IOException e) {
+            // Stream failures leave unchecked, as the message class declares no exceptions here.
+            throw sneakyThrow(e);
         }
     }
 
@@ -269,7 +278,7 @@ public final class TextMessage3 extends GeneratedMessageV3 implements Dispatchin
     }
 
     @Override
-    public Message$Builder newBuilderForType(GeneratedMessageV3$BuilderParent generatedMessageV3$BuilderParent) {
+    public Message$Builder newBuilderForType(GeneratedMessageV3.BuilderParent generatedMessageV3$BuilderParent) {
         return (Message$Builder) dispatchMessage(195531, generatedMessageV3$BuilderParent);
     }
 

@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
  * dispatch, which picks the behaviour by the reduced selector. A code and the cast on its result
  * must stay paired with the case it reaches under the current key.
  */
-public final class TextMessageBuilder extends GeneratedMessageV3.Builder implements DispatchMessageOrBuilderC {
+public final class TextMessageBuilder extends GeneratedMessageV3.Builder<Object> implements DispatchMessageOrBuilderC {
     /**
      * Holds either a String or a ByteString. The accessor cases convert between the two on demand
      * and cache the result here, so each conversion happens at most once until the text is set
@@ -67,7 +67,7 @@ public final class TextMessageBuilder extends GeneratedMessageV3.Builder impleme
                     result = message;
                     // The message takes the same text reference, String or ByteString, without
                     // converting it.
-                    message.text_ = this.text;
+                    message.value_ = this.text;
                     // Called only after the message is complete, so a parent builder is notified
                     // of the finished state.
                     onBuilt();
@@ -147,7 +147,7 @@ public final class TextMessageBuilder extends GeneratedMessageV3.Builder impleme
                         if (!((String) other.ibC(245209)).isEmpty()) {
                             // Copies the raw stored form, which may still be an undecoded
                             // ByteString.
-                            this.text = other.text_;
+                            this.text = other.value_;
                             onChanged();
                         }
                         // Unknown fields are merged even when text is empty.

@@ -155,17 +155,17 @@ public final class TextValue extends
             case 1:
                 // The default instance has nothing to copy, so it gets an empty builder.
                 if (this == DEFAULT_INSTANCE) {
-                    result = new TextValueBuilder((Defaults) null);
+                    result = new TextMessageBuilder2((Defaults) null);
                     break;
                 }
-                result = (TextValueBuilder) new TextValueBuilder((Defaults) null).ibC(212667, this);
+                result = (TextMessageBuilder2) new TextMessageBuilder2((Defaults) null).ibC(212667, this);
                 break;
             case 17:
-                result = TextValueProto.textValueAccessorTable.ensureFieldAccessorsInitialized(TextValue.class, TextValueBuilder.class);
+                result = TextValueProto.textValueAccessorTable.ensureFieldAccessorsInitialized(TextValue.class, TextMessageBuilder2.class);
                 break;
             case 21: {
                 GeneratedMessageV3.BuilderParent parent = (GeneratedMessageV3.BuilderParent) args[0];
-                result = new TextValueBuilder(parent, (Defaults) null);
+                result = new TextMessageBuilder2(parent, (Defaults) null);
                 break;
             }
             case 22:
@@ -264,16 +264,16 @@ public final class TextValue extends
                 break;
             }
             case 2080:
-                result = (TextValueBuilder) DEFAULT_INSTANCE.ibC(270971);
+                result = (TextMessageBuilder2) DEFAULT_INSTANCE.ibC(270971);
                 break;
             case 2081:
-                result = (TextValueBuilder) DEFAULT_INSTANCE.ibC(34301);
+                result = (TextMessageBuilder2) DEFAULT_INSTANCE.ibC(34301);
                 break;
             case 2966:
-                result = (TextValueBuilder) ibC(41161);
+                result = (TextMessageBuilder2) ibC(41161);
                 break;
             case 2967:
-                result = (TextValueBuilder) ibC(174931);
+                result = (TextMessageBuilder2) ibC(174931);
                 break;
             case 3159: {
                 CodedOutputStream output = (CodedOutputStream) args[0];

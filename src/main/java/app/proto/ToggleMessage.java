@@ -187,8 +187,8 @@ public final class ToggleMessage extends GeneratedMessageV3 implements Dispatchi
                // The default instance gets a plain new builder. Any other message is handed to the
                // fresh builder through the dispatcher.
                result = this == DEFAULT_INSTANCE
-                     ? new ToggleMessageBuilder((ConstructorMarker)null)
-                     : (ToggleMessageBuilder)new ToggleMessageBuilder((ConstructorMarker)null).ibC(6866, this);
+                     ? new ToggleMessageBuilder((ConstructorTag)null)
+                     : (ToggleMessageBuilder)new ToggleMessageBuilder((ConstructorTag)null).ibC(6866, this);
                break;
             case 17:
                result = MessageDescriptors.messageAccessors35

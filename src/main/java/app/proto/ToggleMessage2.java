@@ -31,8 +31,8 @@ public final class ToggleMessage2 extends
     switch(reducedCase) {
       case 1:
         joinPointResult = this == DEFAULT_INSTANCE
-            ? new FlagMessageBuilder((AccessMarker) null)
-            : (FlagMessageBuilder) new FlagMessageBuilder((AccessMarker) null).ibC(222956, this);
+            ? new FlagMessageBuilder((BuildContext) null)
+            : (FlagMessageBuilder) new FlagMessageBuilder((BuildContext) null).ibC(222956, this);
         break;
 
       case 17:

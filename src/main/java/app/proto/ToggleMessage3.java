@@ -232,15 +232,15 @@ public final class ToggleMessage3 extends GeneratedMessageV3 implements UnknownF
 			case 1:
 				// The default instance gets a blank builder. Any other instance gets a builder
 				// seeded with this message through ibC(6, this).
-				result = this == DEFAULT_INSTANCE ? new ToggleMessage3Builder((Defaults) null) : (ToggleMessage3Builder) new ToggleMessage3Builder((Defaults) null).ibC(6, this);
+				result = this == DEFAULT_INSTANCE ? new SxBuilder((Defaults) null) : (SxBuilder) new SxBuilder((Defaults) null).ibC(6, this);
 				break;
 			case 17:
-				result = MessagesProto.toggleFieldAccessorTable.ensureFieldAccessorsInitialized(ToggleMessage3.class, ToggleMessage3Builder.class);
+				result = MessagesProto.toggleFieldAccessorTable.ensureFieldAccessorsInitialized(ToggleMessage3.class, SxBuilder.class);
 				break;
 			case 21:
 			{
 				GeneratedMessageV3.BuilderParent parent = (GeneratedMessageV3.BuilderParent) objArr[0];
-				result = new ToggleMessage3Builder(parent, null);
+				result = new SxBuilder(parent, null);
 				break;
 			}
 			case 22:
@@ -344,16 +344,16 @@ public final class ToggleMessage3 extends GeneratedMessageV3 implements UnknownF
 				break;
 			}
 			case 2080:
-				result = (ToggleMessage3Builder) DEFAULT_INSTANCE.ibC(336141);
+				result = (SxBuilder) DEFAULT_INSTANCE.ibC(336141);
 				break;
 			case 2081:
-				result = (ToggleMessage3Builder) DEFAULT_INSTANCE.ibC(243531);
+				result = (SxBuilder) DEFAULT_INSTANCE.ibC(243531);
 				break;
 			case 2966:
-				result = (ToggleMessage3Builder) ibC(157781);
+				result = (SxBuilder) ibC(157781);
 				break;
 			case 2967:
-				result = (ToggleMessage3Builder) ibC(89181);
+				result = (SxBuilder) ibC(89181);
 				break;
 			// Must match the size rule in case 1520: enabled is written only when true. The
 			// checked IOException is rethrown unchecked because this path declares none.

@@ -3,11 +3,12 @@ package app.proto;
 import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard$CriticalSection;
 
 /**
  * Runs the upload for one transport context while the synchronization guard holds its lock.
  */
-public final class UploadCriticalSection2 implements SynchronizationGuard.CriticalSection {
+public final class UploadCriticalSection2 implements SynchronizationGuard$CriticalSection {
     public final Uploader uploader;
     public final TransportContext context;
 

@@ -3,12 +3,13 @@ package app.proto;
 import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard$CriticalSection;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.util.ArrayList;
 
-public final class UploadCriticalSection5 implements SynchronizationGuard.CriticalSection {
+public final class UploadCriticalSection5 implements SynchronizationGuard$CriticalSection {
     public final TransportContext transportContext;
     public final Uploader uploader;
 

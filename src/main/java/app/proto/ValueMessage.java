@@ -225,8 +225,8 @@ public final class ValueMessage
                 // The default instance gets a fresh builder; others get a builder seeded with this
                 // message through ibC.
                 result = this == DEFAULT_INSTANCE
-                        ? new BuiltMessageBuilder((BuildContext) null)
-                        : (BuiltMessageBuilder) new BuiltMessageBuilder((BuildContext) null).ibC(246966, this);
+                        ? new BuiltMessageBuilder((ConstructorMarker) null)
+                        : (BuiltMessageBuilder) new BuiltMessageBuilder((ConstructorMarker) null).ibC(246966, this);
                 break;
             case 17:
                 result = MessagesProto.fieldAccessorTable_29
@@ -234,7 +234,7 @@ public final class ValueMessage
                 break;
             case 21:
                 GeneratedMessageV3.BuilderParent parent = (GeneratedMessageV3.BuilderParent) args[0];
-                result = new BuiltMessageBuilder(parent, (BuildContext) null);
+                result = new BuiltMessageBuilder(parent, (ConstructorMarker) null);
                 break;
             case 22:
                 GeneratedMessageV3.UnusedPrivateParameter parameter = (GeneratedMessageV3.UnusedPrivateParameter) args[0];

@@ -92,8 +92,8 @@ public final class ValueMessage2 extends GeneratedMessageV3 implements ConfigOrB
       case 1:
       {
         out = this == DEFAULT_INSTANCE
-            ? new MessageBuilder5((Defaults) null)
-            : (MessageBuilder5) new MessageBuilder5((Defaults) null)
+            ? new MessageBuilder5((BuilderTag) null)
+            : (MessageBuilder5) new MessageBuilder5((BuilderTag) null)
                 .ibC(222956, this);
         break;
       }

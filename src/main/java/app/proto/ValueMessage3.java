@@ -6,7 +6,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import app.proto.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -275,7 +274,7 @@ public final class ValueMessage3 extends GeneratedMessageV3 implements Dispatcha
     case 1: {
           // The default instance gets a fresh builder. Any other message seeds a new builder with
           // its own contents.
-          obj = this == DEFAULT_INSTANCE ? new ProtoMessageBuilder9((StringChecker) null) : (ProtoMessageBuilder9) new ProtoMessageBuilder9((StringChecker) null).ibC(13726, this);
+          obj = this == DEFAULT_INSTANCE ? new ProtoMessageBuilder9((ConstructorMarker) null) : (ProtoMessageBuilder9) new ProtoMessageBuilder9((ConstructorMarker) null).ibC(13726, this);
         break;
       }
 

@@ -244,8 +244,8 @@ public final class ValueMessage4 extends GeneratedMessageV3 implements SampleOrB
                 // The default instance has nothing to carry over, so it gets a bare builder. Any
                 // other instance is handed to the new builder.
                 result = this == DEFAULT_INSTANCE
-                        ? new MessageBuilder28((StringChecker) null)
-                        : (MessageBuilder28) new MessageBuilder28((StringChecker) null).ibC(181796, this);
+                        ? new MessageBuilder28((ConstructorTag) null)
+                        : (MessageBuilder28) new MessageBuilder28((ConstructorTag) null).ibC(181796, this);
                 break;
 
             case 17:

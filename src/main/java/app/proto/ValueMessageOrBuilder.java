@@ -7,5 +7,5 @@ package app.proto;
 public interface ValueMessageOrBuilder extends MessageOrBuilder
 {
     @Override
-    Object dispatch(int n, Object... array);
+    Object ibC(int n, Object... array);
 }

@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 import app.proto.SplitMixState;
+import app.proto.NotificationIcons;
 import app.proto.StringDecoder;
 import app.proto.RandomState;
 import app.proto.UploadCriticalSection;

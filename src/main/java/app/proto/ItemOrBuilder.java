@@ -1,7 +1,0 @@
-package app.proto;
-
-/**
- * ibC takes a numeric code and positional arguments; callers cast the returned Object.
- */
-public interface ItemOrBuilder extends MessageOrBuilder {
-}
