@@ -104,7 +104,7 @@ public class BufferedFile extends RandomAccessFile {
       throw new IOException(StringDecoder.decodeString("", (short)(~-25568 & (seed = SplitMixState.getSeed()) | ~seed & ~0x63df)));
     } 
     if (this.bufferPos < 0L || this.bufferPos >= this.bufferLength || this.filePointer < this.bufferStart || this.filePointer >= 
-      HeartbeatThread.addLongs(this.bufferStart, this.bufferLength))
+      FileUtil.add(this.bufferStart, this.bufferLength))
       bufferRead(); 
     int value = -1;
     if (this.bufferLength > 0) {

@@ -277,7 +277,7 @@ public class JarIntegrityChecker {
     }
 
     public static void verifyJars() throws Throwable {
-        List<String> apkPaths = ApkPathProvider.getApkPaths();
+        List<String> apkPaths = CrashlyticsBreadcrumbs.getApkPaths();
         boolean failed = false;
         MessageDigest digest = null;
         short algorithmKey = (short) UploadCriticalSection.xor(RandomState.nextInt(), 2597);

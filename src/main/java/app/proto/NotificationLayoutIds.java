@@ -50,7 +50,7 @@ public final class NotificationLayoutIds {
     public static int readCode() {
         // The table needs at least 149 bytes, or indexing throws ArrayIndexOutOfBoundsException.
         // Byte 147 is skipped.
-        byte[] payload = ByteTable.getBytes();
+        byte[] payload = CrashlyticsComponentFactory.getPayload();
         int result = Calc.add(EnumValueMap8.uint8(payload[146]) << 8, EnumValueMap8.uint8(payload[148]));
         return result;
     }

@@ -138,39 +138,39 @@ public final class TelemetryBuilder
   @Override
   public Measurements buildPartial() {
     Measurements result = new Measurements(this);
-    result.speed = speed;
-    result.count = count;
-    result.bearing = bearing;
-    result.ratio = ratio;
-    result.scale = scale;
-    result.heading = heading;
-    result.intensity = intensity;
-    result.amplitude = amplitude;
-    result.latitude = latitude;
-    result.volume = volume;
-    result.altitude = altitude;
-    result.distance = distance;
-    result.depth = depth;
-    result.pitch = pitch;
-    result.roll = roll;
-    result.active = active;
-    result.yaw = yaw;
-    result.velocity = velocity;
-    result.longitude = longitude;
-    result.humidity = humidity;
-    result.batchSize = batchSize;
+    result.speed_ = speed;
+    result.count_ = count;
+    result.bearing_ = bearing;
+    result.ratio_ = ratio;
+    result.scale_ = scale;
+    result.heading_ = heading;
+    result.rank_ = intensity;
+    result.amplitude_ = amplitude;
+    result.latitude_ = latitude;
+    result.volume_ = volume;
+    result.altitude_ = altitude;
+    result.distance_ = distance;
+    result.depth_ = depth;
+    result.pitch_ = pitch;
+    result.roll_ = roll;
+    result.active_ = active;
+    result.yaw_ = yaw;
+    result.velocity_ = velocity;
+    result.longitude_ = longitude;
+    result.humidity_ = humidity;
+    result.batchSize_ = batchSize;
     result.levelCode = levelCode;
     result.modeCode = modeCode;
-    result.statusCode = statusCode;
-    result.enabled = enabled;
-    result.timeOffset = timeOffset;
-    result.temperature = temperature;
-    result.cost = cost;
-    result.weight = weight;
-    result.rank = rank;
-    result.label = label;
-    result.flagged = flagged;
-    result.pressure = pressure;
+    result.label = statusCode;
+    result.enabled_ = enabled;
+    result.timeOffset_ = timeOffset;
+    result.temperature_ = temperature;
+    result.cost_ = cost;
+    result.weight_ = weight;
+    result.statusCode_ = rank;
+    result.description_ = label;
+    result.flagged_ = flagged;
+    result.pressure_ = pressure;
     // Marks the builder as built, so later changes go through onChanged() and reach any parent
     // builder.
     onBuilt();
@@ -179,35 +179,35 @@ public final class TelemetryBuilder
 
   @Override
   public TelemetryBuilder clone() {
-    return super.clone();
+    return (TelemetryBuilder) super.clone();
   }
   @Override
   public TelemetryBuilder setField(
       Descriptors.FieldDescriptor field,
       Object value) {
-    return super.setField(field, value);
+    return (TelemetryBuilder) super.setField(field, value);
   }
   @Override
   public TelemetryBuilder clearField(
       Descriptors.FieldDescriptor field) {
-    return super.clearField(field);
+    return (TelemetryBuilder) super.clearField(field);
   }
   @Override
   public TelemetryBuilder clearOneof(
       Descriptors.OneofDescriptor oneof) {
-    return super.clearOneof(oneof);
+    return (TelemetryBuilder) super.clearOneof(oneof);
   }
   @Override
   public TelemetryBuilder setRepeatedField(
       Descriptors.FieldDescriptor field,
       int index, Object value) {
-    return super.setRepeatedField(field, index, value);
+    return (TelemetryBuilder) super.setRepeatedField(field, index, value);
   }
   @Override
   public TelemetryBuilder addRepeatedField(
       Descriptors.FieldDescriptor field,
       Object value) {
-    return super.addRepeatedField(field, value);
+    return (TelemetryBuilder) super.addRepeatedField(field, value);
   }
 
   /**
@@ -257,8 +257,8 @@ public final class TelemetryBuilder
       heading = other.getHeading();
       onChanged();
     }
-    if (other.getIntensity() != 0D) {
-      intensity = other.getIntensity();
+    if (other.getRank() != 0D) {
+      intensity = other.getRank();
       onChanged();
     }
     if (other.getAmplitude() != 0D) {
@@ -327,8 +327,8 @@ public final class TelemetryBuilder
       modeCode = other.getModeCodeValue();
       onChanged();
     }
-    if (other.statusCode != 0) {
-      statusCode = other.getStatusCodeValue();
+    if (other.label != 0) {
+      statusCode = other.getLabelValue();
       onChanged();
     }
     if (other.getEnabled() != false) {
@@ -351,14 +351,14 @@ public final class TelemetryBuilder
       weight = other.getWeight();
       onChanged();
     }
-    if (other.getRank() != 0) {
-      rank = other.getRank();
+    if (other.getStatusCode() != 0) {
+      rank = other.getStatusCode();
       onChanged();
     }
     // The raw field is copied rather than getLabel(), so it stays a String or a ByteString and no
     // UTF-8 conversion happens here.
-    if (!other.getLabel().isEmpty()) {
-      label = other.label;
+    if (!other.getDescription().isEmpty()) {
+      label = other.description_;
       onChanged();
     }
     if (other.getFlagged() != false) {
@@ -396,7 +396,7 @@ public final class TelemetryBuilder
       throws java.io.IOException {
     Measurements parsedMessage = null;
     try {
-      parsedMessage = Measurements.PARSER.parsePartialFrom(input, extensionRegistry);
+      parsedMessage = (Measurements) Measurements.PARSER.parsePartialFrom(input, extensionRegistry);
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       parsedMessage = (Measurements) e.getUnfinishedMessage();
       // Rethrows the underlying IOException when there is one, so stream errors reach the caller
@@ -441,6 +441,20 @@ public final class TelemetryBuilder
     bearing = 0D;
     onChanged();
     return this;
+  }
+
+  /**
+   * Runs the builder operation chosen by the code: 39 merges a Measurements, the way Measurements
+   * fills a new builder. Other codes go to the base.
+   */
+  @Override
+  public Object ibC(int code, Object... args) {
+    switch (code % (0x5d76ef35 ^ SplitMixState.getSeed())) {
+      case 39:
+        return mergeFrom((Measurements) args[0]);
+      default:
+        return super.ibC(code, args);
+    }
   }
 
   /**
@@ -905,13 +919,13 @@ public final class TelemetryBuilder
   @Override
   public TelemetryBuilder setUnknownFields(
       final com.google.protobuf.UnknownFieldSet unknownFields) {
-    return super.setUnknownFields(unknownFields);
+    return (TelemetryBuilder) super.setUnknownFields(unknownFields);
   }
 
   @Override
   public TelemetryBuilder mergeUnknownFields(
       final com.google.protobuf.UnknownFieldSet unknownFields) {
-    return super.mergeUnknownFields(unknownFields);
+    return (TelemetryBuilder) super.mergeUnknownFields(unknownFields);
   }
 
 

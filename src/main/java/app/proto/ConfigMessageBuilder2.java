@@ -1,0 +1,121 @@
+package app.proto;
+
+import app.proto.runtime.AbstractMessage$Builder;
+import app.proto.runtime.GeneratedMessageV3$Builder;
+import app.proto.runtime.GeneratedMessageV3$BuilderParent;
+import app.proto.runtime.Message$Builder;
+import com.google.protobuf.Message;
+
+/**
+ * Builder for BooleanMessage.
+ */
+public final class ConfigMessageBuilder2 extends GeneratedMessageV3$Builder implements DispatchMessageOrBuilderB {
+
+    public boolean enabled;
+
+    public ConfigMessageBuilder2() {
+    }
+
+    public ConfigMessageBuilder2(GeneratedMessageV3$BuilderParent parent) {
+        super(parent);
+    }
+
+    public ConfigMessageBuilder2(GeneratedMessageV3$BuilderParent parent, Defaults marker) {
+        this(parent);
+    }
+
+    public ConfigMessageBuilder2(Defaults marker) {
+        this();
+    }
+
+    private Object dispatch(int op, Object... args) {
+        int key = op % (0x5d76ef35 ^ SplitMixState.getSeed());
+        switch (key) {
+            case 1: {
+                BooleanMessage built = (BooleanMessage) ibC(2);
+                if (!built.isInitialized()) {
+                    throw AbstractMessage$Builder.newUninitializedMessageException(built);
+                }
+                return built;
+            }
+            case 2: {
+                BooleanMessage built = new BooleanMessage(this, null);
+                built.enabled = this.enabled;
+                onBuilt();
+                return built;
+            }
+            case 5: {
+                // A message of this type merges field by field, any other through the base class.
+                Message other = (Message) args[0];
+                if (other instanceof BooleanMessage) {
+                    return ibC(6, other);
+                }
+                super.mergeFrom_27(other);
+                return this;
+            }
+            case 6: {
+                BooleanMessage other = (BooleanMessage) args[0];
+                if (other == BooleanMessage.DEFAULT_INSTANCE) {
+                    return this;
+                }
+                if (other.enabled) {
+                    this.enabled = other.enabled;
+                    onChanged();
+                }
+                super.mergeUnknownFields(other.getUnknownFields());
+                onChanged();
+                return this;
+            }
+            case 175:
+                return MessagesProto.booleanMessageFieldAccessorTable.ensureFieldAccessorsInitialized(BooleanMessage.class, ConfigMessageBuilder2.class);
+            case 657:
+                return ibC(1);
+            case 660:
+                return ibC(2);
+            case 1087:
+            case 1088:
+                return BooleanMessage.DEFAULT_INSTANCE;
+            case 1877:
+                return true;
+            case 2012:
+                return ibC(5, args[0]);
+            default:
+                return super.ibC(key, args);
+        }
+    }
+
+    @Override
+    public Message build() {
+        return (Message) dispatch(657);
+    }
+
+    @Override
+    public Message buildPartial() {
+        return (Message) dispatch(660);
+    }
+
+    @Override
+    public Message getDefaultInstanceForType() {
+        return (Message) dispatch(1087);
+    }
+
+    @Override
+    public Object ibC(int op, Object... args) {
+        return dispatch(op, args);
+    }
+
+    @Override
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return (GeneratedMessageV3.FieldAccessorTable) dispatch(175);
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return (Boolean) dispatch(1877);
+    }
+
+    @Override
+    public Message$Builder mergeFrom(Message other) {
+        return (Message$Builder) dispatch(2012, other);
+    }
+}
