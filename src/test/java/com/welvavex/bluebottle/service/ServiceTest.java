@@ -13,6 +13,7 @@ import android.net.Uri;
 import com.welvavex.bluebottle.remoteapi.IBlueBottleCallback;
 import com.welvavex.bluebottle.remoteapi.IBlueBottleService;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,11 @@ public class ServiceTest {
     public void startService() {
         controller = Robolectric.buildService(BlueBottleService.class).create();
         service = controller.get();
+    }
+
+    @After
+    public void stopService() {
+        controller.destroy();
     }
 
     @Test
