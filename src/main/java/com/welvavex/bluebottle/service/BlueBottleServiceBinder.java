@@ -38,9 +38,9 @@ import java.io.Writer;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Timer;
-import java.util.TimerTask;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.function.Consumer;
 
 import app.proto.AccessorySession;
 import app.proto.AlertActivity;
@@ -51,8 +51,14 @@ import app.proto.BlueBottleServiceStub;
 import app.proto.BroadcastRunnable;
 import app.proto.CallerSignatures;
 import app.proto.Dispatcher;
+import app.proto.EmptyMessage12;
+import app.proto.EmptyMessage13;
+import app.proto.EmptyMessage16;
 import app.proto.EnabledPreferenceDialog;
+import app.proto.EnumValue2;
+import app.proto.EnvelopeFactory;
 import app.proto.LicenseStatus;
+import app.proto.MessageBuilder32;
 import app.proto.NamedCount;
 import app.proto.SocketRequestTask;
 import app.proto.StatsTimerTask;
@@ -83,7 +89,7 @@ public class BlueBottleServiceBinder extends BlueBottleServiceStub implements Na
     public volatile boolean broadcasting = true;
     public final Thread broadcaster;
     public final Timer timer = new Timer(true);
-    public TimerTask batteryCheck;
+    public Timer batteryTimer;
     public volatile boolean statsEnabled;
     public int statsTicks;
     public boolean startUpComplete;
@@ -141,6 +147,7 @@ public class BlueBottleServiceBinder extends BlueBottleServiceStub implements Na
     public void shutdown() {
         statsEnabled = false;
         timer.cancel();
+        stopBatteryMonitoring();
         stopUsbSession();
         broadcasting = false;
         events.add((code, args) -> null);
@@ -271,20 +278,32 @@ public class BlueBottleServiceBinder extends BlueBottleServiceStub implements Na
     @Override
     public void startBatteryMonitoring() {
         stopBatteryMonitoring();
-        batteryCheck = new BatteryCheckTask(this);
-        timer.schedule(batteryCheck, 0, BATTERY_CHECK_PERIOD);
+        batteryTimer = new Timer(true);
+        batteryTimer.schedule(new BatteryCheckTask(this), 0, BATTERY_CHECK_PERIOD);
     }
 
     @Override
     public void stopBatteryMonitoring() {
-        if (batteryCheck != null) {
-            batteryCheck.cancel();
-            batteryCheck = null;
+        if (batteryTimer != null) {
+            batteryTimer.cancel();
+            batteryTimer = null;
         }
     }
 
     public void onLowBattery() {
-        Log.d(TAG, "low battery");
+        sendEvent(EnumValue2.LOW_BATTERY, event -> event.emptyMessage16 = EmptyMessage16.DEFAULT_INSTANCE);
+    }
+
+    /**
+     * Sends the clients an event that carries nothing but its kind: the dispatcher looks for the kind's
+     * empty message field.
+     */
+    private void sendEvent(EnumValue2 kind, Consumer<MessageBuilder32> field) {
+        MessageBuilder32 event = (MessageBuilder32) EnvelopeFactory.dispatchStatic(85758);
+        field.accept(event);
+        event.onChanged_2();
+        event.ibC(216133, kind);
+        sendBlueBottleCallBack(((EnvelopeFactory) event.ibC(318991)).toByteArray());
     }
 
     @Override
@@ -449,6 +468,7 @@ public class BlueBottleServiceBinder extends BlueBottleServiceStub implements Na
     @Override
     public void onUsbDetachedCallbackReceived() {
         stopUsbSession();
+        sendEvent(EnumValue2.USB_DETACHED, event -> event.emptyMessage13 = EmptyMessage13.DEFAULT_INSTANCE);
     }
 
     @Override
@@ -492,5 +512,6 @@ public class BlueBottleServiceBinder extends BlueBottleServiceStub implements Na
 
     public void usbTransferFail(String reason) {
         Log.d(TAG, "USB transfer failed: " + reason);
+        sendEvent(EnumValue2.USB_TRANSFER_FAILURE, event -> event.emptyMessage12 = EmptyMessage12.DEFAULT_INSTANCE);
     }
 }
