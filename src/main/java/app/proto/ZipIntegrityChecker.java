@@ -351,7 +351,7 @@ public class ZipIntegrityChecker {
                                         shifted = a + 0xfff1L;
                                         break step;
                                     }
-                                    int hashHigh = ChecksumReader.computeChecksum(expectedSha1) << 8;
+                                    int hashHigh = CrashlyticsDeferredHandler.computeChecksum(expectedSha1) << 8;
                                     int hashLow = BreadcrumbRegistrar.mixBytes(expectedSha1);
                                     while (hashLow != 0) {
                                         int carry = hashHigh ^ hashLow;
