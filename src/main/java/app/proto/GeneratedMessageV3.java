@@ -79,6 +79,16 @@ public abstract class GeneratedMessageV3 extends com.google.protobuf.GeneratedMe
         return toBuilder();
     }
 
+    @Override
+    public boolean equals(Object other) {
+        return (Boolean) ibC(884, other);
+    }
+
+    @Override
+    public int hashCode() {
+        return (Integer) ibC(1787);
+    }
+
     /**
      * Runs protobuf's own method for an op the message leaves to its base.
      */
