@@ -126,12 +126,4 @@ public final class LabelRequestBuilder extends GeneratedMessageV3$Builder {
     public Message$Builder mergeFrom(Message other) {
         return (Message$Builder) dispatch(2012, other);
     }
-
-    /**
-     * Signals a field write made from outside the builder (protobuf's onChanged is protected);
-     * notifies the parent builder, if there is one, through onChanged.
-     */
-    public void onChanged(Object... none) {
-        onChanged();
-    }
 }

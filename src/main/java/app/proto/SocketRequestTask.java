@@ -328,24 +328,24 @@ public class SocketRequestTask extends AsyncTask<Void, Void, String> {
                                     throw new NullPointerException();
                                 }
                                 builder.name_ = military;
-                                builder.onChanged_2();
+                                builder.onChanged();
                                 String name = fields[6];
                                 if (name == null) {
                                     throw new NullPointerException();
                                 }
                                 builder.label_ = name;
-                                builder.onChanged_2();
+                                builder.onChanged();
                                 String value = fields[3];
                                 if (value == null) {
                                     throw new NullPointerException();
                                 }
                                 builder.format_ = value;
-                                builder.onChanged_2();
+                                builder.onChanged();
                                 RepeatedFieldBuilderV3 repeatedBuilder = requestBuilder.fieldBuilder;
                                 if (repeatedBuilder == null) {
                                     ItemListBuilder.ensureItemsMutable(109786, requestBuilder);
                                     requestBuilder.items.add((FormatMessage) builder.invoke(58311));
-                                    requestBuilder.onChanged_2();
+                                    requestBuilder.onChanged();
                                 } else {
                                     repeatedBuilder.addMessage((FormatMessage) builder.invoke(150921));
                                 }
@@ -372,7 +372,7 @@ public class SocketRequestTask extends AsyncTask<Void, Void, String> {
                 ItemList value = (ItemList) requestBuilder.invoke(219527);
                 if (singleBuilder == null) {
                     builder.envelope = value;
-                    builder.onChanged_2();
+                    builder.onChanged();
                 } else {
                     singleBuilder.setMessage(value);
                 }

@@ -49,7 +49,7 @@ public class StatsTimerTask extends TimerTask {
                     // marks the builder dirty. Otherwise the field builder holds the value.
                     if (emptyFieldBuilder == null) {
                         newUIBuilder.emptyProtoMessage = emptyProtoMessage;
-                        newUIBuilder.onChanged_2();
+                        newUIBuilder.onChanged();
                     } else {
                         emptyFieldBuilder.setMessage(emptyProtoMessage);
                     }
@@ -89,7 +89,7 @@ public class StatsTimerTask extends TimerTask {
                     MetricsSample metricsSample = (MetricsSample) eventBuilder.ibC(284691);
                     if (metricsFieldBuilder == null) {
                         newUIBuilder.metricsSample = metricsSample;
-                        newUIBuilder.onChanged_2();
+                        newUIBuilder.onChanged();
                     } else {
                         metricsFieldBuilder.setMessage(metricsSample);
                     }
@@ -116,7 +116,7 @@ public class StatsTimerTask extends TimerTask {
                         throw new NullPointerException();
                     }
                     dataRecordBuilder.label = aliveLog;
-                    dataRecordBuilder.onChanged_2();
+                    dataRecordBuilder.onChanged();
 
                     dataRecordBuilder.ibC(250399, aliveCount);
 
@@ -124,7 +124,7 @@ public class StatsTimerTask extends TimerTask {
                     LogRecord logRecord = (LogRecord) dataRecordBuilder.ibC(257251);
                     if (logRecordFieldBuilder == null) {
                         aliveUIBuilder.logRecord = logRecord;
-                        aliveUIBuilder.onChanged_2();
+                        aliveUIBuilder.onChanged();
                     } else {
                         logRecordFieldBuilder.setMessage(logRecord);
                     }

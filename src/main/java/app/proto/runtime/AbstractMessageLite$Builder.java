@@ -48,9 +48,10 @@ public abstract class AbstractMessageLite$Builder extends com.google.protobuf.Ge
     }
 
     /**
-     * protobuf's onChanged(), which is protected, for code outside the builder.
+     * protobuf's onChanged(), which is protected, for code outside the builder: there a call onChanged()
+     * finds this overload.
      */
-    public void onChanged_2() {
+    public void onChanged(Object... none) {
         onChanged();
     }
 

@@ -301,7 +301,7 @@ public class BlueBottleServiceBinder extends BlueBottleServiceStub implements Na
     private void sendEvent(EnumValue2 kind, Consumer<MessageBuilder32> field) {
         MessageBuilder32 event = (MessageBuilder32) EnvelopeFactory.dispatchStatic(85758);
         field.accept(event);
-        event.onChanged_2();
+        event.onChanged();
         event.ibC(216133, kind);
         sendBlueBottleCallBack(((EnvelopeFactory) event.ibC(318991)).toByteArray());
     }
