@@ -20,6 +20,7 @@ import android.os.Binder;
 import android.os.Build;
 import android.os.ParcelFileDescriptor;
 import android.os.Process;
+import android.telephony.CellInfo;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 
@@ -37,6 +38,7 @@ import java.io.IOException;
 import java.io.Writer;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Timer;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -242,12 +244,13 @@ public class BlueBottleServiceBinder extends BlueBottleServiceStub implements Na
     @Override
     public CellInfoCombined getCellInfo() {
         TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        List<CellInfo> cells = null;
         try {
-            return new CellInfoCombined(telephony == null || telephony.getAllCellInfo() == null
-                    ? Collections.emptyList() : telephony.getAllCellInfo());
+            cells = telephony == null ? null : telephony.getAllCellInfo();
         } catch (SecurityException e) {
-            return new CellInfoCombined(Collections.emptyList());
+            Log.d(TAG, "cell info: " + e);
         }
+        return new CellInfoCombined(cells == null ? Collections.emptyList() : cells);
     }
 
     @Override
