@@ -21,9 +21,10 @@ static jint blocks_received;
 static void keep(JNIEnv *env, jbyteArray data, jbyte **copy, jsize *length)
 {
     free(*copy);
-    *length = (*env)->GetArrayLength(env, data);
+    *length = data ? (*env)->GetArrayLength(env, data) : 0;
     *copy = malloc(*length > 0 ? *length : 1);
-    (*env)->GetByteArrayRegion(env, data, 0, *length, *copy);
+    if (data)
+        (*env)->GetByteArrayRegion(env, data, 0, *length, *copy);
 }
 
 static jbyteArray copy_out(JNIEnv *env, const jbyte *copy, jsize length)

@@ -98,6 +98,7 @@ public class BlueBottleServiceBinder extends BlueBottleServiceStub implements Na
     public UsbSession usbSession;
     public Boolean permissionGranted;
     public String fileModeUri;
+    public ParcelFileDescriptor fileModeFile;
     public java.lang.Process logcat;
 
     public BlueBottleServiceBinder(Context context) {
@@ -347,12 +348,14 @@ public class BlueBottleServiceBinder extends BlueBottleServiceStub implements Na
                 }
             }
         }
-        if (fileModeUri.isEmpty()) {
+        String uri = fileModeUri;
+        fileModeUri = null;
+        if (uri.isEmpty()) {
             return -1;
         }
         try {
-            ParcelFileDescriptor file = context.getContentResolver().openFileDescriptor(Uri.parse(fileModeUri), "r");
-            return file == null ? -1 : file.detachFd();
+            fileModeFile = context.getContentResolver().openFileDescriptor(Uri.parse(uri), "r");
+            return fileModeFile == null ? -1 : fileModeFile.getFd();
         } catch (IOException | SecurityException e) {
             Log.d(TAG, "file mode: " + e);
             return -1;
@@ -444,7 +447,11 @@ public class BlueBottleServiceBinder extends BlueBottleServiceStub implements Na
         } else {
             return false;
         }
-        return found && usbSession.requestPermission();
+        if (found && usbSession.requestPermission()) {
+            return true;
+        }
+        stopUsbSession();
+        return false;
     }
 
     private static int[] inEndpoints(UsbDevice device) {

@@ -1,17 +1,24 @@
 package com.welvavex.bluebottle.service;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import com.welvavex.bluebottle.remoteapi.IBlueBottleCallback;
 import com.welvavex.bluebottle.remoteapi.IBlueBottleService;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -64,20 +71,46 @@ public class ServiceTest {
         assertEquals(Boolean.TRUE, service.binder.permissionGranted);
     }
 
-    @Test
-    public void chosenFileReachesTheServiceAndCancellingSendsEmpty() {
-        ActivityController<BlueBottleFileModeFileSelectActivity> chooser =
-                Robolectric.buildActivity(BlueBottleFileModeFileSelectActivity.class).setup();
-        Intent picker = shadowOf(chooser.get()).getNextStartedActivityForResult().intent;
-        shadowOf(chooser.get()).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///sdcard/run.p32")));
-        controller.withIntent(shadowOf(chooser.get()).getNextStartedService()).startCommand(0, 1);
-        assertEquals("file:///sdcard/run.p32", service.binder.fileModeUri);
+    /** The engine's call for a file, made on its own thread as the engine makes it. */
+    private FutureTask<Integer> engineAsksForAFile() {
+        FutureTask<Integer> call = new FutureTask<>(service.binder.engine.callback::getP32OrRawFile);
+        new Thread(call).start();
+        return call;
+    }
 
-        ActivityController<BlueBottleFileModeFileSelectActivity> cancelled =
-                Robolectric.buildActivity(BlueBottleFileModeFileSelectActivity.class).setup();
+    private ActivityController<BlueBottleFileModeFileSelectActivity> chooserOpened() throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        Intent started;
+        while ((started = shadowOf(service.getApplication()).getNextStartedActivity()) == null
+                || !new ComponentName(service, BlueBottleFileModeFileSelectActivity.class).equals(started.getComponent())) {
+            assertTrue("the chooser opens", System.currentTimeMillis() < end);
+            Thread.sleep(10);
+        }
+        return Robolectric.buildActivity(BlueBottleFileModeFileSelectActivity.class, started).setup();
+    }
+
+    @Test
+    public void engineGetsADescriptorOfTheChosenFileAndIsAskedAgainAfterACancel() throws Exception {
+        File recording = new File(service.getFilesDir(), "drive1.p32");
+        byte[] bytes = {0x50, 0x33, 0x32, 0, 1, 2, 3};
+        Files.write(recording.toPath(), bytes);
+
+        FutureTask<Integer> call = engineAsksForAFile();
+        ActivityController<BlueBottleFileModeFileSelectActivity> chooser = chooserOpened();
+        Intent picker = shadowOf(chooser.get()).getNextStartedActivityForResult().intent;
+        shadowOf(chooser.get()).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(recording)));
+        controller.withIntent(shadowOf(chooser.get()).getNextStartedService()).startCommand(0, 1);
+        int fd = call.get(5, TimeUnit.SECONDS);
+        assertArrayEquals(bytes, Files.readAllBytes(Paths.get("/proc/self/fd/" + fd)));
+
+        call = engineAsksForAFile();
+        ActivityController<BlueBottleFileModeFileSelectActivity> cancelled = chooserOpened();
         cancelled.destroy();
         controller.withIntent(shadowOf(cancelled.get()).getNextStartedService()).startCommand(0, 2);
-        assertEquals("", service.binder.fileModeUri);
-        assertFalse(service.binder.fileModeUri == null);
+        assertEquals(-1, (int) call.get(5, TimeUnit.SECONDS));
+
+        call = engineAsksForAFile();
+        chooserOpened();
+        call.cancel(true);
     }
 }
