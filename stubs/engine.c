@@ -5,7 +5,7 @@
  * the start call keeps the callback and reports start-up complete through the callback interface, a
  * request gets the plainest reply (an empty message, every field at its default), the USB block inputs
  * take the data, and the getters answer zeros. It computes no positions.
- * It keeps the last request and the last block it was handed, which the tests read through EngineProbe.
+ * It keeps the last request it was handed, which the tests read through EngineProbe.
  */
 #include <jni.h>
 #include <stdlib.h>
@@ -14,9 +14,6 @@
 static jobject callback;
 static jbyte *last_request;
 static jsize last_request_length = -1;
-static jbyte *last_block;
-static jsize last_block_length = -1;
-static jint blocks_received;
 
 static void keep(JNIEnv *env, jbyteArray data, jbyte **copy, jsize *length)
 {
@@ -59,16 +56,9 @@ JNIEXPORT jbyteArray JNICALL NC(a___3B)(JNIEnv *env, jobject self, jbyteArray re
 }
 
 /* boolean b(byte[]), c(byte[]), d(byte[]): GNSS, MSS and accessory blocks */
-static jboolean take_block(JNIEnv *env, jbyteArray block)
-{
-    keep(env, block, &last_block, &last_block_length);
-    blocks_received++;
-    return JNI_TRUE;
-}
-
-JNIEXPORT jboolean JNICALL NC(b___3B)(JNIEnv *env, jobject self, jbyteArray block) { return take_block(env, block); }
-JNIEXPORT jboolean JNICALL NC(c___3B)(JNIEnv *env, jobject self, jbyteArray block) { return take_block(env, block); }
-JNIEXPORT jboolean JNICALL NC(d___3B)(JNIEnv *env, jobject self, jbyteArray block) { return take_block(env, block); }
+JNIEXPORT jboolean JNICALL NC(b___3B)(JNIEnv *env, jobject self, jbyteArray block) { return JNI_TRUE; }
+JNIEXPORT jboolean JNICALL NC(c___3B)(JNIEnv *env, jobject self, jbyteArray block) { return JNI_TRUE; }
+JNIEXPORT jboolean JNICALL NC(d___3B)(JNIEnv *env, jobject self, jbyteArray block) { return JNI_TRUE; }
 
 /* getters */
 JNIEXPORT jlong JNICALL NC(a__)(JNIEnv *env, jobject self) { return 0; }
@@ -96,14 +86,4 @@ JNIEXPORT void JNICALL NC(j)(JNIEnv *env, jobject self) {}
 JNIEXPORT jbyteArray JNICALL Java_com_welvavex_bluebottle_EngineProbe_lastRequest(JNIEnv *env, jclass type)
 {
     return copy_out(env, last_request, last_request_length);
-}
-
-JNIEXPORT jbyteArray JNICALL Java_com_welvavex_bluebottle_EngineProbe_lastBlock(JNIEnv *env, jclass type)
-{
-    return copy_out(env, last_block, last_block_length);
-}
-
-JNIEXPORT jint JNICALL Java_com_welvavex_bluebottle_EngineProbe_blocksReceived(JNIEnv *env, jclass type)
-{
-    return blocks_received;
 }

@@ -9,8 +9,4 @@ public final class EngineProbe {
     }
 
     public static native byte[] lastRequest();
-
-    public static native byte[] lastBlock();
-
-    public static native int blocksReceived();
 }
