@@ -364,11 +364,16 @@ public class BlueBottleServiceBinder extends BlueBottleServiceStub implements Na
 
     // Notifications.
 
+    private NotificationManager notifications;
+
+    /** The notification manager, with the service's channel created on first use. */
     private NotificationManager notifications() {
-        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        manager.createNotificationChannel(new NotificationChannel(NOTIFICATION_CHANNEL,
-                context.getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW));
-        return manager;
+        if (notifications == null) {
+            notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+            notifications.createNotificationChannel(new NotificationChannel(NOTIFICATION_CHANNEL,
+                    context.getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW));
+        }
+        return notifications;
     }
 
     private Notification notification(String text) {
