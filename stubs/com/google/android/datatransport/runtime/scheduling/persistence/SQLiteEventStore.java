@@ -57,7 +57,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
@@ -206,17 +205,17 @@ public class SQLiteEventStore implements EventStore, SynchronizationGuard, Clien
         if (!events.iterator().hasNext()) {
             return;
         }
-        String updateQuery = "UPDATE events SET num_attempts = num_attempts + 1 WHERE _id in " + toIdList(events);
-        String countMaxAttemptsEventsQuery = "SELECT COUNT(*), transport_name FROM events WHERE num_attempts >= "
-                + MAX_RETRIES + " GROUP BY transport_name";
-        inTransaction(new TableQuery(this, updateQuery, countMaxAttemptsEventsQuery));
+        String countMaxAttemptsEventsQuery =
+                "SELECT COUNT(*), transport_name FROM events WHERE num_attempts >= ? GROUP BY transport_name";
+        inTransaction(new TableQuery(this, String.join(",", ids(events)), countMaxAttemptsEventsQuery));
     }
 
     /** The recordFailure body: counts the attempt, records and removes events out of retries. */
     @SuppressWarnings("unchecked")
-    public Object a(String updateQuery, String countMaxAttemptsEventsQuery, SQLiteDatabase db) {
-        db.compileStatement(updateQuery).execute();
-        tryWithCursor(db.rawQuery(countMaxAttemptsEventsQuery, null), cursor -> {
+    public Object a(String idList, String countMaxAttemptsEventsQuery, SQLiteDatabase db) {
+        String[] ids = idList.split(",");
+        db.execSQL("UPDATE events SET num_attempts = num_attempts + 1 WHERE _id in " + inList(ids.length), ids);
+        tryWithCursor(db.rawQuery(countMaxAttemptsEventsQuery, new String[] {String.valueOf(MAX_RETRIES)}), cursor -> {
             while (cursor.moveToNext()) {
                 recordLogEventDropped(cursor.getInt(0), LogEventDropped.Reason.MAX_RETRIES_REACHED, cursor.getString(1));
             }
@@ -231,27 +230,22 @@ public class SQLiteEventStore implements EventStore, SynchronizationGuard, Clien
         if (!events.iterator().hasNext()) {
             return;
         }
-        List<String> ids = new ArrayList<>();
-        StringBuilder placeholders = new StringBuilder();
-        for (PersistedEvent event : events) {
-            placeholders.append(ids.isEmpty() ? "?" : ",?");
-            ids.add(String.valueOf(event.getId()));
-        }
-        getDb().delete("events", "_id in (" + placeholders + ")", ids.toArray(new String[0]));
+        String[] ids = ids(events);
+        getDb().delete("events", "_id in " + inList(ids.length), ids);
     }
 
-    /** The row ids as an SQL list; the ids are numbers. */
-    private static String toIdList(Iterable<PersistedEvent> events) {
-        StringBuilder idList = new StringBuilder("(");
-        Iterator<PersistedEvent> iterator = events.iterator();
-        while (iterator.hasNext()) {
-            idList.append(iterator.next().getId());
-            if (iterator.hasNext()) {
-                idList.append(',');
-            }
+    /** The events' row ids, as the arguments bound to an inList. */
+    private static String[] ids(Iterable<PersistedEvent> events) {
+        List<String> ids = new ArrayList<>();
+        for (PersistedEvent event : events) {
+            ids.add(String.valueOf(event.getId()));
         }
-        idList.append(')');
-        return idList.toString();
+        return ids.toArray(new String[0]);
+    }
+
+    /** An SQL list of count parameters, "(?,?,...)"; count is at least 1. */
+    private static String inList(int count) {
+        return "(" + "?,".repeat(count - 1) + "?)";
     }
 
     @Override
@@ -415,14 +409,8 @@ public class SQLiteEventStore implements EventStore, SynchronizationGuard, Clien
         if (events.isEmpty()) {
             return metadataIndex;
         }
-        StringBuilder whereClause = new StringBuilder("event_id IN (");
-        String[] ids = new String[events.size()];
-        for (int i = 0; i < events.size(); i++) {
-            whereClause.append(i == 0 ? "?" : ",?");
-            ids[i] = String.valueOf(events.get(i).getId());
-        }
-        whereClause.append(')');
-        tryWithCursor(db.query("event_metadata", new String[] {"event_id", "name", "value"}, whereClause.toString(),
+        String[] ids = ids(events);
+        tryWithCursor(db.query("event_metadata", new String[] {"event_id", "name", "value"}, "event_id IN " + inList(ids.length),
                 ids, null, null, null), new CursorMapFunction(metadataIndex));
         return metadataIndex;
     }
