@@ -59,9 +59,9 @@ public class BlueBottleEventDispatcher extends BlueBottleCallbackStub {
                             case 5:
                                 if (((boolean)(envelopeBuilder.invoke(86594)))) {
                                     // Forwards a location only when this count-like call returns
-                                    // non-zero. The start value is read with argument 0 and the
+                                    // at least two. The start value is read with argument 0 and the
                                     // end value with argument 1.
-                                    if ((int) (((MessageList)(envelopeBuilder.invoke(161723))).dispatch(284335)) != 0) {
+                                    if ((int) (((MessageList)(envelopeBuilder.invoke(161723))).dispatch(284335)) > 1) {
                                         TelemetryBuilder startLocation = (TelemetryBuilder) ((Measurements)
                                                 (((MessageList)(envelopeBuilder.invoke(271483))).dispatch(44924, 0)))
                                                 .invoke(216091);

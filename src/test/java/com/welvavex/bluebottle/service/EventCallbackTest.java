@@ -28,7 +28,10 @@ import app.proto.EnumValue2;
 import app.proto.EnvelopeFactory;
 import app.proto.GnssEventListener;
 import app.proto.Int64PairMessage;
+import app.proto.Measurements;
 import app.proto.MessageBuilder32;
+import app.proto.MessageList;
+import app.proto.MessageListBuilder;
 import app.proto.NamedCount;
 import app.proto.PayloadBuilder;
 import app.proto.RemoteCallbackProxy;
@@ -100,5 +103,20 @@ public class EventCallbackTest {
         binder.sendBlueBottleCallBack(licenceCheckEvent(1, 2));
         assertEquals("onLicenseCheckComplete [1, 2]", calls.poll(5, TimeUnit.SECONDS));
         assertTrue(calls.isEmpty());
+    }
+
+    @Test
+    public void aLocationEventWithOneFixIsSkippedAndLaterEventsStillArrive() throws Exception {
+        BlockingQueue<String> calls = new LinkedBlockingQueue<>();
+        api.registerBlueBottleCallback(new BlueBottleEventDispatcher(recorder(calls)), new NamedCount("one", 1));
+        MessageListBuilder fixes = (MessageListBuilder) MessageList.DEFAULT_INSTANCE.ibC(2080);
+        fixes.ibC(5, Measurements.DEFAULT_INSTANCE);
+        MessageBuilder32 event = (MessageBuilder32) EnvelopeFactory.dispatchStatic(8);
+        event.invoke(43, EnumValue2.LOCATION);
+        event.messageList = (MessageList) fixes.ibC(8);
+
+        binder.sendBlueBottleCallBack(((EnvelopeFactory) event.invoke(1)).toByteArray());
+        binder.sendBlueBottleCallBack(licenceCheckEvent(3, 4));
+        assertEquals("onLicenseCheckComplete [3, 4]", calls.poll(5, TimeUnit.SECONDS));
     }
 }
