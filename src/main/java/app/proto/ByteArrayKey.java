@@ -56,8 +56,8 @@ public class ByteArrayKey implements Comparable {
 
   @Override
   public boolean equals(Object other) {
-    // The argument must be a ByteArrayKey, or this throws ClassCastException.
-    return Arrays.equals(bytes, ((ByteArrayKey) other).bytes);
+    // Returns false unless the argument is a ByteArrayKey with the same contents.
+    return other instanceof ByteArrayKey && Arrays.equals(bytes, ((ByteArrayKey) other).bytes);
   }
 
   @Override
