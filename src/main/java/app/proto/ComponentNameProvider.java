@@ -25,9 +25,9 @@ public final class ComponentNameProvider implements Provider {
 
     // True when exactly one of the two flags is set.
     public static boolean exactlyOne(boolean first, boolean second) {
-        // This is true when at least one flag is set. For example, true and true gives 1 + 1 - 1 =
-        // 1.
-        return (first ? 1 : 0) + (second ? 1 : 0) - (first & second ? 1 : 0) == 1;
+        // This is true when exactly one flag is set. For example, true and true gives 1 + 1 - 2 =
+        // 0.
+        return (first ? 1 : 0) + (second ? 1 : 0) - 2 * (first & second ? 1 : 0) == 1;
     }
 
     private Object dispatch(int id, Object... args) {
