@@ -54,7 +54,7 @@ public class FileDigester {
     * 32 bits.
     */
    private long swapLongBytes(long l) {
-      return -1L - (-1L - ((long) this.swapIntBytes((int) l) << 32) & -1L - CursorMapper2.bitwiseAnd(this.swapIntBytes((int) (l >>> 32)), -1L));
+      return -1L - (-1L - ((long) this.swapIntBytes((int) l) << 32) & -1L - CursorMapper2.bitwiseAnd(this.swapIntBytes((int) (l >>> 32)), 0xFFFFFFFFL));
    }
 
    private boolean checkMagic() throws IOException {
