@@ -6,7 +6,7 @@ public class SeedSource2 {
 
 	public static long key = 7339248979427237442L;
 
-	public static boolean initialized = false;
+	public static volatile boolean initialized = false;
 
 	public static long seed = 2L;
 
