@@ -3,7 +3,7 @@ package app.proto;
 // Small xor/shift generator; the value after ten steps is cached once.
 public class SeedSource3 {
 
-    public static boolean initialized = false;
+    public static volatile boolean initialized = false;
     public static long lo = 1237055384079165892L;
     public static long hi = 4137672958547610883L;
     public static Object lock = new Object();
@@ -44,6 +44,6 @@ public class SeedSource3 {
     }
 
     public static long rotateLeft(long bits, int distance) {
-        return (bits << distance) | (bits >> (64 - distance));
+        return (bits << distance) | (bits >>> (64 - distance));
     }
 }
