@@ -876,8 +876,8 @@ public final class TelemetryBuilder
   }
   public TelemetryBuilder clearLabel() {
     
-    // Resets to the default instance's label rather than a literal, so both always agree.
-    label = Measurements.DEFAULT_INSTANCE.getLabel();
+    // Resets to the default instance's description rather than a literal, so both always agree.
+    label = Measurements.DEFAULT_INSTANCE.getDescription();
     onChanged();
     return this;
   }
