@@ -21,7 +21,7 @@ public class RandomState {
 	public static long stateWord13 = 1883899841425598165L;
 	public static long stateWord14 = 5068398653192319944L;
 	public static long stateWord15 = 1632921535159540009L;
-	public static boolean initialized = false;
+	public static volatile boolean initialized = false;
 	public static long cachedValue = 16L;
 	public static int stateIndex = 0;
 	public static Object lock = new Object();
