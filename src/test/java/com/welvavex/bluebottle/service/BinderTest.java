@@ -34,7 +34,7 @@ import app.proto.NamedCount;
 import app.proto.StatsTimerTask;
 
 /**
- * The binder's answers to the engine's calls (J4, J7, J8, J15, J16, J17), called the way the engine calls them.
+ * The binder's answers to the engine's calls, called the way the engine calls them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BinderTest {

@@ -28,8 +28,7 @@ import java.util.concurrent.TimeUnit;
 import app.proto.AlertActivity;
 
 /**
- * The screens the binder opens: the EULA dialog (J10), the alert (J11), and the log export another app asks
- * for (J13).
+ * The screens the binder opens: the EULA dialog, the alert, and the log export another app asks for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
