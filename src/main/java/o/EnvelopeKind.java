@@ -1,13 +1,13 @@
 package o;
 
 import app.proto.SplitMixState;
-import app.proto.runtime.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Kind of an Envelope, held as a number in its bitField. No file names a kind, so only
  * UNRECOGNIZED, the reading of a number with no kind, is declared.
  */
-public enum EnvelopeKind implements Internal$EnumLite {
+public enum EnvelopeKind implements Internal.EnumLite {
     UNRECOGNIZED(-1);
 
     public final int value;

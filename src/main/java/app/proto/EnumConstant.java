@@ -1,11 +1,11 @@
 package app.proto;
 
-import app.proto.runtime.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Mode code of the message TelemetryBuilder builds; EnumValueMap9 maps numbers to it.
  */
-public enum EnumConstant implements Internal$EnumLite {
+public enum EnumConstant implements Internal.EnumLite {
     UNRECOGNIZED(-1);
 
     public final int value;

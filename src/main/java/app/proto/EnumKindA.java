@@ -1,11 +1,11 @@
 package app.proto;
 
-import app.proto.runtime.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Code of the status field of Telemetry's builder. Numbers follow the order in which AppHelpers lists the constants.
  */
-public enum EnumKindA implements Internal$EnumLite {
+public enum EnumKindA implements Internal.EnumLite {
     d(0),
     s(1),
     U(2),

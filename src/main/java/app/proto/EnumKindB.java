@@ -1,11 +1,11 @@
 package app.proto;
 
-import app.proto.runtime.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Code of the level field of Telemetry's builder. Numbers follow the order in which AppHelpers lists the constants.
  */
-public enum EnumKindB implements Internal$EnumLite {
+public enum EnumKindB implements Internal.EnumLite {
     d(0),
     k(1),
     x(2),

@@ -1,11 +1,11 @@
 package app.proto;
 
-import app.proto.runtime.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Registration status carried by a StatusMessage.
  */
-public enum EnumLiteRegistry implements Internal$EnumLite {
+public enum EnumLiteRegistry implements Internal.EnumLite {
     DEFAULT(0),
     UNRECOGNIZED(-1);
 

@@ -1,11 +1,11 @@
 package app.proto;
 
-import app.proto.runtime.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Mode of Settings3, as SettingsBuilder9 stores it.
  */
-public enum EnumType implements Internal$EnumLite {
+public enum EnumType implements Internal.EnumLite {
     /** The zero value, a field's default. */
     DEFAULT(0),
     UNRECOGNIZED(-1);

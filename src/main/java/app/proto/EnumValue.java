@@ -1,11 +1,11 @@
 package app.proto;
 
-import app.proto.runtime.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Enum that EnumValueLookup maps numbers to.
  */
-public enum EnumValue implements Internal$EnumLite {
+public enum EnumValue implements Internal.EnumLite {
     UNRECOGNIZED(-1);
 
     public final int value;

@@ -1,12 +1,12 @@
 package app.proto;
 
-import app.proto.runtime.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Kind of an event envelope. The number of each kind equals its ordinal, and each kind names the
  * envelope field that carries its payload.
  */
-public enum EnumValue2 implements Internal$EnumLite {
+public enum EnumValue2 implements Internal.EnumLite {
     SENSOR_PROPERTIES(0),
     USB_TRANSFER_FAILURE(1),
     USB_BUFFER_OVERFLOW(2),

@@ -1,11 +1,11 @@
 package app.proto;
 
-import app.proto.runtime.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Kind of IntListMessage (field 7); EnumValueMap maps numbers to it.
  */
-public enum EnumValueHolder implements Internal$EnumLite {
+public enum EnumValueHolder implements Internal.EnumLite {
     /** The zero value, a field's default. */
     KIND_ZERO(0),
     /** Stands for a number with no constant. */

@@ -1,13 +1,12 @@
 package app.proto;
 
-import app.proto.runtime.Internal$EnumLite;
-import app.proto.runtime.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Enum number lookup that forwards to EnumValueHolder's static dispatch. Null from an unmatched
  * key reads to protobuf as an unknown enum number.
  */
-public final class EnumValueMap implements Internal$EnumLiteMap
+public final class EnumValueMap implements Internal.EnumLiteMap
 {
     private Object dispatchInternal(final int n, final Object... array) {
         switch (n % (0x5d76ef35 ^ SplitMixState.getSeed())) {
@@ -36,8 +35,8 @@ public final class EnumValueMap implements Internal$EnumLiteMap
     }
     
     @Override
-    public Internal$EnumLite findValueByNumber(final int n) {
-        return (Internal$EnumLite)this.dispatchInternal(103822, n);
+    public Internal.EnumLite findValueByNumber(final int n) {
+        return (Internal.EnumLite)this.dispatchInternal(103822, n);
     }
     
     public Object dispatch(final int n, final Object... array) {

@@ -1,12 +1,11 @@
 package app.proto;
 
-import app.proto.runtime.Internal$EnumLite;
-import app.proto.runtime.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to Level values by stage code.
  */
-public final class EnumValueMap8 implements Internal$EnumLiteMap {
+public final class EnumValueMap8 implements Internal.EnumLiteMap {
     private Object dispatchInternal(int stage, Object... args) {
         switch (stage % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 922:
@@ -39,8 +38,8 @@ public final class EnumValueMap8 implements Internal$EnumLiteMap {
     }
 
     @Override
-    public Internal$EnumLite findValueByNumber(int number) {
-        return (Internal$EnumLite) dispatchInternal(258172, number);
+    public Internal.EnumLite findValueByNumber(int number) {
+        return (Internal.EnumLite) dispatchInternal(258172, number);
     }
 
     public Object ibC(int stage, Object... args) {

@@ -1,9 +1,8 @@
 package app.proto;
 
-import app.proto.runtime.Internal$EnumLite;
-import app.proto.runtime.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
-public final class EnumValueMap9 implements Internal$EnumLiteMap {
+public final class EnumValueMap9 implements Internal.EnumLiteMap {
    public static Object dispatchStatic(int id, Object... args) {
       Object result;
       switch(id % (0x5d76ef35 ^ SplitMixState.getSeed())) {
@@ -30,8 +29,8 @@ public final class EnumValueMap9 implements Internal$EnumLiteMap {
       return result;
    }
 
-   public Internal$EnumLite findValueByNumber(int number) {
-      return (Internal$EnumLite)this.dispatch(52372, number);
+   public Internal.EnumLite findValueByNumber(int number) {
+      return (Internal.EnumLite)this.dispatch(52372, number);
    }
 
    public Object ibC(int id, Object... args) {

@@ -1,12 +1,12 @@
 package app.proto;
 
-import app.proto.runtime.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Which request an Envelope carries: the number of each operation's envelope field, written to the envelope's
  * type field. Numbers follow BlueBottleClient's operation numbers.
  */
-public enum FieldId implements Internal$EnumLite {
+public enum FieldId implements Internal.EnumLite {
     SESSION(1),
     CONFIG(2),
     BODY(3),

@@ -1,11 +1,11 @@
 package app.proto;
 
-import app.proto.runtime.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Kind of IntListMessage, as SettingsBuilder stores it.
  */
-public enum Kind implements Internal$EnumLite {
+public enum Kind implements Internal.EnumLite {
     /** The zero value, a field's default. */
     DEFAULT(0),
     UNRECOGNIZED(-1);

@@ -1,11 +1,11 @@
 package app.proto;
 
-import app.proto.runtime.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Level of ClientInfo (field 5).
  */
-public enum KindEnum implements Internal$EnumLite {
+public enum KindEnum implements Internal.EnumLite {
     /** The zero value, a field's default. */
     UNSPECIFIED(0),
     UNRECOGNIZED(-1);

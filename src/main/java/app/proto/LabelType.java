@@ -1,11 +1,11 @@
 package app.proto;
 
-import app.proto.runtime.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Label of Measurements (field 22).
  */
-public enum LabelType implements Internal$EnumLite {
+public enum LabelType implements Internal.EnumLite {
     /** The zero value, a field's default. */
     DEFAULT(0),
     UNRECOGNIZED(-1);

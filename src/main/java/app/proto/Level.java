@@ -1,11 +1,11 @@
 package app.proto;
 
-import app.proto.runtime.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Status of StatusMessage2 (field 1) and the type its builder MessageBuilder19 holds.
  */
-public enum Level implements Internal$EnumLite {
+public enum Level implements Internal.EnumLite {
     /** The zero value, a field's default. */
     UNSET(0),
     UNRECOGNIZED(-1);

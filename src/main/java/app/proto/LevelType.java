@@ -1,11 +1,11 @@
 package app.proto;
 
-import app.proto.runtime.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Level code of Measurements (field 23).
  */
-public enum LevelType implements Internal$EnumLite {
+public enum LevelType implements Internal.EnumLite {
     /** The zero value, a field's default. */
     DEFAULT(0),
     UNRECOGNIZED(-1);

@@ -1,12 +1,12 @@
 package app.proto;
 
-import app.proto.runtime.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Mode of a format or message request and of Options' mode field (enum field 3). Only the default value
  * is named in this tree.
  */
-public enum Mode implements Internal$EnumLite {
+public enum Mode implements Internal.EnumLite {
     DEFAULT_VALUE(0),
     UNRECOGNIZED(-1);
 

@@ -1,11 +1,11 @@
 package app.proto;
 
-import app.proto.runtime.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Mode code of Measurements (field 24).
  */
-public enum ModeType implements Internal$EnumLite {
+public enum ModeType implements Internal.EnumLite {
     /** The zero value, a field's default. */
     DEFAULT(0),
     UNRECOGNIZED(-1);

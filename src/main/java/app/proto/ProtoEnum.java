@@ -1,11 +1,11 @@
 package app.proto;
 
-import app.proto.runtime.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Enum value that ProtoEnumMap looks up by number.
  */
-public enum ProtoEnum implements Internal$EnumLite {
+public enum ProtoEnum implements Internal.EnumLite {
     /** The zero value, a field's default. */
     DEFAULT(0),
     UNRECOGNIZED(-1);

@@ -1,11 +1,11 @@
 package app.proto;
 
-import app.proto.runtime.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Status code of StatusMessage2, as StatusMessageBuilder stores it.
  */
-public enum StatusCode implements Internal$EnumLite {
+public enum StatusCode implements Internal.EnumLite {
     /** The zero value, a field's default. */
     DEFAULT(0),
     UNRECOGNIZED(-1);
