@@ -31,7 +31,7 @@ public class BatteryCheckTask extends TimerTask {
         {
           IntentFilter filter = new IntentFilter(StringDecoder.decodeString("",
               (short) UploadCriticalSection.xor(RandomState.nextInt(), 3887)));
-          Intent intent = BlueBottleServiceBinder.access$600(binder).registerReceiver(null, filter);
+          Intent intent = BlueBottleServiceBinder.getContext(binder).registerReceiver(null, filter);
           short key = (short) UploadCriticalSection.xor(RandomState.nextInt(), -1746);
           int[] codes = new int["".length()];
           CharCursor cursor = new CharCursor("");
@@ -46,7 +46,7 @@ public class BatteryCheckTask extends TimerTask {
           int seed = RandomState.nextInt();
           float ratio = (float) level
               / intent.getIntExtra(StringDecoder.decodeString("", (short) (~27175 & seed | ~seed & 0x6a27)), -1);
-          BlueBottleServiceBinder.access$100();
+          BlueBottleServiceBinder.getTag();
           String message = StringDecoder.decodeString("", (short) (RandomState.nextInt() ^ 0x43f9)) + ratio;
           if (ratio < 0.05) {
             binder.onLowBattery();

@@ -29,9 +29,9 @@ public class BroadcastRunnable implements Runnable
         int z = number % (0x5d76ef35 ^ SplitMixState.getSeed());
         switch (z) {
             case 2694:
-                while (BlueBottleServiceBinder.access$700(binder))
+                while (BlueBottleServiceBinder.isBroadcasting(binder))
                 {
-                    synchronized (BlueBottleServiceBinder.access$800(binder))
+                    synchronized (BlueBottleServiceBinder.getCallbacks(binder))
                     {
                         try
                         {
@@ -39,27 +39,27 @@ public class BroadcastRunnable implements Runnable
                             {
                                 throw (RemoteException) null;
                             }
-                            Dispatcher dispatcher = (Dispatcher) BlueBottleServiceBinder.access$900(binder).take();
-                            int len = BlueBottleServiceBinder.access$800(binder).beginBroadcast();
+                            Dispatcher dispatcher = (Dispatcher) BlueBottleServiceBinder.getEvents(binder).take();
+                            int len = BlueBottleServiceBinder.getCallbacks(binder).beginBroadcast();
                             int i = 0;
 
                             while (i < len)
                             {
-                                dispatcher.dispatch(132269, (IBlueBottleCallback) BlueBottleServiceBinder.access$800(binder).getBroadcastItem(i));
+                                dispatcher.dispatch(132269, (IBlueBottleCallback) BlueBottleServiceBinder.getCallbacks(binder).getBroadcastItem(i));
                                 i = Calc.add(i, 1);
                             }
                         }
                         catch (InterruptedException e)
                         {
                             Logger2.dispatch(192084, new Object[]
-                                    {BlueBottleServiceBinder.access$100(), Arrays.toString(e.getStackTrace())});
+                                    {BlueBottleServiceBinder.getTag(), Arrays.toString(e.getStackTrace())});
                         } catch (RemoteException e)
                         {
                             Logger2.dispatch(192084, new Object[]
-                                    {BlueBottleServiceBinder.access$100(), Arrays.toString(e.getStackTrace())});
+                                    {BlueBottleServiceBinder.getTag(), Arrays.toString(e.getStackTrace())});
                         } finally
                         {
-                            BlueBottleServiceBinder.access$800(binder).finishBroadcast();
+                            BlueBottleServiceBinder.getCallbacks(binder).finishBroadcast();
                         }
                     }
                 }

@@ -177,7 +177,7 @@ public class SocketRequestTask extends AsyncTask<Void, Void, String> {
                     }
                     return response;
                 } catch (UnknownHostException e) {
-                    BlueBottleServiceBinder.access$100();
+                    BlueBottleServiceBinder.getTag();
                     short key = (short) UploadCriticalSection.xor(RandomState.nextInt(), 13126);
                     int[] codes = new int["".length()];
                     CharCursor reader = new CharCursor("");
@@ -190,7 +190,7 @@ public class SocketRequestTask extends AsyncTask<Void, Void, String> {
                     }
                     new String(codes, 0, index);
                 } catch (ConnectException e) {
-                    BlueBottleServiceBinder.access$100();
+                    BlueBottleServiceBinder.getTag();
                     short key = (short) (RandomState.nextInt() ^ 0x5677);
                     int[] codes = new int["".length()];
                     CharCursor reader = new CharCursor("");
@@ -204,12 +204,12 @@ public class SocketRequestTask extends AsyncTask<Void, Void, String> {
                     }
                     new String(codes, 0, index);
                 } catch (SocketTimeoutException e) {
-                    BlueBottleServiceBinder.access$100();
+                    BlueBottleServiceBinder.getTag();
                     short key = (short) (SplitMixState.getSeed() ^ 0xffffa638);
                     int timeoutSeed = SplitMixState.getSeed();
                     NotificationIcons.decodeString("", key, (short) ((timeoutSeed | 0xffffde35) & (~timeoutSeed | ~-8651)));
                 } catch (IOException e) {
-                    BlueBottleServiceBinder.access$100();
+                    BlueBottleServiceBinder.getTag();
                     int errorSeed = SplitMixState.getSeed();
                     short key = (short) ((errorSeed | 0xffffb8bf) & (~errorSeed | ~-18241));
                     short shift = (short) UploadCriticalSection.xor(SplitMixState.getSeed(), -32203);
@@ -227,14 +227,14 @@ public class SocketRequestTask extends AsyncTask<Void, Void, String> {
                     try {
                         socket.close();
                     } catch (IOException ex) {
-                        BlueBottleServiceBinder.access$100();
+                        BlueBottleServiceBinder.getTag();
                     }
                 }
                 return null;
             }
             case 2: {
                 String message = (String) args[0];
-                BlueBottleServiceBinder.access$100();
+                BlueBottleServiceBinder.getTag();
                 short logKey = (short) UploadCriticalSection.xor(RandomState.nextInt(), 2425);
                 int[] logCodes = new int["".length()];
                 CharCursor logReader = new CharCursor("");
@@ -354,11 +354,11 @@ public class SocketRequestTask extends AsyncTask<Void, Void, String> {
                         dispatch(99475, requestBuilder);
                         return null;
                     }
-                    BlueBottleServiceBinder.access$100();
+                    BlueBottleServiceBinder.getTag();
                     NotificationIcons.decodeString("", (short) UploadCriticalSection.xor(RandomState.nextInt(), 3605),
                             (short) UploadCriticalSection.xor(RandomState.nextInt(), 3814));
                 } else {
-                    Logger2.dispatch(192084, new Object[]{BlueBottleServiceBinder.access$100(),
+                    Logger2.dispatch(192084, new Object[]{BlueBottleServiceBinder.getTag(),
                             StringDecoder.decodeString("", (short) (SplitMixState.getSeed() ^ 0xffff97b5))});
                 }
                 dispatch(99475, requestBuilder);

@@ -64,12 +64,12 @@ public class StatsTimerTask extends TimerTask {
                 // request.
                 System.gc();
 
-                if (BlueBottleServiceBinder.access$200(binder)) {
-                    long aUsedMemory = BlueBottleServiceBinder.access$400(binder).getUsedMemory();
-                    long aTotalMemory = BlueBottleServiceBinder.access$400(binder).getTotalMemory();
-                    int aTotalRecordCount = BlueBottleServiceBinder.access$400(binder).getTotalRecordCount();
-                    int aGPSRecordCount = BlueBottleServiceBinder.access$400(binder).getGpsRecordCount();
-                    int aNWLRecordCount = BlueBottleServiceBinder.access$400(binder).getNwlRecordCount();
+                if (BlueBottleServiceBinder.isStatsEnabled(binder)) {
+                    long aUsedMemory = BlueBottleServiceBinder.getStats(binder).getUsedMemory();
+                    long aTotalMemory = BlueBottleServiceBinder.getStats(binder).getTotalMemory();
+                    int aTotalRecordCount = BlueBottleServiceBinder.getStats(binder).getTotalRecordCount();
+                    int aGPSRecordCount = BlueBottleServiceBinder.getStats(binder).getGpsRecordCount();
+                    int aNWLRecordCount = BlueBottleServiceBinder.getStats(binder).getNwlRecordCount();
 
                     MessageBuilder32 newUIBuilder = (MessageBuilder32) EnvelopeFactory.dispatchStatic(85758);
 
@@ -102,9 +102,9 @@ public class StatsTimerTask extends TimerTask {
                     if (running)
                         dispatch(48023, aUsedMemory);
 
-                    String aliveLog = BlueBottleServiceBinder.access$400(binder).getAliveLog();
+                    String aliveLog = BlueBottleServiceBinder.getStats(binder).getAliveLog();
 
-                    long aliveCount = BlueBottleServiceBinder.access$400(binder).getAliveCount();
+                    long aliveCount = BlueBottleServiceBinder.getStats(binder).getAliveCount();
 
                     MessageBuilder32 aliveUIBuilder = (MessageBuilder32) EnvelopeFactory.dispatchStatic(85758);
 
@@ -135,8 +135,8 @@ public class StatsTimerTask extends TimerTask {
 
                     // Maintenance runs only when the counter returned by the binder, modulo 10, is
                     // 9, which is one tick in ten.
-                    if (BlueBottleServiceBinder.access$304(binder) % 10 == 9)
-                        BlueBottleServiceBinder.access$400(binder).performMaintenance();
+                    if (BlueBottleServiceBinder.nextStatsTick(binder) % 10 == 9)
+                        BlueBottleServiceBinder.getStats(binder).performMaintenance();
 
                 }
                 break;

@@ -194,7 +194,7 @@ public class UsbDeviceReceiver extends BroadcastReceiver {
                 } else {
                     usable = granted;
                 }
-                UsbOtgSession.access$300(this.session, usable);
+                UsbOtgSession.usbPermissionReceived(this.session, usable);
             }
             break;
         }

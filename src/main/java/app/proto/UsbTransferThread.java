@@ -24,32 +24,32 @@ public class UsbTransferThread extends Thread {
     private Object handleTransfers(int i, Object... objArr) {
         switch (i % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 2694:
-                String tag = UsbOtgSession.access$100();
+                String tag = UsbOtgSession.getTag();
                 int nextInt = RandomState.nextInt();
                 Logger2.dispatch(192084, new Object[]{tag, StringDecoder.decodeString("", (short) (~30821 & nextInt | ~nextInt & 0x7865))});
-                while (!UsbOtgSession.access$400(this.session)) {
-                    UsbRequest requestWait = UsbOtgSession.access$500(this.session).requestWait();
+                while (!UsbOtgSession.isUSBReadStopped(this.session)) {
+                    UsbRequest requestWait = UsbOtgSession.getUsbDeviceCnxn(this.session).requestWait();
                     if (requestWait == null) {
-                        String failTag = UsbOtgSession.access$100();
+                        String failTag = UsbOtgSession.getTag();
                         short xor = (short) UploadCriticalSection.xor(RandomState.nextInt(), -11706);
                         int seed = RandomState.nextInt();
                         Logger2.dispatch(192084, new Object[]{failTag, NotificationIcons.decodeString("", xor, (short) ((seed | 0xffffd325) & ((~seed) | ~-11483)))});
-                        UsbOtgSession.access$600(this.session);
-                        BlueBottleServiceBinder binder = UsbOtgSession.access$700(this.session);
+                        UsbOtgSession.cleanUpUSBReadThread(this.session);
+                        BlueBottleServiceBinder binder = UsbOtgSession.getBinder(this.session);
                         int nextInt2 = RandomState.nextInt();
                         binder.usbTransferFail(StringDecoder.decodeString("", (short) ((nextInt2 | 0x16c7) & ((~nextInt2) | ~5831))));
                         return null;
-                    } else if (requestWait.getEndpoint() == UsbOtgSession.access$800(this.session)[0] || requestWait.getEndpoint() == UsbOtgSession.access$800(this.session)[1]) {
+                    } else if (requestWait.getEndpoint() == UsbOtgSession.getUsbEndpoint(this.session)[0] || requestWait.getEndpoint() == UsbOtgSession.getUsbEndpoint(this.session)[1]) {
                         int intValue = (Integer) requestWait.getClientData();
                         ByteBuffer buffer;
-                        if (intValue >= UsbOtgSession.access$900(this.session)) {
-                            int mssStart = UsbOtgSession.access$900(this.session);
-                            int slotsPerBlock = UsbOtgSession.access$1000(this.session) / UsbOtgSession.access$1100(this.session);
+                        if (intValue >= UsbOtgSession.getGnssReqCnt(this.session)) {
+                            int mssStart = UsbOtgSession.getGnssReqCnt(this.session);
+                            int slotsPerBlock = UsbOtgSession.getBytesPerIQBlock(this.session) / UsbOtgSession.getMssPktSize(this.session);
                             int blockIndex = (intValue - mssStart) / slotsPerBlock;
                             int slotIndex = (intValue - mssStart) % slotsPerBlock;
-                            int position = UsbOtgSession.access$1200(this.session)[blockIndex][slotIndex].position();
-                            if (position != UsbOtgSession.access$1100(this.session)) {
-                                String warnTag = UsbOtgSession.access$100();
+                            int position = UsbOtgSession.getMssBufArray(this.session)[blockIndex][slotIndex].position();
+                            if (position != UsbOtgSession.getMssPktSize(this.session)) {
+                                String warnTag = UsbOtgSession.getTag();
                                 StringBuilder sb4 = new StringBuilder();
                                 short key1 = (short) UploadCriticalSection.xor(RandomState.nextInt(), -16138);
                                 int seed2 = RandomState.nextInt();
@@ -68,7 +68,7 @@ public class UsbTransferThread extends Thread {
                                 Logger2.dispatch(192084, new Object[]{warnTag, sb4.append(new String(codePoints, 0, count)).append(position).toString()});
                             }
                             if (position <= 0) {
-                                String errorTag = UsbOtgSession.access$100();
+                                String errorTag = UsbOtgSession.getTag();
                                 short key1 = (short) UploadCriticalSection.xor(RandomState.nextInt(), 24761);
                                 short key2 = (short) (RandomState.nextInt() ^ 0x7374);
                                 // decode the message text
@@ -83,28 +83,28 @@ public class UsbTransferThread extends Thread {
                                 }
                                 String message = new String(codePoints, 0, count);
                                 Logger2.dispatch(192084, new Object[]{errorTag, message});
-                                UsbOtgSession.access$600(this.session);
-                                UsbOtgSession.access$700(this.session).usbTransferFail(message);
+                                UsbOtgSession.cleanUpUSBReadThread(this.session);
+                                UsbOtgSession.getBinder(this.session).usbTransferFail(message);
                                 return null;
                             }
                             // the last slot of a block hands the whole block on
                             if (slotIndex == slotsPerBlock - 1) {
-                                UsbOtgSession.access$700(this.session).receiveMSSBlock(UsbOtgSession.access$1300(this.session)[blockIndex]);
+                                UsbOtgSession.getBinder(this.session).receiveMSSBlock(UsbOtgSession.getMssBlocks(this.session)[blockIndex]);
                             }
-                            ((Buffer) UsbOtgSession.access$1200(this.session)[blockIndex][slotIndex]).position(UsbOtgSession.access$1100(this.session) * slotIndex);
-                            buffer = UsbOtgSession.access$1200(this.session)[blockIndex][slotIndex];
+                            ((Buffer) UsbOtgSession.getMssBufArray(this.session)[blockIndex][slotIndex]).position(UsbOtgSession.getMssPktSize(this.session) * slotIndex);
+                            buffer = UsbOtgSession.getMssBufArray(this.session)[blockIndex][slotIndex];
                         } else {
-                            int slotsPerBlock = UsbOtgSession.access$1400(this.session) / UsbOtgSession.access$1500(this.session);
+                            int slotsPerBlock = UsbOtgSession.getBytesPerHwBlock(this.session) / UsbOtgSession.getGnssPktSize(this.session);
                             int blockIndex = intValue / slotsPerBlock;
                             int slotIndex = intValue % slotsPerBlock;
-                            int position = UsbOtgSession.access$1600(this.session)[blockIndex][slotIndex].position();
-                            if (position != UsbOtgSession.access$1500(this.session)) {
-                                String warnTag = UsbOtgSession.access$100();
+                            int position = UsbOtgSession.getGnssBufArray(this.session)[blockIndex][slotIndex].position();
+                            if (position != UsbOtgSession.getGnssPktSize(this.session)) {
+                                String warnTag = UsbOtgSession.getTag();
                                 int seed4 = RandomState.nextInt();
                                 Logger2.dispatch(192084, new Object[]{warnTag, NotificationIcons.decodeString("", (short) (~-7206 & seed4 | ~seed4 & ~0x1c25), (short) UploadCriticalSection.xor(RandomState.nextInt(), -3106)) + position});
                             }
                             if (position <= 0) {
-                                String errorTag = UsbOtgSession.access$100();
+                                String errorTag = UsbOtgSession.getTag();
                                 int seed6 = SplitMixState.getSeed();
                                 short key = (short) (~-32418 & seed6 | ~seed6 & ~0x7ea1);
                                 // decode the message text
@@ -120,22 +120,22 @@ public class UsbTransferThread extends Thread {
                                 }
                                 String message = new String(codePoints, 0, count);
                                 Logger2.dispatch(192084, new Object[]{errorTag, message});
-                                UsbOtgSession.access$600(this.session);
-                                UsbOtgSession.access$700(this.session).usbTransferFail(message);
+                                UsbOtgSession.cleanUpUSBReadThread(this.session);
+                                UsbOtgSession.getBinder(this.session).usbTransferFail(message);
                                 return null;
                             }
                             // the last slot of a block hands the whole block on
                             if (slotIndex == slotsPerBlock - 1) {
-                                UsbOtgSession.access$700(this.session).receiveGNSSBlock(UsbOtgSession.access$1700(this.session)[blockIndex]);
+                                UsbOtgSession.getBinder(this.session).receiveGNSSBlock(UsbOtgSession.getGnssBlocks(this.session)[blockIndex]);
                             }
-                            ((Buffer) UsbOtgSession.access$1600(this.session)[blockIndex][slotIndex]).position(UsbOtgSession.access$1500(this.session) * slotIndex);
-                            buffer = UsbOtgSession.access$1600(this.session)[blockIndex][slotIndex];
+                            ((Buffer) UsbOtgSession.getGnssBufArray(this.session)[blockIndex][slotIndex]).position(UsbOtgSession.getGnssPktSize(this.session) * slotIndex);
+                            buffer = UsbOtgSession.getGnssBufArray(this.session)[blockIndex][slotIndex];
                         }
                         requestWait.queue(buffer);
                     }
                 }
-                UsbOtgSession.access$600(this.session);
-                String doneTag = UsbOtgSession.access$100();
+                UsbOtgSession.cleanUpUSBReadThread(this.session);
+                String doneTag = UsbOtgSession.getTag();
                 int nextInt3 = RandomState.nextInt();
                 short doneKey = (short) ((nextInt3 | 0x5f1) & ((~nextInt3) | ~1521));
                 // decode the message text

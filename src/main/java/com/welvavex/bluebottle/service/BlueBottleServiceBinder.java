@@ -112,35 +112,35 @@ public class BlueBottleServiceBinder extends BlueBottleServiceStub implements Na
         engine.a(this, context.getFilesDir().getPath(), String.valueOf(context.getExternalFilesDir(null)));
     }
 
-    public static String access$100() {
+    public static String getTag() {
         return TAG;
     }
 
-    public static boolean access$200(BlueBottleServiceBinder binder) {
+    public static boolean isStatsEnabled(BlueBottleServiceBinder binder) {
         return binder.statsEnabled;
     }
 
-    public static int access$304(BlueBottleServiceBinder binder) {
+    public static int nextStatsTick(BlueBottleServiceBinder binder) {
         return ++binder.statsTicks;
     }
 
-    public static EngineStats access$400(BlueBottleServiceBinder binder) {
+    public static EngineStats getStats(BlueBottleServiceBinder binder) {
         return binder.stats;
     }
 
-    public static Context access$600(BlueBottleServiceBinder binder) {
+    public static Context getContext(BlueBottleServiceBinder binder) {
         return binder.context;
     }
 
-    public static boolean access$700(BlueBottleServiceBinder binder) {
+    public static boolean isBroadcasting(BlueBottleServiceBinder binder) {
         return binder.broadcasting;
     }
 
-    public static RemoteBlueBottleCallBackList access$800(BlueBottleServiceBinder binder) {
+    public static RemoteBlueBottleCallBackList getCallbacks(BlueBottleServiceBinder binder) {
         return binder.callbacks;
     }
 
-    public static BlockingQueue<Dispatcher> access$900(BlueBottleServiceBinder binder) {
+    public static BlockingQueue<Dispatcher> getEvents(BlueBottleServiceBinder binder) {
         return binder.events;
     }
 

@@ -179,75 +179,75 @@ public class UsbOtgSession extends UsbSession {
 		handleCommand(102947, status);
 	}
 
-	public static String access$100() {
+	public static String getTag() {
 		return (String) fieldAccess(3454);
 	}
 
-	public static int access$1000(UsbOtgSession session) {
+	public static int getBytesPerIQBlock(UsbOtgSession session) {
 		return (int) fieldAccess(202395, session);
 	}
 
-	public static int access$1100(UsbOtgSession session) {
+	public static int getMssPktSize(UsbOtgSession session) {
 		return (int) fieldAccess(284716, session);
 	}
 
-	public static ByteBuffer[][] access$1200(UsbOtgSession session) {
+	public static ByteBuffer[][] getMssBufArray(UsbOtgSession session) {
 		return (ByteBuffer[][]) fieldAccess(240127, session);
 	}
 
-	public static byte[][] access$1300(UsbOtgSession session) {
+	public static byte[][] getMssBlocks(UsbOtgSession session) {
 		return (byte[][]) fieldAccess(240128, session);
 	}
 
-	public static int access$1400(UsbOtgSession session) {
+	public static int getBytesPerHwBlock(UsbOtgSession session) {
 		return (int) fieldAccess(192109, session);
 	}
 
-	public static int access$1500(UsbOtgSession session) {
+	public static int getGnssPktSize(UsbOtgSession session) {
 		return (int) fieldAccess(229840, session);
 	}
 
-	public static ByteBuffer[][] access$1600(UsbOtgSession session) {
+	public static ByteBuffer[][] getGnssBufArray(UsbOtgSession session) {
 		return (ByteBuffer[][]) fieldAccess(332741, session);
 	}
 
-	public static byte[][] access$1700(UsbOtgSession session) {
+	public static byte[][] getGnssBlocks(UsbOtgSession session) {
 		return (byte[][]) fieldAccess(168102, session);
 	}
 
-	public static UsbDevice access$200(UsbOtgSession session) {
+	public static UsbDevice getUsbDevice(UsbOtgSession session) {
 		return (UsbDevice) fieldAccess(171533, session);
 	}
 
-	public static UsbDevice access$202(UsbOtgSession session, UsbDevice device) {
+	public static UsbDevice setUsbDevice(UsbOtgSession session, UsbDevice device) {
 		return (UsbDevice) fieldAccess(58344, session, device);
 	}
 
-	public static void access$300(UsbOtgSession session, boolean status) {
+	public static void usbPermissionReceived(UsbOtgSession session, boolean status) {
 		fieldAccess(298445, session, status);
 	}
 
-	public static boolean access$400(UsbOtgSession session) {
+	public static boolean isUSBReadStopped(UsbOtgSession session) {
 		return (boolean) fieldAccess(209266, session);
 	}
 
-	public static UsbDeviceConnection access$500(UsbOtgSession session) {
+	public static UsbDeviceConnection getUsbDeviceCnxn(UsbOtgSession session) {
 		return (UsbDeviceConnection) fieldAccess(78927, session);
 	}
 
-	public static void access$600(UsbOtgSession session) {
+	public static void cleanUpUSBReadThread(UsbOtgSession session) {
 		fieldAccess(92648, session);
 	}
 
-	public static BlueBottleServiceBinder access$700(UsbOtgSession session) {
+	public static BlueBottleServiceBinder getBinder(UsbOtgSession session) {
 		return (BlueBottleServiceBinder) fieldAccess(250429, session);
 	}
 
-	public static UsbEndpoint[] access$800(UsbOtgSession session) {
+	public static UsbEndpoint[] getUsbEndpoint(UsbOtgSession session) {
 		return (UsbEndpoint[]) fieldAccess(274440, session);
 	}
 
-	public static int access$900(UsbOtgSession session) {
+	public static int getGnssReqCnt(UsbOtgSession session) {
 		return (int) fieldAccess(209271, session);
 	}
 
