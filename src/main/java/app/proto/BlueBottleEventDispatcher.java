@@ -33,11 +33,11 @@ public class BlueBottleEventDispatcher extends BlueBottleCallbackStub {
                     try {
                         // A new builder is created for each message, so fields converted in place
                         // below never carry over to the next message.
-                        MessageBuilder32 envelopeBuilder = (MessageBuilder32) EnvelopeFactory
+                        EventEnvelopeBuilder envelopeBuilder = (EventEnvelopeBuilder) EventEnvelope
                                 .dispatchStatic(85758);
                         envelopeBuilder.mergeFromBytes(message);
                         // case labels are the ordinals of the event type
-                        switch (((EnumValue2) (envelopeBuilder.invoke(129447))).ordinal()) {
+                        switch (((EventKind) (envelopeBuilder.invoke(129447))).ordinal()) {
                             case 3:
                                 // Every case first checks a boolean on the envelope and only then
                                 // reads that event's payload, so an envelope whose flag is false

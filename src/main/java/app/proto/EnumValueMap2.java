@@ -9,7 +9,7 @@ public final class EnumValueMap2 implements Internal.EnumLiteMap {
         // enum value.
         switch (selector % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 922:
-                return (EnumValue2) EnumValue2.dispatchStatic(174933, ((Integer) args[0]).intValue());
+                return (EventKind) EventKind.dispatchStatic(174933, ((Integer) args[0]).intValue());
             default:
                 return null;
         }

@@ -19,7 +19,7 @@ public final class MessageParser18 extends AbstractParser {
                 ExtensionRegistryLite registry = (ExtensionRegistryLite) args[1];
                 // Builds a Document from the stream and registry with a null third argument. Parse
                 // exceptions propagate to the caller.
-                return new EnvelopeFactory(input, registry, null);
+                return new EventEnvelope(input, registry, null);
 
 
             default:

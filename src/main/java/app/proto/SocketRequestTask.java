@@ -366,8 +366,8 @@ public class SocketRequestTask extends AsyncTask<Void, Void, String> {
             }
             case 5: {
                 ItemListBuilder requestBuilder = (ItemListBuilder) args[0];
-                MessageBuilder32 builder = (MessageBuilder32) EnvelopeFactory.dispatchStatic(85758);
-                MessageBuilder32 typedBuilder = (MessageBuilder32) builder.invoke(82363, EnumValue2.TYPE);
+                EventEnvelopeBuilder builder = (EventEnvelopeBuilder) EventEnvelope.dispatchStatic(85758);
+                EventEnvelopeBuilder typedBuilder = (EventEnvelopeBuilder) builder.invoke(82363, EventKind.TYPE);
                 SingleFieldBuilderV3 singleBuilder = builder.envelopeBuilder;
                 ItemList value = (ItemList) requestBuilder.invoke(219527);
                 if (singleBuilder == null) {
@@ -376,7 +376,7 @@ public class SocketRequestTask extends AsyncTask<Void, Void, String> {
                 } else {
                     singleBuilder.setMessage(value);
                 }
-                this.serviceBinder.sendBlueBottleCallBack(((EnvelopeFactory) builder.invoke(140631)).toByteArray());
+                this.serviceBinder.sendBlueBottleCallBack(((EventEnvelope) builder.invoke(140631)).toByteArray());
                 return null;
             }
             case 6:

@@ -41,7 +41,7 @@ public class StatsTimerTask extends TimerTask {
                     break;
                 }
                 if (current - last < 2097152L) { // Two megabytes.
-                    MessageBuilder32 newUIBuilder = (MessageBuilder32) EnvelopeFactory.dispatchStatic(85758);
+                    EventEnvelopeBuilder newUIBuilder = (EventEnvelopeBuilder) EventEnvelope.dispatchStatic(85758);
                     EmptyProtoMessageBuilder emptyMessageBuilder = (EmptyProtoMessageBuilder) EmptyProtoMessage.dispatchStatic(243538);
                     SingleFieldBuilderV3 emptyFieldBuilder = newUIBuilder.emptyProtoMessageBuilder;
                     EmptyProtoMessage emptyProtoMessage = (EmptyProtoMessage) emptyMessageBuilder.ibC(96041);
@@ -53,8 +53,8 @@ public class StatsTimerTask extends TimerTask {
                     } else {
                         emptyFieldBuilder.setMessage(emptyProtoMessage);
                     }
-                    newUIBuilder.ibC(216133, EnumValue2.EMPTY_PROTO);
-                    binder.sendBlueBottleCallBack(((EnvelopeFactory) newUIBuilder.ibC(318991)).toByteArray());
+                    newUIBuilder.ibC(216133, EventKind.EMPTY_PROTO);
+                    binder.sendBlueBottleCallBack(((EventEnvelope) newUIBuilder.ibC(318991)).toByteArray());
                 }
                 running = false;
                 break;
@@ -71,7 +71,7 @@ public class StatsTimerTask extends TimerTask {
                     int aGPSRecordCount = BlueBottleServiceBinder.getStats(binder).getGpsRecordCount();
                     int aNWLRecordCount = BlueBottleServiceBinder.getStats(binder).getNwlRecordCount();
 
-                    MessageBuilder32 newUIBuilder = (MessageBuilder32) EnvelopeFactory.dispatchStatic(85758);
+                    EventEnvelopeBuilder newUIBuilder = (EventEnvelopeBuilder) EventEnvelope.dispatchStatic(85758);
 
                     EventBuilder2 eventBuilder = (EventBuilder2) MetricsSample.dispatchParse(68608);
 
@@ -94,9 +94,9 @@ public class StatsTimerTask extends TimerTask {
                         metricsFieldBuilder.setMessage(metricsSample);
                     }
 
-                    newUIBuilder.ibC(116663, EnumValue2.METRICS_SAMPLE);
+                    newUIBuilder.ibC(116663, EventKind.METRICS_SAMPLE);
 
-                    binder.sendBlueBottleCallBack(((EnvelopeFactory) newUIBuilder.ibC(274401)).toByteArray());
+                    binder.sendBlueBottleCallBack(((EventEnvelope) newUIBuilder.ibC(274401)).toByteArray());
 
                     // Skipped once the one-time comparison has finished.
                     if (running)
@@ -106,7 +106,7 @@ public class StatsTimerTask extends TimerTask {
 
                     long aliveCount = BlueBottleServiceBinder.getStats(binder).getAliveCount();
 
-                    MessageBuilder32 aliveUIBuilder = (MessageBuilder32) EnvelopeFactory.dispatchStatic(85758);
+                    EventEnvelopeBuilder aliveUIBuilder = (EventEnvelopeBuilder) EventEnvelope.dispatchStatic(85758);
 
                     DataRecordBuilder dataRecordBuilder = (DataRecordBuilder) LogRecord.dispatchStatic(96048);
 
@@ -129,9 +129,9 @@ public class StatsTimerTask extends TimerTask {
                         logRecordFieldBuilder.setMessage(logRecord);
                     }
 
-                    aliveUIBuilder.ibC(305313, EnumValue2.LOG_RECORD);
+                    aliveUIBuilder.ibC(305313, EventKind.LOG_RECORD);
 
-                    binder.sendBlueBottleCallBack(((EnvelopeFactory) aliveUIBuilder.ibC(68601)).toByteArray());
+                    binder.sendBlueBottleCallBack(((EventEnvelope) aliveUIBuilder.ibC(68601)).toByteArray());
 
                     // Maintenance runs only when the counter returned by the binder, modulo 10, is
                     // 9, which is one tick in ten.

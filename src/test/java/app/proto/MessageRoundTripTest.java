@@ -32,12 +32,12 @@ public class MessageRoundTripTest {
         assertTrue((Boolean) recordRead.ibC(884, record));
 
         // A nested message: the event document carrying that record.
-        MessageBuilder32 eventBuilder = (MessageBuilder32) EnvelopeFactory.dispatchStatic(8);
-        eventBuilder.invoke(43, EnumValue2.LOG_RECORD);
+        EventEnvelopeBuilder eventBuilder = (EventEnvelopeBuilder) EventEnvelope.dispatchStatic(8);
+        eventBuilder.invoke(43, EventKind.LOG_RECORD);
         eventBuilder.logRecord = record;
-        EnvelopeFactory event = (EnvelopeFactory) eventBuilder.invoke(1);
-        EnvelopeFactory eventRead = (EnvelopeFactory) EnvelopeFactory.PARSER.parseFrom(event.toByteArray());
-        assertEquals(EnumValue2.LOG_RECORD.getNumber(), eventRead.kind);
+        EventEnvelope event = (EventEnvelope) eventBuilder.invoke(1);
+        EventEnvelope eventRead = (EventEnvelope) EventEnvelope.PARSER.parseFrom(event.toByteArray());
+        assertEquals(EventKind.LOG_RECORD.getNumber(), eventRead.kind);
         assertTrue((Boolean) eventRead.logRecord.ibC(884, record));
         assertTrue((Boolean) eventRead.ibC(884, event));
 

@@ -48,7 +48,7 @@ import app.proto.AccessorySession;
 import app.proto.AlertActivity;
 import app.proto.AppHelpers;
 import app.proto.BatteryCheckTask;
-import app.proto.BlueBottleClient2;
+import app.proto.CallbackEvent;
 import app.proto.BlueBottleServiceStub;
 import app.proto.BroadcastRunnable;
 import app.proto.CallerSignatures;
@@ -57,10 +57,10 @@ import app.proto.EmptyMessage12;
 import app.proto.EmptyMessage13;
 import app.proto.EmptyMessage16;
 import app.proto.EnabledPreferenceDialog;
-import app.proto.EnumValue2;
-import app.proto.EnvelopeFactory;
+import app.proto.EventKind;
+import app.proto.EventEnvelope;
 import app.proto.LicenseStatus;
-import app.proto.MessageBuilder32;
+import app.proto.EventEnvelopeBuilder;
 import app.proto.NamedCount;
 import app.proto.SocketRequestTask;
 import app.proto.StatsTimerTask;
@@ -274,7 +274,7 @@ public class BlueBottleServiceBinder extends BlueBottleServiceStub implements Na
 
     @Override
     public void sendBlueBottleCallBack(byte[] document) {
-        BlueBottleClient2 event = new BlueBottleClient2(this);
+        CallbackEvent event = new CallbackEvent(this);
         event.payload = document;
         events.add(event);
     }
@@ -295,19 +295,19 @@ public class BlueBottleServiceBinder extends BlueBottleServiceStub implements Na
     }
 
     public void onLowBattery() {
-        sendEvent(EnumValue2.LOW_BATTERY, event -> event.emptyMessage16 = EmptyMessage16.DEFAULT_INSTANCE);
+        sendEvent(EventKind.LOW_BATTERY, event -> event.emptyMessage16 = EmptyMessage16.DEFAULT_INSTANCE);
     }
 
     /**
      * Sends the clients an event that carries nothing but its kind: the dispatcher looks for the kind's
      * empty message field.
      */
-    private void sendEvent(EnumValue2 kind, Consumer<MessageBuilder32> field) {
-        MessageBuilder32 event = (MessageBuilder32) EnvelopeFactory.dispatchStatic(85758);
+    private void sendEvent(EventKind kind, Consumer<EventEnvelopeBuilder> field) {
+        EventEnvelopeBuilder event = (EventEnvelopeBuilder) EventEnvelope.dispatchStatic(85758);
         field.accept(event);
         event.onChanged();
         event.ibC(216133, kind);
-        sendBlueBottleCallBack(((EnvelopeFactory) event.ibC(318991)).toByteArray());
+        sendBlueBottleCallBack(((EventEnvelope) event.ibC(318991)).toByteArray());
     }
 
     @Override
@@ -483,7 +483,7 @@ public class BlueBottleServiceBinder extends BlueBottleServiceStub implements Na
     @Override
     public void onUsbDetachedCallbackReceived() {
         stopUsbSession();
-        sendEvent(EnumValue2.USB_DETACHED, event -> event.emptyMessage13 = EmptyMessage13.DEFAULT_INSTANCE);
+        sendEvent(EventKind.USB_DETACHED, event -> event.emptyMessage13 = EmptyMessage13.DEFAULT_INSTANCE);
     }
 
     @Override
@@ -527,6 +527,6 @@ public class BlueBottleServiceBinder extends BlueBottleServiceStub implements Na
 
     public void usbTransferFail(String reason) {
         Log.d(TAG, "USB transfer failed: " + reason);
-        sendEvent(EnumValue2.USB_TRANSFER_FAILURE, event -> event.emptyMessage12 = EmptyMessage12.DEFAULT_INSTANCE);
+        sendEvent(EventKind.USB_TRANSFER_FAILURE, event -> event.emptyMessage12 = EmptyMessage12.DEFAULT_INSTANCE);
     }
 }

@@ -24,12 +24,12 @@ import java.util.concurrent.TimeUnit;
 
 import app.proto.BlueBottleEventDispatcher;
 import app.proto.BlueBottleServiceStub;
-import app.proto.EnumValue2;
-import app.proto.EnvelopeFactory;
+import app.proto.EventKind;
+import app.proto.EventEnvelope;
 import app.proto.GnssEventListener;
 import app.proto.Int64PairMessage;
 import app.proto.Measurements;
-import app.proto.MessageBuilder32;
+import app.proto.EventEnvelopeBuilder;
 import app.proto.MessageList;
 import app.proto.MessageListBuilder;
 import app.proto.NamedCount;
@@ -68,10 +68,10 @@ public class EventCallbackTest {
         PayloadBuilder pair = (PayloadBuilder) Int64PairMessage.dispatchStatic(8);
         pair.ibC(9, first);
         pair.ibC(10, second);
-        MessageBuilder32 event = (MessageBuilder32) EnvelopeFactory.dispatchStatic(8);
-        event.invoke(43, EnumValue2.LICENSE_CHECK);
+        EventEnvelopeBuilder event = (EventEnvelopeBuilder) EventEnvelope.dispatchStatic(8);
+        event.invoke(43, EventKind.LICENSE_CHECK);
         event.invoke(46, pair.ibC(1));
-        return ((EnvelopeFactory) event.invoke(1)).toByteArray();
+        return ((EventEnvelope) event.invoke(1)).toByteArray();
     }
 
     @Test
@@ -111,11 +111,11 @@ public class EventCallbackTest {
         api.registerBlueBottleCallback(new BlueBottleEventDispatcher(recorder(calls)), new NamedCount("one", 1));
         MessageListBuilder fixes = (MessageListBuilder) MessageList.DEFAULT_INSTANCE.ibC(2080);
         fixes.ibC(5, Measurements.DEFAULT_INSTANCE);
-        MessageBuilder32 event = (MessageBuilder32) EnvelopeFactory.dispatchStatic(8);
-        event.invoke(43, EnumValue2.LOCATION);
+        EventEnvelopeBuilder event = (EventEnvelopeBuilder) EventEnvelope.dispatchStatic(8);
+        event.invoke(43, EventKind.LOCATION);
         event.messageList = (MessageList) fixes.ibC(8);
 
-        binder.sendBlueBottleCallBack(((EnvelopeFactory) event.invoke(1)).toByteArray());
+        binder.sendBlueBottleCallBack(((EventEnvelope) event.invoke(1)).toByteArray());
         binder.sendBlueBottleCallBack(licenceCheckEvent(3, 4));
         assertEquals("onLicenseCheckComplete [3, 4]", calls.poll(5, TimeUnit.SECONDS));
     }

@@ -13,9 +13,9 @@ import java.io.IOException;
 
 /**
  * Event envelope sent from the service to every registered callback: the event kind as field 1
- * and one optional message field per kind, fields 2 to 18. MessageBuilder32 builds it.
+ * and one optional message field per kind, fields 2 to 18. EventEnvelopeBuilder builds it.
  */
-public final class EnvelopeFactory extends GeneratedMessageV3 implements RecordOrBuilder2 {
+public final class EventEnvelope extends GeneratedMessageV3 implements RecordOrBuilder2 {
     public static final long serialVersionUID = 0L;
     /**
      * Stand-in for the descriptor's hash in hashCode, which must not touch a descriptor.
@@ -46,17 +46,17 @@ public final class EnvelopeFactory extends GeneratedMessageV3 implements RecordO
     public EmptyMessage16 emptyMessage16;
     public StatusMessage statusMessage;
     public ProtoMessage4 protoMessage4;
-    public static final EnvelopeFactory DEFAULT_INSTANCE = new EnvelopeFactory();
+    public static final EventEnvelope DEFAULT_INSTANCE = new EventEnvelope();
     public static final Parser PARSER = new MessageParser18();
 
-    public EnvelopeFactory() {
+    public EventEnvelope() {
     }
 
-    public EnvelopeFactory(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+    public EventEnvelope(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
-    public EnvelopeFactory(com.google.protobuf.GeneratedMessageV3.Builder<?> builder, AccessMarker marker) {
+    public EventEnvelope(com.google.protobuf.GeneratedMessageV3.Builder<?> builder, AccessMarker marker) {
         this(builder);
     }
 
@@ -64,7 +64,7 @@ public final class EnvelopeFactory extends GeneratedMessageV3 implements RecordO
      * Parsing constructor. It reads tags until the end of input (tag 0), or until
      * parseUnknownField refuses a tag.
      */
-    public EnvelopeFactory(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public EventEnvelope(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this();
         // A null registry fails with NullPointerException before any input is read.
         if (extensionRegistry == null) {
@@ -155,7 +155,7 @@ public final class EnvelopeFactory extends GeneratedMessageV3 implements RecordO
         }
     }
 
-    public EnvelopeFactory(CodedInputStream input, ExtensionRegistryLite extensionRegistry, AccessMarker marker) {
+    public EventEnvelope(CodedInputStream input, ExtensionRegistryLite extensionRegistry, AccessMarker marker) {
         this(input, extensionRegistry);
     }
 
@@ -190,14 +190,14 @@ public final class EnvelopeFactory extends GeneratedMessageV3 implements RecordO
             case 2967:
                 // The default instance yields a fresh empty builder. Any other instance yields a
                 // builder filled from this message.
-                return this == DEFAULT_INSTANCE ? new MessageBuilder32((AccessMarker) null)
-                        : (MessageBuilder32) new MessageBuilder32((AccessMarker) null).ibC(41, this);
+                return this == DEFAULT_INSTANCE ? new EventEnvelopeBuilder((AccessMarker) null)
+                        : (EventEnvelopeBuilder) new EventEnvelopeBuilder((AccessMarker) null).ibC(41, this);
             case 17:
-                return DescriptorTables.accessorTable1.ensureFieldAccessorsInitialized(EnvelopeFactory.class, MessageBuilder32.class);
+                return DescriptorTables.accessorTable1.ensureFieldAccessorsInitialized(EventEnvelope.class, EventEnvelopeBuilder.class);
             case 21:
-                return new MessageBuilder32((GeneratedMessageV3.BuilderParent) args[0], null);
+                return new EventEnvelopeBuilder((GeneratedMessageV3.BuilderParent) args[0], null);
             case 22:
-                return new EnvelopeFactory();
+                return new EventEnvelope();
             case 1808:
                 return this.kind;
             case 314:
@@ -273,10 +273,10 @@ public final class EnvelopeFactory extends GeneratedMessageV3 implements RecordO
                 if (other == this) {
                     return true;
                 }
-                if (!(other instanceof EnvelopeFactory)) {
+                if (!(other instanceof EventEnvelope)) {
                     return super.equals(other);
                 }
-                EnvelopeFactory that = (EnvelopeFactory) other;
+                EventEnvelope that = (EventEnvelope) other;
                 // Compares the kind, then each message field's presence and value, then the
                 // unknown fields.
                 if (this.kind != that.kind) {

@@ -3,16 +3,16 @@ package app.proto;
 import com.welvavex.bluebottle.remoteapi.IBlueBottleCallback;
 import com.welvavex.bluebottle.service.BlueBottleServiceBinder;
 
-public class BlueBottleClient2 implements Dispatcher {
+public class CallbackEvent implements Dispatcher {
 
     public byte[] payload;
     public final BlueBottleServiceBinder binder;
 
-    public BlueBottleClient2(BlueBottleServiceBinder binder) {
+    public CallbackEvent(BlueBottleServiceBinder binder) {
         this.binder = binder;
     }
 
-    public BlueBottleClient2(BlueBottleServiceBinder binder, ClientAccessMarker marker) {
+    public CallbackEvent(BlueBottleServiceBinder binder, ClientAccessMarker marker) {
         this(binder);
     }
 

@@ -6,7 +6,7 @@ import com.google.protobuf.Internal;
  * Kind of an event envelope. The number of each kind equals its ordinal, and each kind names the
  * envelope field that carries its payload.
  */
-public enum EnumValue2 implements Internal.EnumLite {
+public enum EventKind implements Internal.EnumLite {
     SENSOR_PROPERTIES(0),
     USB_TRANSFER_FAILURE(1),
     USB_BUFFER_OVERFLOW(2),
@@ -28,7 +28,7 @@ public enum EnumValue2 implements Internal.EnumLite {
 
     public final int value;
 
-    EnumValue2(int value) {
+    EventKind(int value) {
         this.value = value;
     }
 
@@ -51,7 +51,7 @@ public enum EnumValue2 implements Internal.EnumLite {
         switch (code % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 3: {
                 int number = (Integer) args[0];
-                for (EnumValue2 kind : values()) {
+                for (EventKind kind : values()) {
                     if (kind != UNRECOGNIZED && kind.value == number) {
                         return kind;
                     }

@@ -19,7 +19,7 @@ import com.google.protobuf.UnknownFieldSet;
  * SingleFieldBuilderV3 once a nested builder has been requested. When the field builder is
  * non-null, it is the only source of truth, and the plain reference has been set to null.
  */
-public final class MessageBuilder32 extends GeneratedMessageV3$Builder implements RecordOrBuilder2 {
+public final class EventEnvelopeBuilder extends GeneratedMessageV3$Builder implements RecordOrBuilder2 {
   /**
    * Zero means no kind set. The typed merge treats zero as absent and never copies it over an
    * existing kind.
@@ -60,7 +60,7 @@ public final class MessageBuilder32 extends GeneratedMessageV3$Builder implement
   public ProtoMessage4 protoMessage4;
   public SingleFieldBuilderV3 protoMessage4Builder;
 
-  public MessageBuilder32() {
+  public EventEnvelopeBuilder() {
     boolean bl = GeneratedMessageV3.alwaysUseFieldBuilders;
   }
 
@@ -68,7 +68,7 @@ public final class MessageBuilder32 extends GeneratedMessageV3$Builder implement
    * The parent is kept so that edits made while this builder is nested inside another builder
    * notify that parent.
    */
-  public MessageBuilder32(GeneratedMessageV3.BuilderParent builderParent) {
+  public EventEnvelopeBuilder(GeneratedMessageV3.BuilderParent builderParent) {
     super(builderParent);
     boolean bl = GeneratedMessageV3.alwaysUseFieldBuilders;
   }
@@ -77,7 +77,7 @@ public final class MessageBuilder32 extends GeneratedMessageV3$Builder implement
    * The marker argument only selects this overload. Construction is the same as with the parent
    * alone.
    */
-  public MessageBuilder32(GeneratedMessageV3.BuilderParent builderParent, AccessMarker marker) {
+  public EventEnvelopeBuilder(GeneratedMessageV3.BuilderParent builderParent, AccessMarker marker) {
     this(builderParent);
   }
 
@@ -85,7 +85,7 @@ public final class MessageBuilder32 extends GeneratedMessageV3$Builder implement
    * The marker argument only selects this overload. Construction is the same as the no-argument
    * constructor.
    */
-  public MessageBuilder32(AccessMarker marker) {
+  public EventEnvelopeBuilder(AccessMarker marker) {
     this();
   }
 
@@ -100,7 +100,7 @@ public final class MessageBuilder32 extends GeneratedMessageV3$Builder implement
       int code = c % (0x5d76ef35 ^ SplitMixState.getSeed());
       switch (code) {
         case 1: {
-          EnvelopeFactory message = (EnvelopeFactory) ibC(264112);
+          EventEnvelope message = (EventEnvelope) ibC(264112);
           // The inner call assembles the message without checks. Only an initialized result is
           // returned. Otherwise the library's uninitialized-message exception is thrown with the
           // incomplete message attached.
@@ -112,7 +112,7 @@ public final class MessageBuilder32 extends GeneratedMessageV3$Builder implement
         case 2: {
           // Snapshots every field into a new message. This step does not check initialization;
           // callers that need required fields must check them afterwards.
-          EnvelopeFactory message = new EnvelopeFactory(this, null);
+          EventEnvelope message = new EventEnvelope(this, null);
           message.kind = this.kind;
           // For each field, a live field builder is built into an immutable message; otherwise the
           // plain reference is copied, which may be null for an unset field.
@@ -488,18 +488,18 @@ public final class MessageBuilder32 extends GeneratedMessageV3$Builder implement
           // current fields; it does not replace them.
           CodedInputStream input = (CodedInputStream) args[0];
           ExtensionRegistryLite extensions = (ExtensionRegistryLite) args[1];
-          EnvelopeFactory partial = null;
-          EnvelopeFactory parsed;
+          EventEnvelope partial = null;
+          EventEnvelope parsed;
           try {
             try {
               // Parsing is partial, so missing required fields do not fail here; only malformed
               // input does.
-              parsed = (EnvelopeFactory) EnvelopeFactory.PARSER.parsePartialFrom(input, extensions);
+              parsed = (EventEnvelope) EventEnvelope.PARSER.parsePartialFrom(input, extensions);
             } catch (InvalidProtocolBufferException e) {
               // Captured before rethrowing so the outer catch can still merge the fields read up
               // to the error. If the library has no unfinished message, partial stays null and
               // nothing is merged.
-              partial = (EnvelopeFactory) e.getUnfinishedMessage();
+              partial = (EventEnvelope) e.getUnfinishedMessage();
               // The underlying IOException is thrown instead of the protobuf wrapper when one is
               // present. The outer catch sees it either way.
               throw e.unwrapIOException();
@@ -525,17 +525,17 @@ public final class MessageBuilder32 extends GeneratedMessageV3$Builder implement
           // Messages of this exact type take the typed per-field merge. Any other Message falls
           // back to the reflective merge in the superclass, which goes field by field through
           // descriptors.
-          if (other instanceof EnvelopeFactory) {
-            return (MessageBuilder32) ibC(181831, (EnvelopeFactory) other);
+          if (other instanceof EventEnvelope) {
+            return (EventEnvelopeBuilder) ibC(181831, (EventEnvelope) other);
           }
           super.mergeFrom_27(other);
           return this;
         }
         case 41: {
-          EnvelopeFactory other = (EnvelopeFactory) args[0];
+          EventEnvelope other = (EventEnvelope) args[0];
           // Merging the default instance changes nothing, so it returns early and skips every
           // onChanged notification.
-          if (other == EnvelopeFactory.DEFAULT_INSTANCE) {
+          if (other == EventEnvelope.DEFAULT_INSTANCE) {
             return this;
           }
           // Only a non-zero kind overwrites this builder's kind. A source that left kind at 0
@@ -763,7 +763,7 @@ public final class MessageBuilder32 extends GeneratedMessageV3$Builder implement
           return this;
         }
         case 43: {
-          EnumValue2 value = (EnumValue2) args[0];
+          EventKind value = (EventKind) args[0];
           // A null enum is rejected before any state changes, so kind is never left half-set.
           if (value == null) {
             throw new NullPointerException();
@@ -1074,51 +1074,51 @@ public final class MessageBuilder32 extends GeneratedMessageV3$Builder implement
         case 68:
           // Reflective operations go to the superclass unchanged. Only the return value is
           // narrowed to this builder type.
-          return (MessageBuilder32) super.setRepeatedField_3((Descriptors.FieldDescriptor) args[0], (Integer) args[1], args[2]);
+          return (EventEnvelopeBuilder) super.setRepeatedField_3((Descriptors.FieldDescriptor) args[0], (Integer) args[1], args[2]);
         case 69:
           // Several codes lead to the same superclass clone, so all clone overloads share one
           // behaviour.
-          return (MessageBuilder32) super.clone_6();
+          return (EventEnvelopeBuilder) super.clone_6();
         case 74:
-          return (MessageBuilder32) ibC(246999, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
+          return (EventEnvelopeBuilder) ibC(246999, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
         case 169:
-          return (MessageBuilder32) super.addRepeatedField_3((Descriptors.FieldDescriptor) args[0], args[1]);
+          return (EventEnvelopeBuilder) super.addRepeatedField_3((Descriptors.FieldDescriptor) args[0], args[1]);
         case 170:
-          return (MessageBuilder32) ibC(209233);
+          return (EventEnvelopeBuilder) ibC(209233);
         case 171:
-          return (MessageBuilder32) super.clearField_3((Descriptors.FieldDescriptor) args[0]);
+          return (EventEnvelopeBuilder) super.clearField_3((Descriptors.FieldDescriptor) args[0]);
         case 172:
-          return (MessageBuilder32) super.clearOneof((Descriptors.OneofDescriptor) args[0]);
+          return (EventEnvelopeBuilder) super.clearOneof((Descriptors.OneofDescriptor) args[0]);
         case 173:
-          return (MessageBuilder32) super.clone_6();
+          return (EventEnvelopeBuilder) super.clone_6();
         case 175:
           // Makes sure the reflective accessors for the message and builder classes are set up
           // before use. The shared table is the same for every instance.
-          return DescriptorTables.accessorTable1.ensureFieldAccessorsInitialized(EnvelopeFactory.class, MessageBuilder32.class);
+          return DescriptorTables.accessorTable1.ensureFieldAccessorsInitialized(EventEnvelope.class, EventEnvelopeBuilder.class);
         case 179:
-          return (MessageBuilder32) super.mergeUnknownFields((UnknownFieldSet) args[0]);
+          return (EventEnvelopeBuilder) super.mergeUnknownFields((UnknownFieldSet) args[0]);
         case 182:
-          return (MessageBuilder32) super.setField_3((Descriptors.FieldDescriptor) args[0], args[1]);
+          return (EventEnvelopeBuilder) super.setField_3((Descriptors.FieldDescriptor) args[0], args[1]);
         case 183: {
           Descriptors.FieldDescriptor field = (Descriptors.FieldDescriptor) args[0];
           int index = (Integer) args[1];
           Object value = args[2];
-          return (MessageBuilder32) ibC(147558, field, index, value);
+          return (EventEnvelopeBuilder) ibC(147558, field, index, value);
         }
         case 184:
-          return (MessageBuilder32) super.setUnknownFields((UnknownFieldSet) args[0]);
+          return (EventEnvelopeBuilder) super.setUnknownFields((UnknownFieldSet) args[0]);
         case 186:
-          return (MessageBuilder32) ibC(219523);
+          return (EventEnvelopeBuilder) ibC(219523);
         case 187:
-          return (MessageBuilder32) super.clearOneof((Descriptors.OneofDescriptor) args[0]);
+          return (EventEnvelopeBuilder) super.clearOneof((Descriptors.OneofDescriptor) args[0]);
         case 188:
-          return (MessageBuilder32) super.clone_6();
+          return (EventEnvelopeBuilder) super.clone_6();
         case 195:
-          return (MessageBuilder32) ibC(147529, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
+          return (EventEnvelopeBuilder) ibC(147529, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
         case 196:
-          return (MessageBuilder32) ibC(253860, (Message) args[0]);
+          return (EventEnvelopeBuilder) ibC(253860, (Message) args[0]);
         case 204:
-          return (MessageBuilder32) super.mergeUnknownFields((UnknownFieldSet) args[0]);
+          return (EventEnvelopeBuilder) super.mergeUnknownFields((UnknownFieldSet) args[0]);
         case 252:
           if (this.protoMessage4Builder == null) {
             // Getters never return null. An unset field reads as the type's default instance, so
@@ -1248,7 +1248,7 @@ public final class MessageBuilder32 extends GeneratedMessageV3$Builder implement
           }
           return (StatusMessage) this.statusMessageBuilder.getMessage();
         case 589:
-          return (MessageBuilder32) super.addRepeatedField_3((Descriptors.FieldDescriptor) args[0], args[1]);
+          return (EventEnvelopeBuilder) super.addRepeatedField_3((Descriptors.FieldDescriptor) args[0], args[1]);
         case 645:
           if (this.metaBuilder == null) {
             return this.meta == null ? UnknownFieldsMessage.DEFAULT_INSTANCE : this.meta;
@@ -1257,32 +1257,32 @@ public final class MessageBuilder32 extends GeneratedMessageV3$Builder implement
         case 654:
           return this.emptyMessage13Builder != null || this.emptyMessage13 != null;
         case 657:
-          return (EnvelopeFactory) ibC(37731);
+          return (EventEnvelope) ibC(37731);
         case 658:
-          return (EnvelopeFactory) ibC(65171);
+          return (EventEnvelope) ibC(65171);
         case 660:
-          return (EnvelopeFactory) ibC(89182);
+          return (EventEnvelope) ibC(89182);
         case 661:
-          return (EnvelopeFactory) ibC(298412);
+          return (EventEnvelope) ibC(298412);
         case 672:
           if (this.protoMessage4Builder != null) {
             return (StatusOrBuilder) this.protoMessage4Builder.getMessageOrBuilder();
           }
           return this.protoMessage4 == null ? ProtoMessage4.DEFAULT_INSTANCE : this.protoMessage4;
         case 707:
-          return (MessageBuilder32) ibC(195513);
+          return (EventEnvelopeBuilder) ibC(195513);
         case 708:
-          return (MessageBuilder32) ibC(233243);
+          return (EventEnvelopeBuilder) ibC(233243);
         case 715:
-          return (MessageBuilder32) super.clearField_3((Descriptors.FieldDescriptor) args[0]);
+          return (EventEnvelopeBuilder) super.clearField_3((Descriptors.FieldDescriptor) args[0]);
         case 720:
-          return (MessageBuilder32) super.clearOneof((Descriptors.OneofDescriptor) args[0]);
+          return (EventEnvelopeBuilder) super.clearOneof((Descriptors.OneofDescriptor) args[0]);
         case 723:
-          return (MessageBuilder32) super.clone_6();
+          return (EventEnvelopeBuilder) super.clone_6();
         case 724:
-          return (MessageBuilder32) super.clone_6();
+          return (EventEnvelopeBuilder) super.clone_6();
         case 725:
-          return (MessageBuilder32) super.clone_6();
+          return (EventEnvelopeBuilder) super.clone_6();
         case 794:
           if (this.builtMessageBuilder == null) {
             return this.builtMessage == null ? ItemList2.DEFAULT_INSTANCE : this.builtMessage;
@@ -1292,9 +1292,9 @@ public final class MessageBuilder32 extends GeneratedMessageV3$Builder implement
           return this.messageListBuilder != null || this.messageList != null;
         case 1087:
           // Both codes return the same shared default instance.
-          return EnvelopeFactory.DEFAULT_INSTANCE;
+          return EventEnvelope.DEFAULT_INSTANCE;
         case 1088:
-          return EnvelopeFactory.DEFAULT_INSTANCE;
+          return EventEnvelope.DEFAULT_INSTANCE;
         case 1099:
           // The descriptor comes from the shared table, not from this instance.
           return DescriptorTables.envelopeFactoryDescriptor;
@@ -1327,13 +1327,13 @@ public final class MessageBuilder32 extends GeneratedMessageV3$Builder implement
           }
           return (Metrics) this.metricsBuilder.getMessage();
         case 2011:
-          return (MessageBuilder32) ibC(24049, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
+          return (EventEnvelopeBuilder) ibC(24049, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
         case 2012:
-          return (MessageBuilder32) ibC(44630, (Message) args[0]);
+          return (EventEnvelopeBuilder) ibC(44630, (Message) args[0]);
         case 2022:
-          return (MessageBuilder32) ibC(171539, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
+          return (EventEnvelopeBuilder) ibC(171539, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
         case 2035:
-          return (MessageBuilder32) super.mergeUnknownFields((UnknownFieldSet) args[0]);
+          return (EventEnvelopeBuilder) super.mergeUnknownFields((UnknownFieldSet) args[0]);
         case 2410:
           if (this.metricsBuilder != null) {
             return (StatsMessageOrBuilder) this.metricsBuilder.getMessageOrBuilder();
@@ -1347,8 +1347,8 @@ public final class MessageBuilder32 extends GeneratedMessageV3$Builder implement
         case 2537: {
           // Numbers with no known constant come back as UNRECOGNIZED, never null, so callers need
           // no null check here.
-          EnumValue2 value = (EnumValue2) EnumValue2.dispatchStatic(174933, this.kind);
-          return value == null ? EnumValue2.UNRECOGNIZED : value;
+          EventKind value = (EventKind) EventKind.dispatchStatic(174933, this.kind);
+          return value == null ? EventKind.UNRECOGNIZED : value;
         }
         case 2713:
           if (this.logRecordBuilder != null) {
@@ -1356,15 +1356,15 @@ public final class MessageBuilder32 extends GeneratedMessageV3$Builder implement
           }
           return this.logRecord == null ? LogRecord.DEFAULT_INSTANCE : this.logRecord;
         case 2780:
-          return (MessageBuilder32) super.setField_3((Descriptors.FieldDescriptor) args[0], args[1]);
+          return (EventEnvelopeBuilder) super.setField_3((Descriptors.FieldDescriptor) args[0], args[1]);
         case 2818: {
           Descriptors.FieldDescriptor field = (Descriptors.FieldDescriptor) args[0];
           int index = (Integer) args[1];
           Object value = args[2];
-          return (MessageBuilder32) ibC(37798, field, index, value);
+          return (EventEnvelopeBuilder) ibC(37798, field, index, value);
         }
         case 2833:
-          return (MessageBuilder32) super.setUnknownFields((UnknownFieldSet) args[0]);
+          return (EventEnvelopeBuilder) super.setUnknownFields((UnknownFieldSet) args[0]);
         case 2860:
           return this.protoMessage4Builder != null || this.protoMessage4 != null;
         case 3013:
@@ -1534,8 +1534,8 @@ public final class MessageBuilder32 extends GeneratedMessageV3$Builder implement
   /**
    * Merges a serialized envelope into this builder.
    */
-  public MessageBuilder32 mergeFromBytes(byte[] data) throws InvalidProtocolBufferException {
-    return (MessageBuilder32) mergeFrom(data);
+  public EventEnvelopeBuilder mergeFromBytes(byte[] data) throws InvalidProtocolBufferException {
+    return (EventEnvelopeBuilder) mergeFrom(data);
   }
 
   @Override
