@@ -340,7 +340,7 @@ public final class BuiltMessage34 extends GeneratedMessageV3 implements Extended
 
     @Override
     public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
-        return (Object) dispatch(305292, parameter);
+        return dispatch(305292, parameter);
     }
 
     @Override

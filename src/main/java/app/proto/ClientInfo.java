@@ -582,7 +582,7 @@ public final class ClientInfo extends GeneratedMessageV3 implements ClientInfoOr
 
     @Override
     public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
-        return (Object) dispatchPrivate(264132, unusedPrivateParameter);
+        return dispatchPrivate(264132, unusedPrivateParameter);
     }
 
     @Override

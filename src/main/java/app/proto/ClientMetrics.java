@@ -362,7 +362,7 @@ public final class ClientMetrics extends
   @java.lang.Override
   public Object newInstance(
       GeneratedMessageV3.UnusedPrivateParameter unused) {
-    return (Object) dispatch(284712, unused);
+    return dispatch(284712, unused);
   }
 
   @java.lang.Override

@@ -49,7 +49,7 @@ public final class ClientMetricsLoader implements SynchronizationGuard$CriticalS
   public final Object execute() {
     // SynchronizationGuard calls this when the section runs, and it returns whatever the store
     // loads.
-    return (Object) dispatch(316453);
+    return dispatch(316453);
   }
 
   @Override

@@ -27,7 +27,7 @@ public final class CursorEventFunction implements SQLiteEventStore$Function
     
     @Override
     public final Object apply(final Object o) {
-        return (Object)this.dispatchInternal(34915, o);
+        return this.dispatchInternal(34915, o);
     }
     
     @Override

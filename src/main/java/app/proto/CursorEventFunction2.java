@@ -22,7 +22,7 @@ public final class CursorEventFunction2 implements SQLiteEventStore$Function
 
 	@Override
 	public final Object apply(Object input) {
-		return (Object) mapCursor(113805, input);
+		return mapCursor(113805, input);
 	}
 
 	@Override

@@ -425,7 +425,7 @@ public final class DoubleMessage2 extends
 
     @Override
     public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
-        return (Object) dispatchInternal(246982, parameter);
+        return dispatchInternal(246982, parameter);
     }
 
     @Override

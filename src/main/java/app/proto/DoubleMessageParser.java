@@ -36,6 +36,6 @@ public final class DoubleMessageParser extends
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (Object) dispatchCall(342012, input, extensionRegistry);
+        return dispatchCall(342012, input, extensionRegistry);
     }
 }

@@ -33,6 +33,6 @@ public final class DoubleValueParser extends AbstractParser
     public Object parsePartialFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
         // Parses partially; initialization is not checked here.
-        return (Object)this.dispatchInternal(74472, codedInputStream, extensionRegistryLite);
+        return this.dispatchInternal(74472, codedInputStream, extensionRegistryLite);
     }
 }

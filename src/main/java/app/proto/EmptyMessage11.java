@@ -427,7 +427,7 @@ public final class EmptyMessage11 extends GeneratedMessageV3 implements ProfileR
     @Override
     public Object newInstance(
             GeneratedMessageV3.UnusedPrivateParameter unused) {
-        return (Object) dispatchInstance(205822, unused);
+        return dispatchInstance(205822, unused);
     }
 
     @Override

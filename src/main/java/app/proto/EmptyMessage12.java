@@ -378,7 +378,7 @@ public final class EmptyMessage12 extends GeneratedMessageV3 implements ProtoOrB
 
     @Override
     public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
-        return (Object) dispatch(96062, parameter);
+        return dispatch(96062, parameter);
     }
 
     @Override

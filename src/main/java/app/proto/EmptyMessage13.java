@@ -285,7 +285,7 @@ public final class EmptyMessage13 extends GeneratedMessageV3 implements FeatureO
 
     @Override
     public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
-        return (Object) dispatch(325872, parameter);
+        return dispatch(325872, parameter);
     }
 
     @Override

@@ -399,7 +399,7 @@ public final class EmptyMessage16 extends
 
     @Override
     public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
-        return (Object) dispatchInternal(113212, parameter);
+        return dispatchInternal(113212, parameter);
     }
 
     @Override

@@ -34,6 +34,6 @@ public final class EmptyMessage16Parser extends AbstractParser {
     @Override
     public Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-        return (Object) dispatchParse(273412, stream, registry);
+        return dispatchParse(273412, stream, registry);
     }
 }

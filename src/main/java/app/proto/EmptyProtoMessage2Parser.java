@@ -25,6 +25,6 @@ public final class EmptyProtoMessage2Parser extends AbstractParser {
 
     @Override
     public Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Object) dispatchPrivate(290562, codedInputStream, extensionRegistryLite);
+        return dispatchPrivate(290562, codedInputStream, extensionRegistryLite);
     }
 }

@@ -14,7 +14,7 @@ public final class EmptySetProvider implements Provider {
 
     @Override
     public final Object get() {
-        return (Object) dispatchPrivate(210196);
+        return dispatchPrivate(210196);
     }
 
     private Object dispatchPrivate(int key, Object... args) {

@@ -41,7 +41,7 @@ public final class EventCutoffFunction implements SQLiteEventStore$Function {
 
     @Override
     public final Object apply(Object object) {
-        return (Object) dispatch(96655, object);
+        return dispatch(96655, object);
     }
 
     @Override

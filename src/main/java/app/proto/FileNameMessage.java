@@ -459,7 +459,7 @@ public final class FileNameMessage extends
     public Object newInstance(
             GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
 
-        return (Object) dispatch(30892, unusedPrivateParameter);
+        return dispatch(30892, unusedPrivateParameter);
     }
 
     @Override

@@ -59,7 +59,7 @@ final public class FlagMessage2
 
     @Override
     public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
-        return (Object) messageDispatch(113212, parameter);
+        return messageDispatch(113212, parameter);
     }
 
     @Override

@@ -30,6 +30,6 @@ public final class FlagMessageParser
     public Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         // Partial parse routed through parserDispatch; unmatched keys fall through to the
         // superclass ibC.
-        return (Object) this.parserDispatch(184232, codedInputStream, extensionRegistryLite);
+        return this.parserDispatch(184232, codedInputStream, extensionRegistryLite);
     }
 }

@@ -112,25 +112,25 @@ public final class GeneratedMessage extends GeneratedMessageV3
       case 1877:
         // With no required fields, the first check stores 1 and the result is always true.
         byte isInitialized = memoizedIsInitialized;
-        if (isInitialized == 1) return (Object) true;
-        if (isInitialized == 0) return (Object) false;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
 
         memoizedIsInitialized = 1;
-        return (Object) true;
+        return true;
       case 884:
         Object obj = PROTO_PARAM[0];
         if (obj == this) {
-         return (Object) true;
+         return true;
         }
         if (!(obj instanceof GeneratedMessage)) {
-          return (Object) super.equals(obj);
+          return super.equals(obj);
         }
         GeneratedMessage other = (GeneratedMessage) obj;
 
         // Only unknown fields take part in equality, since the type declares no fields.
         boolean result = true;
         result = result && unknownFields.equals(other.unknownFields);
-        return (Object) result;
+        return result;
       case 1787:
         // Zero marks "not computed", so a hash that really is 0 is recomputed on each call.
         if (memoizedHashCode != 0) {

@@ -28,7 +28,7 @@ public final class GeneratedMessageParser extends AbstractParser
     public Object parsePartialFrom(
             CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (Object) dispatch(170512, input, extensionRegistry);
+        return dispatch(170512, input, extensionRegistry);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class HttpRequestFunction implements Function {
     @Override
     public final Object apply(Object request) {
         // Forwards the request and returns whatever CctTransportBackend.a returns.
-        return (Object) dispatchApply(141245, request);
+        return dispatchApply(141245, request);
     }
 
     @Override

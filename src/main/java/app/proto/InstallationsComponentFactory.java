@@ -17,7 +17,7 @@ public final class InstallationsComponentFactory implements ComponentFactory {
 
     @Override
     public final Object create(ComponentContainer componentContainer) {
-        return (Object) dispatchPrivate(7632, componentContainer);
+        return dispatchPrivate(7632, componentContainer);
     }
 
     private Object dispatchPrivate(int key, Object... args) {

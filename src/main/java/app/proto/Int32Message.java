@@ -337,7 +337,7 @@ public final class Int32Message extends GeneratedMessageV3 implements DoubleMess
 
     @Override
     public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
-        return (Object) dispatch(22, unusedPrivateParameter);
+        return dispatch(22, unusedPrivateParameter);
     }
 
     @Override

@@ -424,7 +424,7 @@ default:
 
     @Override
     public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-        return (Object) dispatchImpl(264132, unused);
+        return dispatchImpl(264132, unused);
     }
 
     @Override

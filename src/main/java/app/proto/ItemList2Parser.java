@@ -33,6 +33,6 @@ public final class ItemList2Parser extends AbstractParser {
     @Override
     public Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-        return (Object) dispatchParse(335152, stream, registry);
+        return dispatchParse(335152, stream, registry);
     }
 }

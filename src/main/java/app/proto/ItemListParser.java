@@ -33,7 +33,7 @@ default:
     public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Parsing goes through the dispatch, so the id must reduce to the case above.
-        return (Object) dispatchImpl(242542, input, extensionRegistry);
+        return dispatchImpl(242542, input, extensionRegistry);
     }
 
 }

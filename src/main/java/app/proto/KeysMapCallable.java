@@ -39,7 +39,7 @@ public final class KeysMapCallable implements Callable {
 
     @Override
     public final Object call() {
-        return (Object) dispatch(209903);
+        return dispatch(209903);
     }
 
     public Object invoke(int code, Object... args) {

@@ -51,6 +51,6 @@ public final class LatchContinuation implements Continuation
     
     @Override
     public final Object then(final Task task) {
-        return (Object)this.dispatchInternal(6368, task);
+        return this.dispatchInternal(6368, task);
     }
 }

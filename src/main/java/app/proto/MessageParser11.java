@@ -33,6 +33,6 @@ public final class MessageParser11 extends AbstractParser {
             throws InvalidProtocolBufferException {
         // Returns whatever the constructor read. This parser adds no initialization check of its
         // own.
-        return (Object) dispatch(290562, stream, registryLite);
+        return dispatch(290562, stream, registryLite);
     }
 }

@@ -33,6 +33,6 @@ public final class MessageParser15 extends AbstractParser {
     @Override
     public Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-        return (Object) dispatchParse(64182, stream, registry);
+        return dispatchParse(64182, stream, registry);
     }
 }

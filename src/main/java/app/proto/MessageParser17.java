@@ -41,6 +41,6 @@ public final class MessageParser17 extends AbstractParser {
     public Object parsePartialFrom(CodedInputStream codedInputStream,
                                                     ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (Object) dispatchParse(218532, codedInputStream, extensionRegistryLite);
+        return dispatchParse(218532, codedInputStream, extensionRegistryLite);
     }
 }

@@ -37,7 +37,7 @@ public final class MessageParser18 extends AbstractParser {
 
     @Override
     public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (Object) dispatch(221962, input, registry);
+        return dispatch(221962, input, registry);
     }
 
 

@@ -31,6 +31,6 @@ public final class MessageParser19 extends AbstractParser {
   Object parsePartialFrom(CodedInputStream codedInput, ExtensionRegistryLite extRegistry)
       throws InvalidProtocolBufferException {
       // Parsing is partial, so the result is not checked for required fields.
-      return (Object) dispatchParse(290562, codedInput, extRegistry);
+      return dispatchParse(290562, codedInput, extRegistry);
   }
 }

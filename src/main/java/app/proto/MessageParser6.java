@@ -33,6 +33,6 @@ public final class MessageParser6 extends AbstractParser {
    @Override
    public Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite)
          throws InvalidProtocolBufferException {
-      return (Object) dispatch(132782, stream, lite);
+      return dispatch(132782, stream, lite);
    }
 }

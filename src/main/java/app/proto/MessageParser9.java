@@ -36,6 +36,6 @@ public final class MessageParser9 extends AbstractParser {
       @Override
       public Object parsePartialFrom(CodedInputStream state, ExtensionRegistryLite flags)
          throws InvalidProtocolBufferException {
-         return (Object) dispatch(283702, state, flags);
+         return dispatch(283702, state, flags);
       }
    }

@@ -444,7 +444,7 @@ public  final class Options extends
 
   @Override
   public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
-    return (Object) dispatch(41182, parameter);
+    return dispatch(41182, parameter);
   }
 
   @Override

@@ -436,7 +436,7 @@ public final class Payload extends GeneratedMessageV3 implements ConfigOrBuilder
 
     @Override
     public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
-        return (Object) dispatch(48042, parameter);
+        return dispatch(48042, parameter);
     }
 
     @Override

@@ -26,6 +26,6 @@ public final class PayloadParser extends AbstractParser {
     @Override
     public Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (Object) dispatch(335152, codedInputStream, extensionRegistryLite);
+        return dispatch(335152, codedInputStream, extensionRegistryLite);
     }
 }

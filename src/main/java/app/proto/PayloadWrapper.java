@@ -553,7 +553,7 @@ public final class PayloadWrapper extends GeneratedMessageV3
 
     @Override
     public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
-        return (Object) instanceDispatch(37752, parameter);
+        return instanceDispatch(37752, parameter);
     }
 
     @Override

@@ -25,6 +25,6 @@ public final class ProtoMessage2Parser extends AbstractParser {
 
     @Override
     public Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Object) dispatchPrivate(74472, codedInputStream, extensionRegistryLite);
+        return dispatchPrivate(74472, codedInputStream, extensionRegistryLite);
     }
 }

@@ -376,7 +376,7 @@ public final class ProtoMessageBatch extends
   @java.lang.Override
   public Object newInstance(
       GeneratedMessageV3.UnusedPrivateParameter unused) {
-    return (Object) dispatch(174952, unused);
+    return dispatch(174952, unused);
   }
 
   @java.lang.Override

@@ -30,6 +30,6 @@ public final class ProtoMessageParser
   public Object parsePartialFrom(CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (Object) dispatchParse(122492, input, extensionRegistry);
+    return dispatchParse(122492, input, extensionRegistry);
   }
 }

@@ -53,7 +53,7 @@ public final  class Record extends
     @Override
     public Object newInstance(
             GeneratedMessageV3.UnusedPrivateParameter unused) {
-        return (Object) dispatchInstance(260702, unused);
+        return dispatchInstance(260702, unused);
     }
     @Override
     public final UnknownFieldSet

@@ -541,7 +541,7 @@ public final class RecordMessage extends GeneratedMessageV3 implements
 
     @Override
     public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-        return (Object) dispatch(305292, unused);
+        return dispatch(305292, unused);
     }
 
     @Override

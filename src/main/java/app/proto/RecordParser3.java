@@ -26,6 +26,6 @@ public final class RecordParser3 extends AbstractParser {
     @Override
     public Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (Object) dispatch(23022, codedInputStream, extensionRegistryLite);
+        return dispatch(23022, codedInputStream, extensionRegistryLite);
     }
 }

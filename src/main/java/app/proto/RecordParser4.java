@@ -35,6 +35,6 @@ public final class RecordParser4 extends AbstractParser {
     @Override
     public Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (Object) dispatch(88192, codedInputStream, extensionRegistryLite);
+        return dispatch(88192, codedInputStream, extensionRegistryLite);
     }
 }

@@ -33,6 +33,6 @@ public final class ReportingContinuation implements Continuation {
 
     @Override
     public final Object then(Task task) {
-        return (Object) dispatch(325358, task);
+        return dispatch(325358, task);
     }
 }

@@ -45,6 +45,6 @@ public final class SQLiteDatabaseProducer implements SQLiteEventStore$Producer {
    }
 
    public final Object produce() {
-      return (Object)this.dispatch(71103);
+      return this.dispatch(71103);
    }
 }

@@ -44,7 +44,7 @@ public final class SensorReading2 extends GeneratedMessageV3 implements ValueMes
 
     @Override
     public Object newInstance(UnusedPrivateParameter unused) {
-        return (Object) dispatch(17172, unused);
+        return dispatch(17172, unused);
     }
 
     @Override

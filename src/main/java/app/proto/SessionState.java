@@ -131,27 +131,27 @@ public final class SessionState extends
       switch (op){
       case 1:
         // The default instance has nothing to copy, so it gets a fresh builder.
-        if(this == DEFAULT_INSTANCE) return (Object)(new SettingsBuilder4((StringChecker) null));
-        return (Object)((SettingsBuilder4) new SettingsBuilder4((StringChecker) null).ibC(68611, this));
-      case 17: return (Object)(MessageDescriptors.messageAccessors16
+        if(this == DEFAULT_INSTANCE) return (new SettingsBuilder4((StringChecker) null));
+        return ((SettingsBuilder4) new SettingsBuilder4((StringChecker) null).ibC(68611, this));
+      case 17: return (MessageDescriptors.messageAccessors16
                 .ensureFieldAccessorsInitialized(
                         SessionState.class, SettingsBuilder4.class));
       case 21:{
           GeneratedMessageV3.BuilderParent parent = (GeneratedMessageV3.BuilderParent)dispatchArgs[0];
-          return (Object)(new SettingsBuilder4(parent, null));
+          return (new SettingsBuilder4(parent, null));
       }
-      case 22: return (Object)(new SessionState());
+      case 22: return (new SessionState());
       // Never returns null. An unset payload reads as the Settings default instance.
-      case 249: { Payload tmp = payload_; return (Object)(tmp == null? Payload.DEFAULT_INSTANCE : tmp); }
+      case 249: { Payload tmp = payload_; return (tmp == null? Payload.DEFAULT_INSTANCE : tmp); }
       // Never returns null. An unset header reads as the RecordMessage default instance.
-      case 255: { Record tmp = header_; return (Object)(tmp == null? Record.DEFAULT_INSTANCE : tmp); }
+      case 255: { Record tmp = header_; return (tmp == null? Record.DEFAULT_INSTANCE : tmp); }
       case 432: return header_ == null ? false : true;
       case 450: return enabled_;
       case 668: return (Payload)this.ibC(75709);
       case 785: return (Record)this.ibC(113445);
       case 884:{
           Object obj = dispatchArgs[0];
-          if (obj == this) return (Object)(true);
+          if (obj == this) return (true);
           // Objects of other types fall back to the superclass comparison rather than returning
           // false.
           if(!(obj instanceof SessionState)) return super.equals(obj);
@@ -159,25 +159,25 @@ public final class SessionState extends
           SessionState other = (SessionState) obj;
 
           if ((boolean)(Boolean)ibC(223400) !=
-                  (boolean)(Boolean)other.ibC(264560)) return (Object)(false);
+                  (boolean)(Boolean)other.ibC(264560)) return (false);
 
           // Presence is compared before values, so an unset field and a field set to its default
           // are not equal.
-          if ((boolean)(Boolean)ibC(206232) != (boolean)(Boolean)other.ibC(165072)) return (Object)(false);
+          if ((boolean)(Boolean)ibC(206232) != (boolean)(Boolean)other.ibC(165072)) return (false);
           if ((boolean)(Boolean)ibC(298842)){
             if (!((Record)ibC(92865))
                     .equals((Record) other.ibC(339825)))
-              return (Object)(false);
+              return (false);
           }
-          if ((boolean)(Boolean)ibC(317495) != (boolean)(Boolean)other.ibC(245465)) return (Object)(false);
+          if ((boolean)(Boolean)ibC(317495) != (boolean)(Boolean)other.ibC(245465)) return (false);
           if ((boolean)(Boolean)ibC(183725)){
             if (!((Payload)ibC(219769))
                     .equals((Payload) other.ibC(336389)))
-              return (Object)(false);
+              return (false);
           }
-          if (!unknownFields.equals(other.unknownFields)) return (Object)(false);
+          if (!unknownFields.equals(other.unknownFields)) return (false);
 
-          return (Object)(true);
+          return (true);
       }
       case 1087: return DEFAULT_INSTANCE;
       case 1088: return DEFAULT_INSTANCE;
@@ -186,7 +186,7 @@ public final class SessionState extends
           int memoizedSize = this.memoizedSize;
           // -1 means the size has not been computed yet. Caching relies on the fields not changing
           // after construction.
-          if (memoizedSize != -1) return (Object)(memoizedSize);
+          if (memoizedSize != -1) return (memoizedSize);
 
           int size = 0;
           boolean enabled_ = this.enabled_;
@@ -207,7 +207,7 @@ public final class SessionState extends
           }
           size = Calc.add(size, unknownFields.getSerializedSize());
           this.memoizedSize = size;
-          return (Object)(size);
+          return (size);
       }
       case 1614: return unknownFields;
       case 1787:{
@@ -237,12 +237,12 @@ public final class SessionState extends
       }
       case 1877:{
           byte isInitialized = memoizedIsInitialized;
-          if (isInitialized == 1) return (Object)(true);
-          if (isInitialized == 0) return (Object)(false);
+          if (isInitialized == 1) return (true);
+          if (isInitialized == 0) return (false);
 
           // Nothing here marks the message uninitialized, so the first check caches true.
           memoizedIsInitialized = 1;
-          return (Object)(true);
+          return (true);
       }
       case 1935: return payload_ != null;
       case 2080: return (SettingsBuilder4)DEFAULT_INSTANCE.ibC(37731);
@@ -285,7 +285,7 @@ public final class SessionState extends
        case 9:{
                InputStream in = (InputStream)dispatchArgs[0];
                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)dispatchArgs[1];
-               return (Object)GeneratedMessageV3.
+               return GeneratedMessageV3.
                parseDelimitedWithIOException(PARSER, in, extensionRegistry);
        }
        case 10:{
@@ -331,7 +331,7 @@ public final class SessionState extends
                    case 35:{
                        byte[] is = (byte[])dispatchArgs[0];
                        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)dispatchArgs[1];
-                       return (Object)(PARSER.parseFrom(is, extensionRegistry));
+                       return (PARSER.parseFrom(is, extensionRegistry));
                    }
 
      // Unmatched opcodes return null rather than throwing.

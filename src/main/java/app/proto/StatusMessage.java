@@ -350,7 +350,7 @@ public final class StatusMessage extends GeneratedMessageV3 implements ToggleMes
 
    @Override
    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
-      return (Object)this.dispatchInstance(226402, parameter);
+      return this.dispatchInstance(226402, parameter);
    }
 
    @Override

@@ -29,7 +29,7 @@ public final class StatusMessageParser2 extends AbstractParser {
 		ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException {
 		// Builds the message straight from the stream, passing null as the marker argument.
-		return (Object)dispatch(314572, input, extensionRegistry);
+		return dispatch(314572, input, extensionRegistry);
 	}
 
 }

@@ -14,7 +14,7 @@ public final class TaskCompletionContinuation implements Continuation {
 
   @Override
   public final Object then(Task task) {
-    return (Object) dispatch(
+    return dispatch(
       54388,
       new Object[]{task}
     );

@@ -23,6 +23,6 @@ public final class ToggleMessageParser extends AbstractParser {
    }
 
    public Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (Object)this.dispatch(74472, stream, registry);
+      return this.dispatch(74472, stream, registry);
    }
 }

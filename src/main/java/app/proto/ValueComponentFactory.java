@@ -43,7 +43,7 @@ public final class ValueComponentFactory implements ComponentFactory {
 
     @Override
     public final Object create(ComponentContainer container) {
-        return (Object) dispatchCreate(96812, container);
+        return dispatchCreate(96812, container);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class ValueMessage
 
     @Override
     public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
-        return (Object) messageDispatch(281282, unusedPrivateParameter);
+        return messageDispatch(281282, unusedPrivateParameter);
     }
 
     @Override

@@ -478,7 +478,7 @@ public final class ValueMessage3 extends GeneratedMessageV3 implements Dispatcha
 
   @Override
   public Object newInstance(UnusedPrivateParameter unusedPrivateParameter) {
-    return (Object) dispatchInternal(257272, new Object[] { unusedPrivateParameter });
+    return dispatchInternal(257272, new Object[] { unusedPrivateParameter });
   }
 
   public ValueMessage3() { }

@@ -482,7 +482,7 @@ public final class ValueMessage4 extends GeneratedMessageV3 implements SampleOrB
     @Override
     public Object newInstance(
             GeneratedMessageV3.UnusedPrivateParameter unused) {
-        return (Object) dispatchInstance(181812, unused);
+        return dispatchInstance(181812, unused);
     }
 
     @Override

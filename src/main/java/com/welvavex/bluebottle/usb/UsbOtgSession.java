@@ -321,7 +321,7 @@ public class UsbOtgSession extends UsbSession {
 
 	@Override
 	public Object dispatch(int cmd, Object... args) {
-		return handleCommand(cmd, (Object[]) args);
+		return handleCommand(cmd, args);
 	}
 
 	private Object handleCommand(int cmd, Object... args) {
