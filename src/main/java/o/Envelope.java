@@ -543,7 +543,7 @@ public final class Envelope extends GeneratedMessageV3 implements FlagMessageOrB
                     case 330: {
                         // Field 41 again merges into the value read before.
                         Message.Builder sub = this.valueMessage != null ? this.valueMessage.toBuilder() : null;
-                        this.valueMessage = (ValueMessage) input.readMessage(ValueMessage.PARSER, registry);
+                        this.valueMessage = input.readMessage(ValueMessage.PARSER, registry);
                         if (sub != null) {
                             this.valueMessage = (ValueMessage) sub.mergeFrom(this.valueMessage).buildPartial();
                         }

@@ -139,7 +139,7 @@ public final class PidMessageBuilder extends GeneratedMessageV3$Builder implemen
                     }
                 case 6:
                     result = (PidMessageBuilder) super.setRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Integer) args[1],
-                            (Object) args[2]);
+                            args[2]);
                     break;
                 case 69:
                     result = (PidMessageBuilder) super.clone_6();
@@ -148,7 +148,7 @@ public final class PidMessageBuilder extends GeneratedMessageV3$Builder implemen
                     result = (PidMessageBuilder) ibC(318993, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
                     break;
                 case 169:
-                    result = (PidMessageBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+                    result = (PidMessageBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                     break;
                 case 170:
                     {
@@ -175,13 +175,13 @@ public final class PidMessageBuilder extends GeneratedMessageV3$Builder implemen
                     result = (PidMessageBuilder) super.mergeUnknownFields((UnknownFieldSet) args[0]);
                     break;
                 case 182:
-                    result = (PidMessageBuilder) super.setField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+                    result = (PidMessageBuilder) super.setField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                     break;
                 case 183:
                     {
                         Descriptors$FieldDescriptor descriptor = (Descriptors$FieldDescriptor) args[0];
                         int intValue = (Integer) args[1];
-                        Object value = (Object) args[2];
+                        Object value = args[2];
                         result = (PidMessageBuilder) ibC(120056, descriptor, intValue, value);
                         break;
                     }
@@ -210,7 +210,7 @@ public final class PidMessageBuilder extends GeneratedMessageV3$Builder implemen
                     result = (PidMessageBuilder) super.mergeUnknownFields((UnknownFieldSet) args[0]);
                     break;
                 case 589:
-                    result = (PidMessageBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+                    result = (PidMessageBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                     break;
                 case 657:
                     result = (PidMessage) ibC(10291);
@@ -280,13 +280,13 @@ public final class PidMessageBuilder extends GeneratedMessageV3$Builder implemen
                     result = (PidMessageBuilder) super.mergeUnknownFields((UnknownFieldSet) args[0]);
                     break;
                 case 2780:
-                    result = (PidMessageBuilder) super.setField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+                    result = (PidMessageBuilder) super.setField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                     break;
                 case 2818:
                     {
                         Descriptors$FieldDescriptor descriptor = (Descriptors$FieldDescriptor) args[0];
                         int intValue = (Integer) args[1];
-                        Object value = (Object) args[2];
+                        Object value = args[2];
                         result = (PidMessageBuilder) ibC(41166, descriptor, intValue, value);
                         break;
                     }

@@ -32,7 +32,7 @@ public final class AttrIds {
   public static boolean or(boolean b1, boolean b2) {
       // Non-short-circuit |. Both arguments are already evaluated as parameters, so the result is
       // the same as b1 || b2.
-      return (boolean) (b1 | b2);
+      return b1 | b2;
   }
 
   /**

@@ -39,13 +39,13 @@ public class BroadcastRunnable implements Runnable
                             {
                                 throw (RemoteException) null;
                             }
-                            Dispatcher dispatcher = (Dispatcher) BlueBottleServiceBinder.getEvents(binder).take();
+                            Dispatcher dispatcher = BlueBottleServiceBinder.getEvents(binder).take();
                             int len = BlueBottleServiceBinder.getCallbacks(binder).beginBroadcast();
                             int i = 0;
 
                             while (i < len)
                             {
-                                dispatcher.dispatch(132269, (IBlueBottleCallback) BlueBottleServiceBinder.getCallbacks(binder).getBroadcastItem(i));
+                                dispatcher.dispatch(132269, BlueBottleServiceBinder.getCallbacks(binder).getBroadcastItem(i));
                                 i = Calc.add(i, 1);
                             }
                         }

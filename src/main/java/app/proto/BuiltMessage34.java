@@ -99,7 +99,7 @@ public final class BuiltMessage34 extends GeneratedMessageV3 implements Extended
                 }
             case 884:
                 {
-                    Object obj = (Object) args[0];
+                    Object obj = args[0];
                     boolean isEqual = true;
                     if (obj != this) {
                         if (!(obj instanceof BuiltMessage34)) {

@@ -99,7 +99,7 @@ public final class BuiltMessageBuilder
               // Parsing is partial: a message missing required data is still returned, and only a
               // malformed stream throws.
               try {
-                parsed = (ValueMessage) ValueMessage.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsed = ValueMessage.PARSER.parsePartialFrom(input, extensionRegistry);
               } catch (InvalidProtocolBufferException e) {
                 // Keep whatever was read before the error so it can be merged before the exception
                 // propagates. This may be null.
@@ -160,7 +160,7 @@ public final class BuiltMessageBuilder
           }
         case 7:
           result = (BuiltMessageBuilder) super.setRepeatedField_3((Descriptors$FieldDescriptor) data_[0], (Integer) data_[1],
-              (Object) data_[2]);
+              data_[2]);
           break;
         case 69:
           result = (BuiltMessageBuilder) super.clone_6();
@@ -169,7 +169,7 @@ public final class BuiltMessageBuilder
           result = (BuiltMessageBuilder) ibC(209234, (CodedInputStream) data_[0], (ExtensionRegistryLite) data_[1]);
           break;
         case 169:
-          result = (BuiltMessageBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) data_[0], (Object) data_[1]);
+          result = (BuiltMessageBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) data_[0], data_[1]);
           break;
         case 170:
           {
@@ -199,13 +199,13 @@ public final class BuiltMessageBuilder
           result = (BuiltMessageBuilder) super.mergeUnknownFields((UnknownFieldSet) data_[0]);
           break;
         case 182:
-          result = (BuiltMessageBuilder) super.setField_3((Descriptors$FieldDescriptor) data_[0], (Object) data_[1]);
+          result = (BuiltMessageBuilder) super.setField_3((Descriptors$FieldDescriptor) data_[0], data_[1]);
           break;
         case 183:
           {
             Descriptors$FieldDescriptor field = (Descriptors$FieldDescriptor) data_[0];
             int index = (Integer) data_[1];
-            Object value = (Object) data_[2];
+            Object value = data_[2];
             result = (BuiltMessageBuilder) ibC(257257, field, index, value);
             break;
           }
@@ -239,7 +239,7 @@ public final class BuiltMessageBuilder
           result = bits;
           break;
         case 589:
-          result = (BuiltMessageBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) data_[0], (Object) data_[1]);
+          result = (BuiltMessageBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) data_[0], data_[1]);
           break;
         case 657:
           result = (ValueMessage) ibC(318991);
@@ -310,13 +310,13 @@ public final class BuiltMessageBuilder
           result = (BuiltMessageBuilder) super.mergeUnknownFields((UnknownFieldSet) data_[0]);
           break;
         case 2780:
-          result = (BuiltMessageBuilder) super.setField_3((Descriptors$FieldDescriptor) data_[0], (Object) data_[1]);
+          result = (BuiltMessageBuilder) super.setField_3((Descriptors$FieldDescriptor) data_[0], data_[1]);
           break;
         case 2818:
           {
             Descriptors$FieldDescriptor field = (Descriptors$FieldDescriptor) data_[0];
             int index = (Integer) data_[1];
-            Object value = (Object) data_[2];
+            Object value = data_[2];
             result = (BuiltMessageBuilder) ibC(72037, field, index, value);
             break;
           }

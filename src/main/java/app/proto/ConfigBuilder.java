@@ -213,7 +213,7 @@ public final class ConfigBuilder extends GeneratedMessageV3$Builder implements P
                     // Several reflective operations appear under more than one index. Each leads
                     // to the same inherited call, so the covariant overloads stay consistent.
                     return (ConfigBuilder) super.setRepeatedField_3((Descriptors$FieldDescriptor) arguments[0],
-                            (Integer) arguments[1], (Object) arguments[2]);
+                            (Integer) arguments[1], arguments[2]);
 
                 case 69:
                     return (ConfigBuilder) super.clone_6();
@@ -224,7 +224,7 @@ public final class ConfigBuilder extends GeneratedMessageV3$Builder implements P
 
                 case 169:
                     return (ConfigBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) arguments[0],
-                            (Object) arguments[1]);
+                            arguments[1]);
 
                 case 170:
                     return (ConfigBuilder) ibC(85753);
@@ -249,12 +249,12 @@ public final class ConfigBuilder extends GeneratedMessageV3$Builder implements P
 
                 case 182:
                     return (ConfigBuilder) super.setField_3((Descriptors$FieldDescriptor) arguments[0],
-                            (Object) arguments[1]);
+                            arguments[1]);
 
                 case 183: {
                     Descriptors$FieldDescriptor descriptor = (Descriptors$FieldDescriptor) arguments[0];
                     int position = (Integer) arguments[1];
-                    Object value = (Object) arguments[2];
+                    Object value = arguments[2];
                     return (ConfigBuilder) ibC(137212, descriptor, position, value);
                 }
 
@@ -291,7 +291,7 @@ public final class ConfigBuilder extends GeneratedMessageV3$Builder implements P
 
                 case 589:
                     return (ConfigBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) arguments[0],
-                            (Object) arguments[1]);
+                            arguments[1]);
 
                 case 657:
                     return (ConfigMessage3) ibC(216091);
@@ -360,12 +360,12 @@ public final class ConfigBuilder extends GeneratedMessageV3$Builder implements P
 
                 case 2780:
                     return (ConfigBuilder) super.setField_3((Descriptors$FieldDescriptor) arguments[0],
-                            (Object) arguments[1]);
+                            arguments[1]);
 
                 case 2818: {
                     Descriptors$FieldDescriptor descriptor = (Descriptors$FieldDescriptor) arguments[0];
                     int position = (Integer) arguments[1];
-                    Object value = (Object) arguments[2];
+                    Object value = arguments[2];
                     return (ConfigBuilder) ibC(284702, descriptor, position, value);
                 }
 

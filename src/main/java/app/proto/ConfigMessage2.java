@@ -123,7 +123,7 @@ public final class ConfigMessage2 extends GeneratedMessageV3
             if (body_ != null) {
               subBuilder = (FlagsMessageBuilder) body_.ibC(246961);
             }
-            body_ = (ConfigMessage4) input.readMessage(ConfigMessage4.PARSER, extensionRegistry);
+            body_ = input.readMessage(ConfigMessage4.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.ibC(27450, body_);
               body_ = (ConfigMessage4) subBuilder.ibC(322422);
@@ -900,7 +900,7 @@ public final class ConfigMessage2 extends GeneratedMessageV3
 
   @java.lang.Override
   public java.lang.Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-    return (java.lang.Object) dispatch(113212, unused);
+    return dispatch(113212, unused);
   }
 
   @java.lang.Override

@@ -246,57 +246,57 @@ public final class ConfigMessage4 extends GeneratedMessageV3 implements FlagsMes
 	}
 
 	public static ConfigMessage4 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-		return (ConfigMessage4) PARSER.parseFrom(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ConfigMessage4 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return (ConfigMessage4) PARSER.parseFrom(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ConfigMessage4 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-		return (ConfigMessage4) PARSER.parseFrom(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ConfigMessage4 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return (ConfigMessage4) PARSER.parseFrom(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ConfigMessage4 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-		return (ConfigMessage4) PARSER.parseFrom(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static ConfigMessage4 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return (ConfigMessage4) PARSER.parseFrom(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static ConfigMessage4 parseFrom(InputStream input) throws IOException {
-		return (ConfigMessage4) GeneratedMessageV3.parseWithIOException(PARSER, input);
+		return GeneratedMessageV3.parseWithIOException(PARSER, input);
 	}
 
 	public static ConfigMessage4 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return (ConfigMessage4) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+		return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	public static ConfigMessage4 parseDelimitedFrom(InputStream input) throws IOException {
-		return (ConfigMessage4) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+		return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
 	}
 
 	public static ConfigMessage4 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return (ConfigMessage4) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+		return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	public static ConfigMessage4 parseFrom(CodedInputStream input) throws IOException {
-		return (ConfigMessage4) GeneratedMessageV3.parseWithIOException(PARSER, input);
+		return GeneratedMessageV3.parseWithIOException(PARSER, input);
 	}
 
 	public static ConfigMessage4 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return (ConfigMessage4) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+		return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public final class CursorEventFunction implements SQLiteEventStore$Function
             case 615: {
                 // Passes the cursor to SQLiteEventStore.e and returns its result; any other key
                 // yields null.
-                return SQLiteEventStore.e((Cursor)(Object)a[0]);
+                return SQLiteEventStore.e((Cursor)a[0]);
             }
             default: {
                 return null;

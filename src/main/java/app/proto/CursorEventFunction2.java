@@ -14,7 +14,7 @@ public final class CursorEventFunction2 implements SQLiteEventStore$Function
 		// yields null.
 		switch (code % (0x5d76ef35 ^ SplitMixState.getSeed())) {
 			case 615:
-				return SQLiteEventStore.c((Cursor) (Object) args[0]);
+				return SQLiteEventStore.c((Cursor) args[0]);
 			default:
 				return null;
 		}

@@ -18,7 +18,7 @@ public final class CursorMapper2 implements SQLiteEventStore$Function {
     switch (key) {
       case 615:
       {
-        Object cursor = (Object) args[0];
+        Object cursor = args[0];
         out = eventStore.b((Cursor) cursor);
         break;
       }

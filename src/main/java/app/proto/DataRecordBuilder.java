@@ -180,7 +180,7 @@ public final class DataRecordBuilder extends GeneratedMessageV3$Builder implemen
                     }
                 case 10:
                     result = (DataRecordBuilder) super.setRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Integer) args[1],
-                            (Object) args[2]);
+                            args[2]);
                     break;
                 case 11:
                     {
@@ -203,7 +203,7 @@ public final class DataRecordBuilder extends GeneratedMessageV3$Builder implemen
                     result = (DataRecordBuilder) ibC(140636, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
                     break;
                 case 169:
-                    result = (DataRecordBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+                    result = (DataRecordBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                     break;
                 case 170:
                     result = (DataRecordBuilder) ibC(30873);
@@ -224,13 +224,13 @@ public final class DataRecordBuilder extends GeneratedMessageV3$Builder implemen
                     result = (DataRecordBuilder) super.mergeUnknownFields((UnknownFieldSet) args[0]);
                     break;
                 case 182:
-                    result = (DataRecordBuilder) super.setField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+                    result = (DataRecordBuilder) super.setField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                     break;
                 case 183:
                     {
                         Descriptors$FieldDescriptor descriptor = (Descriptors$FieldDescriptor) args[0];
                         int index = (Integer) args[1];
-                        Object value = (Object) args[2];
+                        Object value = args[2];
                         result = (DataRecordBuilder) ibC(322430, descriptor, index, value);
                         break;
                     }
@@ -272,7 +272,7 @@ public final class DataRecordBuilder extends GeneratedMessageV3$Builder implemen
                     result = timestamp;
                     break;
                 case 589:
-                    result = (DataRecordBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+                    result = (DataRecordBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                     break;
                 case 657:
                     result = (LogRecord) ibC(51451);
@@ -345,13 +345,13 @@ public final class DataRecordBuilder extends GeneratedMessageV3$Builder implemen
                     result = (DataRecordBuilder) super.mergeUnknownFields((UnknownFieldSet) args[0]);
                     break;
                 case 2780:
-                    result = (DataRecordBuilder) super.setField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+                    result = (DataRecordBuilder) super.setField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                     break;
                 case 2818:
                     {
                         Descriptors$FieldDescriptor descriptor = (Descriptors$FieldDescriptor) args[0];
                         int index = (Integer) args[1];
-                        Object value = (Object) args[2];
+                        Object value = args[2];
                         result = (DataRecordBuilder) ibC(198950, descriptor, index, value);
                         break;
                     }

@@ -153,7 +153,7 @@ public final class DoubleMessageBuilder2 extends GeneratedMessageV3$Builder impl
                     }
                 case 7:
                     result = (DoubleMessageBuilder2) super.setRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Integer) args[1],
-                            (Object) args[2]);
+                            args[2]);
                     break;
                 case 69:
                     result = (DoubleMessageBuilder2) super.clone_6();
@@ -162,7 +162,7 @@ public final class DoubleMessageBuilder2 extends GeneratedMessageV3$Builder impl
                     result = (DoubleMessageBuilder2) ibC(339574, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
                     break;
                 case 169:
-                    result = (DoubleMessageBuilder2) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+                    result = (DoubleMessageBuilder2) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                     break;
                 case 170:
                     {
@@ -187,13 +187,13 @@ public final class DoubleMessageBuilder2 extends GeneratedMessageV3$Builder impl
                     result = (DoubleMessageBuilder2) super.mergeUnknownFields((UnknownFieldSet) args[0]);
                     break;
                 case 182:
-                    result = (DoubleMessageBuilder2) super.setField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+                    result = (DoubleMessageBuilder2) super.setField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                     break;
                 case 183:
                     {
                         Descriptors$FieldDescriptor descriptor = (Descriptors$FieldDescriptor) args[0];
                         int index = (Integer) args[1];
-                        Object value = (Object) args[2];
+                        Object value = args[2];
                         result = (DoubleMessageBuilder2) ibC(126917, descriptor, index, value);
                         break;
                     }
@@ -228,7 +228,7 @@ public final class DoubleMessageBuilder2 extends GeneratedMessageV3$Builder impl
                     result = value_;
                     break;
                 case 589:
-                    result = (DoubleMessageBuilder2) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+                    result = (DoubleMessageBuilder2) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                     break;
                 case 657:
                     result = (DoubleMessage2) ibC(58311);
@@ -297,13 +297,13 @@ public final class DoubleMessageBuilder2 extends GeneratedMessageV3$Builder impl
                     result = (DoubleMessageBuilder2) super.mergeUnknownFields((UnknownFieldSet) args[0]);
                     break;
                 case 2780:
-                    result = (DoubleMessageBuilder2) super.setField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+                    result = (DoubleMessageBuilder2) super.setField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                     break;
                 case 2818:
                     {
                         Descriptors$FieldDescriptor descriptor = (Descriptors$FieldDescriptor) args[0];
                         int index = (Integer) args[1];
-                        Object value = (Object) args[2];
+                        Object value = args[2];
                         result = (DoubleMessageBuilder2) ibC(78897, descriptor, index, value);
                         break;
                     }

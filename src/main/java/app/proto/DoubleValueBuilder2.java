@@ -121,7 +121,7 @@ public final class DoubleValueBuilder2 extends
                 }
                 case 8:
                     result = (DoubleValueBuilder2) super.setRepeatedField_3((Descriptors$FieldDescriptor) args[0],
-                            (Integer) args[1], (Object) args[2]);
+                            (Integer) args[1], args[2]);
                     break;
                 case 69:
                     result = (DoubleValueBuilder2) super.clone_6();
@@ -132,7 +132,7 @@ public final class DoubleValueBuilder2 extends
                     break;
                 case 169:
                     result = (DoubleValueBuilder2) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0],
-                            (Object) args[1]);
+                            args[1]);
                     break;
                 case 170:
                     result = this;
@@ -158,12 +158,12 @@ public final class DoubleValueBuilder2 extends
                     break;
                 case 182:
                     result = (DoubleValueBuilder2) super.setField_3((Descriptors$FieldDescriptor) args[0],
-                            (Object) args[1]);
+                            args[1]);
                     break;
                 case 183: {
                     Descriptors$FieldDescriptor field = (Descriptors$FieldDescriptor) args[0];
                     int index = (Integer) args[1];
-                    Object fieldValue = (Object) args[2];
+                    Object fieldValue = args[2];
                     result = (DoubleValueBuilder2) ibC(264118, field, index, fieldValue);
                     break;
                 }
@@ -193,7 +193,7 @@ public final class DoubleValueBuilder2 extends
                     break;
                 case 589:
                     result = (DoubleValueBuilder2) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0],
-                            (Object) args[1]);
+                            args[1]);
                     break;
                 case 657:
                     result = (DoubleMessage) ibC(13721);
@@ -263,12 +263,12 @@ public final class DoubleValueBuilder2 extends
                     break;
                 case 2780:
                     result = (DoubleValueBuilder2) super.setField_3((Descriptors$FieldDescriptor) args[0],
-                            (Object) args[1]);
+                            args[1]);
                     break;
                 case 2818: {
                     Descriptors$FieldDescriptor field = (Descriptors$FieldDescriptor) args[0];
                     int index = (Integer) args[1];
-                    Object fieldValue = (Object) args[2];
+                    Object fieldValue = args[2];
                     result = (DoubleValueBuilder2) ibC(219528, field, index, fieldValue);
                     break;
                 }

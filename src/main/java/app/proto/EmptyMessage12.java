@@ -214,7 +214,7 @@ public final class EmptyMessage12 extends GeneratedMessageV3 implements ProtoOrB
                 break;
 
             case 884:
-                Object other = (Object) args[0];
+                Object other = args[0];
                 boolean equal;
                 if (other == this) {
                     equal = true;

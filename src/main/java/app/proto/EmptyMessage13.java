@@ -189,7 +189,7 @@ public final class EmptyMessage13 extends GeneratedMessageV3 implements FeatureO
                 }
                 // Objects of another type are compared by the superclass rule.
                 if (!(params[0] instanceof EmptyMessage13)) {
-                    result = super.equals((Object) params[0]);
+                    result = super.equals(params[0]);
                     return result;
                 }
                 EmptyMessage13 other = (EmptyMessage13) params[0];

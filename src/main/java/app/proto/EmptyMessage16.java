@@ -283,7 +283,7 @@ public final class EmptyMessage16 extends
     }
 
     private Object internalVisitAllFields$equals(Object... args) {
-        Object obj = (Object) args[0];
+        Object obj = args[0];
         if (obj == this) {
             return true;
         }

@@ -155,19 +155,19 @@ public final class EmptyMessage5 extends GeneratedMessageV3 implements TextMessa
                 return size;
 
             case 884:
-                Object other = (Object) args[0];
+                Object other = args[0];
                 if (other == this) {
-                    return (boolean) true;
+                    return true;
                 }
                 if (!(other instanceof EmptyMessage5)) {
-                    return (boolean) super.equals(other);
+                    return super.equals(other);
                 } else {
                     EmptyMessage5 m8 = (EmptyMessage5) other;
                     boolean result = true;
                     // Two instances are equal exactly when their unknown fields are equal, since
                     // there is nothing else to compare.
                     result = result && this.unknownFields.equals(m8.unknownFields);
-                    return (boolean) result;
+                    return result;
                 }
 
             case 1787:

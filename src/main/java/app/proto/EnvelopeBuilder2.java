@@ -102,7 +102,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<Object> i
             case 6:
                return (EnvelopeBuilder2) super
                   .setRepeatedField_3((FieldDescriptor) objArr[0],
-                  (Integer) objArr[1], (Object) objArr[2]);
+                  (Integer) objArr[1], objArr[2]);
             case 69:
                return (EnvelopeBuilder2) super.clone_6();
             case 74:
@@ -136,7 +136,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<Object> i
             case 183: {
                FieldDescriptor fieldDescriptor = (FieldDescriptor) objArr[0];
                int index = (Integer) objArr[1];
-               Object value = (Object) objArr[2];
+               Object value = objArr[2];
                return (EnvelopeBuilder2) ibC(65176, fieldDescriptor, index, value);
             }
             case 184:
@@ -218,7 +218,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<Object> i
             case 2818: {
                FieldDescriptor fieldDescriptor = (FieldDescriptor) objArr[0];
                int index = (Integer) objArr[1];
-               Object value = (Object) objArr[2];
+               Object value = objArr[2];
                return (EnvelopeBuilder2) ibC(164646, fieldDescriptor, index, value);
             }
             case 2833:

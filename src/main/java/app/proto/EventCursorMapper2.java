@@ -15,7 +15,7 @@ public final class EventCursorMapper2 implements SQLiteEventStore$Function {
   private Object dispatch(int code, Object... args) {
     switch (code % (0x5D76EF35 ^ SplitMixState.getSeed())) {
       case 615:
-        return SQLiteEventStore.d((Cursor)((Object) args[0]));
+        return SQLiteEventStore.d((Cursor)(args[0]));
       default:
         // Unmatched codes yield null.
         return null;

@@ -20,7 +20,7 @@ public final class EventCutoffFunction implements SQLiteEventStore$Function {
         switch (code % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 615:
                 {
-                    Object database = (Object) args[0];
+                    Object database = args[0];
                     return SQLiteEventStore.b(cutoff, (SQLiteDatabase) database);
                 }
             // Any code other than the one apply uses yields null.

@@ -190,7 +190,7 @@ public final class FileInfoBuilder extends GeneratedMessageV3$Builder implements
                 // types land on the same superclass operation or re-enter dispatch through ibC.
                 case 9:
                     result = (FileInfoBuilder) super.setRepeatedField_3((Descriptors$FieldDescriptor) params[0],
-                            (Integer) params[1], (Object) params[2]);
+                            (Integer) params[1], params[2]);
                     break;
                 case 69:
                     result = (FileInfoBuilder) super.clone_6();
@@ -201,7 +201,7 @@ public final class FileInfoBuilder extends GeneratedMessageV3$Builder implements
                     break;
                 case 169:
                     result = (FileInfoBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) params[0],
-                            (Object) params[1]);
+                            params[1]);
                     break;
                 case 170:
                     result = (FileInfoBuilder) ibC(92613);
@@ -224,13 +224,13 @@ public final class FileInfoBuilder extends GeneratedMessageV3$Builder implements
                     break;
                 case 182:
                     result = (FileInfoBuilder) super.setField_3((Descriptors$FieldDescriptor) params[0],
-                            (Object) params[1]);
+                            params[1]);
                     break;
                 case 183:
                     {
                         Descriptors$FieldDescriptor descriptor = (Descriptors$FieldDescriptor) params[0];
                         int index = (Integer) params[1];
-                        Object value = (Object) params[2];
+                        Object value = params[2];
                         result = (FileInfoBuilder) ibC(267549, descriptor, index, value);
                         break;
                     }
@@ -258,7 +258,7 @@ public final class FileInfoBuilder extends GeneratedMessageV3$Builder implements
                     break;
                 case 589:
                     result = (FileInfoBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) params[0],
-                            (Object) params[1]);
+                            params[1]);
                     break;
                 case 657:
                     result = (FileInfo2) ibC(1);
@@ -352,13 +352,13 @@ public final class FileInfoBuilder extends GeneratedMessageV3$Builder implements
                     break;
                 case 2780:
                     result = (FileInfoBuilder) super.setField_3((Descriptors$FieldDescriptor) params[0],
-                            (Object) params[1]);
+                            params[1]);
                     break;
                 case 2818:
                     {
                         Descriptors$FieldDescriptor descriptor = (Descriptors$FieldDescriptor) params[0];
                         int index = (Integer) params[1];
-                        Object value = (Object) params[2];
+                        Object value = params[2];
                         result = (FileInfoBuilder) ibC(24019, descriptor, index, value);
                         break;
                     }

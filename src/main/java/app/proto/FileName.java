@@ -174,47 +174,47 @@ public final class FileName extends GeneratedMessageV3 implements FileNameOrBuil
     }
 
     public static app.proto.FileName parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (app.proto.FileName)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static app.proto.FileName parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (app.proto.FileName)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static app.proto.FileName parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (app.proto.FileName)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static app.proto.FileName parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (app.proto.FileName)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static app.proto.FileName parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (app.proto.FileName)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static app.proto.FileName parseFrom(InputStream input) throws IOException {
-        return (app.proto.FileName)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static app.proto.FileName parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (app.proto.FileName)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static app.proto.FileName parseDelimitedFrom(InputStream input) throws IOException {
-        return (app.proto.FileName)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static app.proto.FileName parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (app.proto.FileName)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static app.proto.FileName parseFrom(CodedInputStream input) throws IOException {
-        return (app.proto.FileName)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static app.proto.FileName parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (app.proto.FileName)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override

@@ -94,7 +94,7 @@ public final class FileNameBuilder extends GeneratedMessageV3.Builder<Object> im
             try {
               // A partial parse skips the initialization check, so the merged result may still be
               // incomplete.
-              parsedMessage = (FileName) FileName.PARSER.parsePartialFrom(input, extensionRegistry);
+              parsedMessage = FileName.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
               // Keeps whatever was decoded before the error so it can be merged before the
               // exception propagates.

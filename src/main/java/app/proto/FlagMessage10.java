@@ -270,7 +270,7 @@ public final class FlagMessage10 extends GeneratedMessageV3 implements
         if (n2 != -1) return n2;
         n2 = 0;
         if (this.flag_ != false) {
-          n2 = Calc.add((int) n2, (int) CodedOutputStream.computeBoolSize((int) 1, (boolean) this.flag_));
+          n2 = Calc.add(n2, CodedOutputStream.computeBoolSize(1, this.flag_));
         }
         n2 = n2 + this.unknownFields.getSerializedSize();
         this.memoizedSize = n2;

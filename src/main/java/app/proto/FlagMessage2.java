@@ -141,57 +141,57 @@ final public class FlagMessage2
                 // args[1]. Cases 8 and 9 read a varint length prefix before the message.
                 case 8: {
                     InputStream input = (InputStream) args[0];
-                    return (FlagMessage2) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+                    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
                 }
                 case 9: {
                     InputStream input = (InputStream) args[0];
                     ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) args[1];
-                    return (FlagMessage2) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+                    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
                 }
                 case 10: {
                     ByteString data = (ByteString) args[0];
-                    return (FlagMessage2) PARSER.parseFrom(data);
+                    return PARSER.parseFrom(data);
                 }
                 case 27: {
                     ByteString data = (ByteString) args[0];
                     ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) args[1];
-                    return (FlagMessage2) PARSER.parseFrom(data, extensionRegistry);
+                    return PARSER.parseFrom(data, extensionRegistry);
                 }
                 case 28: {
                     CodedInputStream input = (CodedInputStream) args[0];
-                    return (FlagMessage2) GeneratedMessageV3.parseWithIOException(PARSER, input);
+                    return GeneratedMessageV3.parseWithIOException(PARSER, input);
                 }
                 case 29: {
                     CodedInputStream input = (CodedInputStream) args[0];
                     ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) args[1];
-                    return (FlagMessage2) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+                    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
                 }
                 case 30: {
                     InputStream input = (InputStream) args[0];
-                    return (FlagMessage2) GeneratedMessageV3.parseWithIOException(PARSER, input);
+                    return GeneratedMessageV3.parseWithIOException(PARSER, input);
                 }
                 case 31: {
                     InputStream input = (InputStream) args[0];
                     ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) args[1];
-                    return (FlagMessage2) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+                    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
                 }
                 case 32: {
                     ByteBuffer data = (ByteBuffer) args[0];
-                    return (FlagMessage2) PARSER.parseFrom(data);
+                    return PARSER.parseFrom(data);
                 }
                 case 33: {
                     ByteBuffer data = (ByteBuffer) args[0];
                     ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) args[1];
-                    return (FlagMessage2) PARSER.parseFrom(data, extensionRegistry);
+                    return PARSER.parseFrom(data, extensionRegistry);
                 }
                 case 34: {
                     byte[] data = (byte[]) args[0];
-                    return (FlagMessage2) PARSER.parseFrom(data);
+                    return PARSER.parseFrom(data);
                 }
                 case 35: {
                     byte[] data = (byte[]) args[0];
                     ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) args[1];
-                    return (FlagMessage2) PARSER.parseFrom(data, extensionRegistry);
+                    return PARSER.parseFrom(data, extensionRegistry);
                 }
                 default:
                     // An unmatched key yields null rather than an exception.

@@ -184,40 +184,40 @@ public final class FlagMessage8 extends GeneratedMessageV3 implements ConfigMess
       // instead of a parsed message.
       switch (methodId % (0x5d76ef35 ^ SplitMixState.getSeed())) {
         case 8:
-          message = (FlagMessage8)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, (InputStream)args[0]);
+          message = GeneratedMessageV3.parseDelimitedWithIOException(PARSER, (InputStream)args[0]);
           break;
         case 9:
-          message = (FlagMessage8)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, (InputStream)args[0], (ExtensionRegistryLite)args[1]);
+          message = GeneratedMessageV3.parseDelimitedWithIOException(PARSER, (InputStream)args[0], (ExtensionRegistryLite)args[1]);
           break;
         case 10:
-          message = (FlagMessage8)PARSER.parseFrom((ByteString)args[0]);
+          message = PARSER.parseFrom((ByteString)args[0]);
           break;
         case 27:
-          message = (FlagMessage8)PARSER.parseFrom((ByteString)args[0], (ExtensionRegistryLite)args[1]);
+          message = PARSER.parseFrom((ByteString)args[0], (ExtensionRegistryLite)args[1]);
           break;
         case 28:
-          message = (FlagMessage8)GeneratedMessageV3.parseWithIOException(PARSER, (CodedInputStream)args[0]);
+          message = GeneratedMessageV3.parseWithIOException(PARSER, (CodedInputStream)args[0]);
           break;
         case 29:
-          message = (FlagMessage8)GeneratedMessageV3.parseWithIOException(PARSER, (CodedInputStream)args[0], (ExtensionRegistryLite)args[1]);
+          message = GeneratedMessageV3.parseWithIOException(PARSER, (CodedInputStream)args[0], (ExtensionRegistryLite)args[1]);
           break;
         case 30:
-          message = (FlagMessage8)GeneratedMessageV3.parseWithIOException(PARSER, (InputStream)args[0]);
+          message = GeneratedMessageV3.parseWithIOException(PARSER, (InputStream)args[0]);
           break;
         case 31:
-          message = (FlagMessage8)GeneratedMessageV3.parseWithIOException(PARSER, (InputStream)args[0], (ExtensionRegistryLite)args[1]);
+          message = GeneratedMessageV3.parseWithIOException(PARSER, (InputStream)args[0], (ExtensionRegistryLite)args[1]);
           break;
         case 32:
-          message = (FlagMessage8)PARSER.parseFrom((ByteBuffer)args[0]);
+          message = PARSER.parseFrom((ByteBuffer)args[0]);
           break;
         case 33:
-          message = (FlagMessage8)PARSER.parseFrom((ByteBuffer)args[0], (ExtensionRegistryLite)args[1]);
+          message = PARSER.parseFrom((ByteBuffer)args[0], (ExtensionRegistryLite)args[1]);
           break;
         case 34:
-          message = (FlagMessage8)PARSER.parseFrom((byte[])args[0]);
+          message = PARSER.parseFrom((byte[])args[0]);
           break;
         case 35:
-          message = (FlagMessage8)PARSER.parseFrom((byte[])args[0], (ExtensionRegistryLite)args[1]);
+          message = PARSER.parseFrom((byte[])args[0], (ExtensionRegistryLite)args[1]);
           break;
         default:
           return null;

@@ -135,7 +135,7 @@ public final class FlagsMessageBuilder extends GeneratedMessageV3$Builder implem
                         // rethrows the underlying IOException when there is one, so stream errors
                         // reach the caller as IO failures rather than protocol errors.
                         try {
-                            parsed = (ConfigMessage4) ConfigMessage4.PARSER.parsePartialFrom(stream, extensionRegistry);
+                            parsed = ConfigMessage4.PARSER.parsePartialFrom(stream, extensionRegistry);
                         } catch (InvalidProtocolBufferException parseException) {
                             partial = (ConfigMessage4) parseException.getUnfinishedMessage();
                             throw parseException.unwrapIOException();

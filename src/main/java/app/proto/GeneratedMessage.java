@@ -210,7 +210,7 @@ public final class GeneratedMessage extends GeneratedMessageV3
         case 10:
           InputStream input = (InputStream) PROTO_PARAM[0];
           ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) PROTO_PARAM[1];
-          return (GeneratedMessage) GeneratedMessageV3
+          return GeneratedMessageV3
               .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         case 27:
           ByteString data = (ByteString) PROTO_PARAM[0];
@@ -218,39 +218,39 @@ public final class GeneratedMessage extends GeneratedMessageV3
         case 28:
           ByteString data2 = (ByteString) PROTO_PARAM[0];
           ExtensionRegistryLite extensionRegistry2 = (ExtensionRegistryLite) PROTO_PARAM[1];
-          return (GeneratedMessage) PARSER.parseFrom(data2, extensionRegistry2);
+          return PARSER.parseFrom(data2, extensionRegistry2);
         case 29:
           CodedInputStream input2 = (CodedInputStream) PROTO_PARAM[0];
-          return (GeneratedMessage) GeneratedMessageV3
+          return GeneratedMessageV3
               .parseWithIOException(PARSER, input2);
         case 30:
           CodedInputStream input3 = (CodedInputStream) PROTO_PARAM[0];
           ExtensionRegistryLite extensionRegistry3 = (ExtensionRegistryLite) PROTO_PARAM[1];
-          return (GeneratedMessage) GeneratedMessageV3
+          return GeneratedMessageV3
               .parseWithIOException(PARSER, input3, extensionRegistry3);
         case 31:
           InputStream input4 = (InputStream) PROTO_PARAM[0];
-          return (GeneratedMessage) GeneratedMessageV3
+          return GeneratedMessageV3
               .parseWithIOException(PARSER, input4);
         case 32:
           InputStream input5 = (InputStream) PROTO_PARAM[0];
           ExtensionRegistryLite extensionRegistry4 = (ExtensionRegistryLite) PROTO_PARAM[1];
-          return (GeneratedMessage) GeneratedMessageV3
+          return GeneratedMessageV3
               .parseWithIOException(PARSER, input5, extensionRegistry4);
         case 34:
           ByteBuffer data7 = (ByteBuffer) PROTO_PARAM[0];
           ExtensionRegistryLite extensionRegistry7 = (ExtensionRegistryLite) PROTO_PARAM[1];
-          return (GeneratedMessage) PARSER.parseFrom(data7, extensionRegistry7);
+          return PARSER.parseFrom(data7, extensionRegistry7);
         case 35:
           byte[] data8 = (byte[]) PROTO_PARAM[0];
           return PARSER.parseFrom(data8);
         case 36:
           byte[] data9 = (byte[]) PROTO_PARAM[0];
           ExtensionRegistryLite extensionRegistry9 = (ExtensionRegistryLite) PROTO_PARAM[1];
-          return (GeneratedMessage) PARSER.parseFrom(data9, extensionRegistry9);
+          return PARSER.parseFrom(data9, extensionRegistry9);
         case 9:
             InputStream input9 = (InputStream) PROTO_PARAM[0];
-            return (GeneratedMessage) GeneratedMessageV3
+            return GeneratedMessageV3
               .parseDelimitedWithIOException(PARSER, input9);
         case 33:
           ByteBuffer data6 = (ByteBuffer) PROTO_PARAM[0];

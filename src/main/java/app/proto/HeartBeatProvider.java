@@ -28,7 +28,7 @@ public final class HeartBeatProvider implements Provider {
 
     @Override
     public final java.lang.Object get() {
-        return (java.lang.Object) createController(182756);
+        return createController(182756);
     }
 
     @Override

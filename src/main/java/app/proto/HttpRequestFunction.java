@@ -18,7 +18,7 @@ public final class HttpRequestFunction implements Function {
         switch (stage % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 615:
                 {
-                    Object request = (Object) args[0];
+                    Object request = args[0];
                     // A request that is not a CctTransportBackend$HttpRequest throws
                     // ClassCastException here.
                     return CctTransportBackend.a(backend, (CctTransportBackend$HttpRequest) request);

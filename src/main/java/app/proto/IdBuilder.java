@@ -116,7 +116,7 @@ public final class IdBuilder
     if (other instanceof BytesMessage) {
       return mergeFrom((BytesMessage)other);
     } else {
-      super.mergeFrom((com.google.protobuf.Message) other);
+      super.mergeFrom(other);
       return this;
     }
   }

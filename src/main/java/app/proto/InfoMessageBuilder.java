@@ -249,7 +249,7 @@ public final class InfoMessageBuilder extends GeneratedMessageV3.Builder<Object>
                     }
                 case 15:
                     result = (InfoMessageBuilder) super.setRepeatedField_3((Descriptors.FieldDescriptor) args[0], (Integer) args[1],
-                            (Object) args[2]);
+                            args[2]);
                     break;
                 case 16:
                     {
@@ -328,7 +328,7 @@ public final class InfoMessageBuilder extends GeneratedMessageV3.Builder<Object>
                     result = (InfoMessageBuilder) ibC(329290, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
                     break;
                 case 169:
-                    result = (InfoMessageBuilder) super.addRepeatedField_3((Descriptors.FieldDescriptor) args[0], (Object) args[1]);
+                    result = (InfoMessageBuilder) super.addRepeatedField_3((Descriptors.FieldDescriptor) args[0], args[1]);
                     break;
                 case 170:
                     result = (InfoMessageBuilder) ibC(96043);
@@ -351,13 +351,13 @@ public final class InfoMessageBuilder extends GeneratedMessageV3.Builder<Object>
                     result = (InfoMessageBuilder) super.mergeUnknownFields((UnknownFieldSet) args[0]);
                     break;
                 case 182:
-                    result = (InfoMessageBuilder) super.setField_3((Descriptors.FieldDescriptor) args[0], (Object) args[1]);
+                    result = (InfoMessageBuilder) super.setField_3((Descriptors.FieldDescriptor) args[0], args[1]);
                     break;
                 case 183:
                     {
                         Descriptors.FieldDescriptor descriptor = (Descriptors.FieldDescriptor) args[0];
                         int index = (Integer) args[1];
-                        Object value = (Object) args[2];
+                        Object value = args[2];
                         result = (InfoMessageBuilder) ibC(140645, descriptor, index, value);
                         break;
                     }
@@ -431,7 +431,7 @@ public final class InfoMessageBuilder extends GeneratedMessageV3.Builder<Object>
                         break;
                     }
                 case 589:
-                    result = (InfoMessageBuilder) super.addRepeatedField_3((Descriptors.FieldDescriptor) args[0], (Object) args[1]);
+                    result = (InfoMessageBuilder) super.addRepeatedField_3((Descriptors.FieldDescriptor) args[0], args[1]);
                     break;
                 case 657:
                     result = (Record) ibC(274401);
@@ -518,13 +518,13 @@ public final class InfoMessageBuilder extends GeneratedMessageV3.Builder<Object>
                         break;
                     }
                 case 2780:
-                    result = (InfoMessageBuilder) super.setField_3((Descriptors.FieldDescriptor) args[0], (Object) args[1]);
+                    result = (InfoMessageBuilder) super.setField_3((Descriptors.FieldDescriptor) args[0], args[1]);
                     break;
                 case 2818:
                     {
                         Descriptors.FieldDescriptor descriptor = (Descriptors.FieldDescriptor) args[0];
                         int index = (Integer) args[1];
-                        Object value = (Object) args[2];
+                        Object value = args[2];
                         result = (InfoMessageBuilder) ibC(270985, descriptor, index, value);
                         break;
                     }

@@ -15,8 +15,8 @@ public final class JsonValueEncoder implements ValueEncoder {
       // Only a key reducing to 869 encodes anything; every other key returns null silently.
       switch (key % (0x5d76ef35 ^ SplitMixState.getSeed())) {
       case 869: {
-         Object value = (Object) args[0];
-         Object context = (Object) args[1];
+         Object value = args[0];
+         Object context = args[1];
          // The value is cast to Boolean, so any other type throws ClassCastException.
          JsonDataEncoderBuilder.a((Boolean) value, (ValueEncoderContext) context);
          return null;

@@ -100,7 +100,7 @@ public final class LogEventBuilder extends GeneratedMessageV3$Builder implements
                         FlagMessage10 parsed;
                         try {
                             try {
-                                parsed = (FlagMessage10) FlagMessage10.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+                                parsed = FlagMessage10.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                             } catch (InvalidProtocolBufferException e) {
                                 // Keeps the fields read before the error so they can be merged
                                 // below. unwrapIOException rethrows the underlying I/O error when
@@ -159,7 +159,7 @@ public final class LogEventBuilder extends GeneratedMessageV3$Builder implements
                     }
                 case 7:
                     result = (LogEventBuilder) super.setRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Integer) args[1],
-                            (Object) args[2]);
+                            args[2]);
                     break;
                 case 69:
                     result = (LogEventBuilder) super.clone_6();
@@ -168,7 +168,7 @@ public final class LogEventBuilder extends GeneratedMessageV3$Builder implements
                     result = (LogEventBuilder) ibC(243534, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
                     break;
                 case 169:
-                    result = (LogEventBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+                    result = (LogEventBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                     break;
                 case 170:
                     {
@@ -197,13 +197,13 @@ public final class LogEventBuilder extends GeneratedMessageV3$Builder implements
                     result = (LogEventBuilder) super.mergeUnknownFields((UnknownFieldSet) args[0]);
                     break;
                 case 182:
-                    result = (LogEventBuilder) super.setField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+                    result = (LogEventBuilder) super.setField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                     break;
                 case 183:
                     {
                         Descriptors$FieldDescriptor fieldDescriptor = (Descriptors$FieldDescriptor) args[0];
                         int intValue = (Integer) args[1];
-                        Object obj = (Object) args[2];
+                        Object obj = args[2];
                         result = (LogEventBuilder) ibC(44597, fieldDescriptor, intValue, obj);
                         break;
                     }
@@ -237,7 +237,7 @@ public final class LogEventBuilder extends GeneratedMessageV3$Builder implements
                     result = enabled;
                     break;
                 case 589:
-                    result = (LogEventBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+                    result = (LogEventBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                     break;
                 case 657:
                     result = (FlagMessage10) ibC(209231);
@@ -306,13 +306,13 @@ public final class LogEventBuilder extends GeneratedMessageV3$Builder implements
                     result = (LogEventBuilder) super.mergeUnknownFields((UnknownFieldSet) args[0]);
                     break;
                 case 2780:
-                    result = (LogEventBuilder) super.setField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+                    result = (LogEventBuilder) super.setField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                     break;
                 case 2818:
                     {
                         Descriptors$FieldDescriptor fieldDescriptor = (Descriptors$FieldDescriptor) args[0];
                         int intValue = (Integer) args[1];
-                        Object obj = (Object) args[2];
+                        Object obj = args[2];
                         result = (LogEventBuilder) ibC(3437, fieldDescriptor, intValue, obj);
                         break;
                     }

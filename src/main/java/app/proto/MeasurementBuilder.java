@@ -434,7 +434,7 @@ public final class MeasurementBuilder extends GeneratedMessageV3.Builder<Object>
                     // Reflective field access is left to the superclass; the result is cast back
                     // to this builder type.
                     result = (MeasurementBuilder) super.setRepeatedField_3((Descriptors$FieldDescriptor) args[0],
-                            (Integer) args[1], (Object) args[2]);
+                            (Integer) args[1], args[2]);
                     break;
                 case 69:
                     result = (MeasurementBuilder) super.clone_6();
@@ -445,7 +445,7 @@ public final class MeasurementBuilder extends GeneratedMessageV3.Builder<Object>
                     break;
                 case 169:
                     result = (MeasurementBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0],
-                            (Object) args[1]);
+                            args[1]);
                     break;
                 case 170:
                     result = (MeasurementBuilder) ibC(30873);
@@ -470,7 +470,7 @@ public final class MeasurementBuilder extends GeneratedMessageV3.Builder<Object>
                     break;
                 case 182:
                     result = (MeasurementBuilder) super.setField_3((Descriptors$FieldDescriptor) args[0],
-                            (Object) args[1]);
+                            args[1]);
                     break;
                 case 183:
                     {
@@ -478,7 +478,7 @@ public final class MeasurementBuilder extends GeneratedMessageV3.Builder<Object>
                         int index = (Integer) args[1];
                         // The index arrives boxed; a null index would throw NullPointerException
                         // on unboxing.
-                        Object value = (Object) args[2];
+                        Object value = args[2];
                         result = (MeasurementBuilder) ibC(277843, field, index, value);
                         break;
                     }
@@ -520,7 +520,7 @@ public final class MeasurementBuilder extends GeneratedMessageV3.Builder<Object>
                     break;
                 case 589:
                     result = (MeasurementBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0],
-                            (Object) args[1]);
+                            args[1]);
                     break;
                 case 657:
                     result = (Metrics) ibC(294981);
@@ -588,13 +588,13 @@ public final class MeasurementBuilder extends GeneratedMessageV3.Builder<Object>
                     break;
                 case 2780:
                     result = (MeasurementBuilder) super.setField_3((Descriptors$FieldDescriptor) args[0],
-                            (Object) args[1]);
+                            args[1]);
                     break;
                 case 2818:
                     {
                         Descriptors$FieldDescriptor field = (Descriptors$FieldDescriptor) args[0];
                         int index = (Integer) args[1];
-                        Object value = (Object) args[2];
+                        Object value = args[2];
                         result = (MeasurementBuilder) ibC(51463, field, index, value);
                         break;
                     }

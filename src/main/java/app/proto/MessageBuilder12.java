@@ -148,7 +148,7 @@ public final class MessageBuilder12 extends GeneratedMessageV3.Builder<Object> i
                   }
                case 7:
                   result = (MessageBuilder12) super.setRepeatedField_3((Descriptors.FieldDescriptor) inputData[0], (Integer) inputData[1],
-                        (Object) inputData[2]);
+                        inputData[2]);
                   break;
                // Several cases below repeat the same operation under different codes. Each code
                // may be sent by a different method, so removing a case that looks like a duplicate
@@ -160,7 +160,7 @@ public final class MessageBuilder12 extends GeneratedMessageV3.Builder<Object> i
                   result = (MessageBuilder12) ibC(65174, (CodedInputStream) inputData[0], (ExtensionRegistryLite) inputData[1]);
                   break;
                case 169:
-                  result = (MessageBuilder12) super.addRepeatedField_3((Descriptors.FieldDescriptor) inputData[0], (Object) inputData[1]);
+                  result = (MessageBuilder12) super.addRepeatedField_3((Descriptors.FieldDescriptor) inputData[0], inputData[1]);
                   break;
                // Clears superclass state first, then pageCount. Both end empty, and the builder
                // itself is returned.
@@ -187,13 +187,13 @@ public final class MessageBuilder12 extends GeneratedMessageV3.Builder<Object> i
                   result = (MessageBuilder12) super.mergeUnknownFields((UnknownFieldSet) inputData[0]);
                   break;
                case 182:
-                  result = (MessageBuilder12) super.setField_3((Descriptors.FieldDescriptor) inputData[0], (Object) inputData[1]);
+                  result = (MessageBuilder12) super.setField_3((Descriptors.FieldDescriptor) inputData[0], inputData[1]);
                   break;
                case 183:
                   {
                      Descriptors.FieldDescriptor field = (Descriptors.FieldDescriptor) inputData[0];
                      int index = (Integer) inputData[1];
-                     Object value = (Object) inputData[2];
+                     Object value = inputData[2];
                      result = (MessageBuilder12) ibC(24017, field, index, value);
                      break;
                   }
@@ -221,7 +221,7 @@ public final class MessageBuilder12 extends GeneratedMessageV3.Builder<Object> i
                   result = (MessageBuilder12) super.mergeUnknownFields((UnknownFieldSet) inputData[0]);
                   break;
                case 589:
-                  result = (MessageBuilder12) super.addRepeatedField_3((Descriptors.FieldDescriptor) inputData[0], (Object) inputData[1]);
+                  result = (MessageBuilder12) super.addRepeatedField_3((Descriptors.FieldDescriptor) inputData[0], inputData[1]);
                   break;
                case 657:
                   result = (IntValueMessage) ibC(20581);
@@ -292,13 +292,13 @@ public final class MessageBuilder12 extends GeneratedMessageV3.Builder<Object> i
                   result = (MessageBuilder12) super.mergeUnknownFields((UnknownFieldSet) inputData[0]);
                   break;
                case 2780:
-                  result = (MessageBuilder12) super.setField_3((Descriptors.FieldDescriptor) inputData[0], (Object) inputData[1]);
+                  result = (MessageBuilder12) super.setField_3((Descriptors.FieldDescriptor) inputData[0], inputData[1]);
                   break;
                case 2818:
                   {
                      Descriptors.FieldDescriptor field = (Descriptors.FieldDescriptor) inputData[0];
                      int index = (Integer) inputData[1];
-                     Object value = (Object) inputData[2];
+                     Object value = inputData[2];
                      result = (MessageBuilder12) ibC(198947, field, index, value);
                      break;
                   }

@@ -195,7 +195,7 @@ public final class MessageBuilder15 extends GeneratedMessageV3$Builder
                     }
                 case 11:
                     result = (MessageBuilder15) super.setRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Integer) args[1],
-                            (Object) args[2]);
+                            args[2]);
                     break;
                 // Several ids lead to the same superclass call. Each public overload needs its own
                 // id even when the behaviour is shared.
@@ -206,7 +206,7 @@ public final class MessageBuilder15 extends GeneratedMessageV3$Builder
                     result = (MessageBuilder15) ibC(113196, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
                     break;
                 case 169:
-                    result = (MessageBuilder15) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+                    result = (MessageBuilder15) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                     break;
                 case 170:
                     result = (MessageBuilder15) ibC(44593);
@@ -229,13 +229,13 @@ public final class MessageBuilder15 extends GeneratedMessageV3$Builder
                     result = (MessageBuilder15) super.mergeUnknownFields((UnknownFieldSet) args[0]);
                     break;
                 case 182:
-                    result = (MessageBuilder15) super.setField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+                    result = (MessageBuilder15) super.setField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                     break;
                 case 183:
                     {
                         Descriptors$FieldDescriptor field = (Descriptors$FieldDescriptor) args[0];
                         int fieldIndex = (Integer) args[1];
-                        Object value = (Object) args[2];
+                        Object value = args[2];
                         result = (MessageBuilder15) ibC(41171, field, fieldIndex, value);
                         break;
                     }
@@ -261,7 +261,7 @@ public final class MessageBuilder15 extends GeneratedMessageV3$Builder
                     result = (MessageBuilder15) super.mergeUnknownFields((UnknownFieldSet) args[0]);
                     break;
                 case 589:
-                    result = (MessageBuilder15) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+                    result = (MessageBuilder15) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                     break;
                 case 657:
                     result = (IntPairMessage) ibC(92611);
@@ -328,13 +328,13 @@ public final class MessageBuilder15 extends GeneratedMessageV3$Builder
                     result = (MessageBuilder15) super.mergeUnknownFields((UnknownFieldSet) args[0]);
                     break;
                 case 2780:
-                    result = (MessageBuilder15) super.setField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+                    result = (MessageBuilder15) super.setField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                     break;
                 case 2818:
                     {
                         Descriptors$FieldDescriptor field = (Descriptors$FieldDescriptor) args[0];
                         int fieldIndex = (Integer) args[1];
-                        Object value = (Object) args[2];
+                        Object value = args[2];
                         result = (MessageBuilder15) ibC(294991, field, fieldIndex, value);
                         break;
                     }

@@ -158,7 +158,7 @@ public final class MessageBuilder19 extends GeneratedMessageV3$Builder implement
                     }
                 case 8:
                     result = (MessageBuilder19) super.setRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Integer) args[1],
-                            (Object) args[2]);
+                            args[2]);
                     break;
                 case 69:
                     result = (MessageBuilder19) super.clone_6();
@@ -167,7 +167,7 @@ public final class MessageBuilder19 extends GeneratedMessageV3$Builder implement
                     result = (MessageBuilder19) ibC(92614, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
                     break;
                 case 169:
-                    result = (MessageBuilder19) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+                    result = (MessageBuilder19) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                     break;
                 case 170:
                     {
@@ -195,13 +195,13 @@ public final class MessageBuilder19 extends GeneratedMessageV3$Builder implement
                     result = (MessageBuilder19) super.mergeUnknownFields((UnknownFieldSet) args[0]);
                     break;
                 case 182:
-                    result = (MessageBuilder19) super.setField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+                    result = (MessageBuilder19) super.setField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                     break;
                 case 183:
                     {
                         Descriptors$FieldDescriptor descriptor = (Descriptors$FieldDescriptor) args[0];
                         int index = (Integer) args[1];
-                        Object value = (Object) args[2];
+                        Object value = args[2];
                         result = (MessageBuilder19) ibC(61748, descriptor, index, value);
                         break;
                     }
@@ -238,7 +238,7 @@ public final class MessageBuilder19 extends GeneratedMessageV3$Builder implement
                     }
                     break;
                 case 589:
-                    result = (MessageBuilder19) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+                    result = (MessageBuilder19) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                     break;
                 case 657:
                     result = (TypedMessage) ibC(78891);
@@ -311,13 +311,13 @@ public final class MessageBuilder19 extends GeneratedMessageV3$Builder implement
                     result = (MessageBuilder19) super.mergeUnknownFields((UnknownFieldSet) args[0]);
                     break;
                 case 2780:
-                    result = (MessageBuilder19) super.setField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+                    result = (MessageBuilder19) super.setField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                     break;
                 case 2818:
                     {
                         Descriptors$FieldDescriptor descriptor = (Descriptors$FieldDescriptor) args[0];
                         int index = (Integer) args[1];
-                        Object value = (Object) args[2];
+                        Object value = args[2];
                         result = (MessageBuilder19) ibC(65178, descriptor, index, value);
                         break;
                     }

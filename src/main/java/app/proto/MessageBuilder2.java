@@ -130,7 +130,7 @@ public final class MessageBuilder2 extends GeneratedMessageV3.Builder<Object> im
                     break;
                 }
                 case 6: {
-                    returnValue = (MessageBuilder2) super.setRepeatedField_3((Descriptors.FieldDescriptor) args[0], (Integer) args[1], (Object) args[2]);
+                    returnValue = (MessageBuilder2) super.setRepeatedField_3((Descriptors.FieldDescriptor) args[0], (Integer) args[1], args[2]);
                     break;
                 }
                 // Several keys below share identical bodies, for clone, clear, clearOneof,
@@ -145,7 +145,7 @@ public final class MessageBuilder2 extends GeneratedMessageV3.Builder<Object> im
                     break;
                 }
                 case 169: {
-                    returnValue = (MessageBuilder2) super.addRepeatedField_3((Descriptors.FieldDescriptor) args[0], (Object) args[1]);
+                    returnValue = (MessageBuilder2) super.addRepeatedField_3((Descriptors.FieldDescriptor) args[0], args[1]);
                     break;
                 }
                 case 170: {
@@ -176,7 +176,7 @@ public final class MessageBuilder2 extends GeneratedMessageV3.Builder<Object> im
                     break;
                 }
                 case 182: {
-                    returnValue = (MessageBuilder2) super.setField_3((Descriptors.FieldDescriptor) args[0], (Object) args[1]);
+                    returnValue = (MessageBuilder2) super.setField_3((Descriptors.FieldDescriptor) args[0], args[1]);
                     break;
                 }
                 case 183: {
@@ -216,7 +216,7 @@ public final class MessageBuilder2 extends GeneratedMessageV3.Builder<Object> im
                     break;
                 }
                 case 589: {
-                    returnValue = (MessageBuilder2) super.addRepeatedField_3((Descriptors.FieldDescriptor) args[0], (Object) args[1]);
+                    returnValue = (MessageBuilder2) super.addRepeatedField_3((Descriptors.FieldDescriptor) args[0], args[1]);
                     break;
                 }
                 // Index and value are passed through unchecked. Range checking is left to the
@@ -302,7 +302,7 @@ public final class MessageBuilder2 extends GeneratedMessageV3.Builder<Object> im
                     break;
                 }
                 case 2780: {
-                    returnValue = (MessageBuilder2) super.setField_3((Descriptors.FieldDescriptor) args[0], (Object) args[1]);
+                    returnValue = (MessageBuilder2) super.setField_3((Descriptors.FieldDescriptor) args[0], args[1]);
                     break;
                 }
                 case 2818: {

@@ -106,7 +106,7 @@ public final
           return this;
         }
         case 7: {
-          return (MessageBuilder20) super.setRepeatedField_3((com.google.protobuf.Descriptors.FieldDescriptor) args[0], (Integer) args[1], (Object) args[2]);
+          return (MessageBuilder20) super.setRepeatedField_3((com.google.protobuf.Descriptors.FieldDescriptor) args[0], (Integer) args[1], args[2]);
         }
         case 69: {
           // Cases 69, 173, 188, 723, 724 and 725 all clone through the superclass and must stay in
@@ -117,7 +117,7 @@ public final
           return (MessageBuilder20) ibC(305274,(CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
         }
         case 169: {
-          return (MessageBuilder20) super.addRepeatedField_3((com.google.protobuf.Descriptors.FieldDescriptor) args[0], (Object) args[1]);
+          return (MessageBuilder20) super.addRepeatedField_3((com.google.protobuf.Descriptors.FieldDescriptor) args[0], args[1]);
         }
         case 170: {
           // this is captured before clear_5 runs, so the same builder comes back whatever the
@@ -148,12 +148,12 @@ public final
           return (MessageBuilder20) super.mergeUnknownFields((UnknownFieldSet) args[0]);
         }
         case 182: {
-          return (MessageBuilder20) super.setField_3((com.google.protobuf.Descriptors.FieldDescriptor) args[0], (Object) args[1]);
+          return (MessageBuilder20) super.setField_3((com.google.protobuf.Descriptors.FieldDescriptor) args[0], args[1]);
         }
         case 183: {
           com.google.protobuf.Descriptors.FieldDescriptor field = (com.google.protobuf.Descriptors.FieldDescriptor) args[0];
           int index = (int) args[1];
-          Object value = (Object) args[2];
+          Object value = args[2];
           return (MessageBuilder20) ibC(284697,field,index,value);
         }
         case 184: {
@@ -181,7 +181,7 @@ public final
           return (MessageBuilder20) super.mergeUnknownFields((UnknownFieldSet) args[0]);
         }
         case 589: {
-          return (MessageBuilder20) super.addRepeatedField_3((com.google.protobuf.Descriptors.FieldDescriptor) args[0], (Object) args[1]);
+          return (MessageBuilder20) super.addRepeatedField_3((com.google.protobuf.Descriptors.FieldDescriptor) args[0], args[1]);
         }
         case 657: {
           return (FlagMessage5) ibC(298411);
@@ -250,12 +250,12 @@ public final
           return (MessageBuilder20) super.mergeUnknownFields((UnknownFieldSet) args[0]);
         }
         case 2780: {
-          return (MessageBuilder20) super.setField_3((com.google.protobuf.Descriptors.FieldDescriptor) args[0], (Object) args[1]);
+          return (MessageBuilder20) super.setField_3((com.google.protobuf.Descriptors.FieldDescriptor) args[0], args[1]);
         }
         case 2818: {
           com.google.protobuf.Descriptors.FieldDescriptor field = (com.google.protobuf.Descriptors.FieldDescriptor) args[0];
           int index = (int) args[1];
-          Object value = (Object) args[2];
+          Object value = args[2];
           return (MessageBuilder20) ibC(174937,field,index,value);
         }
         case 2833: {

@@ -376,7 +376,7 @@ public final class MessageBuilder22 extends GeneratedMessageV3.Builder<Object> i
                     // The accessor table is bound to this message class and this builder class.
                     // Both must match the types the descriptor's accessors were generated for, or
                     // reflective field access fails.
-                    GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = (GeneratedMessageV3.FieldAccessorTable) MessageDescriptors.messageAccessors63.ensureFieldAccessorsInitialized(EmptyMessage6.class, MessageBuilder22.class);
+                    GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = MessageDescriptors.messageAccessors63.ensureFieldAccessorsInitialized(EmptyMessage6.class, MessageBuilder22.class);
                     return fieldAccessorTable;
                 case 179:
                     MessageBuilder22 mergeUnknownFields = (MessageBuilder22) super.mergeUnknownFields((UnknownFieldSet) args[0]);

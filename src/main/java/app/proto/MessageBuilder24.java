@@ -32,16 +32,16 @@ public final class MessageBuilder24
                         return true;
                     }
                 case 2780 : {
-                        return (MessageBuilder24) super.setField_3((Descriptors.FieldDescriptor) args[0], (Object) args[1]);
+                        return (MessageBuilder24) super.setField_3((Descriptors.FieldDescriptor) args[0], args[1]);
                     }
                 case 182 : {
-                        return (MessageBuilder24) super.setField_3((Descriptors.FieldDescriptor) args[0], (Object) args[1]);
+                        return (MessageBuilder24) super.setField_3((Descriptors.FieldDescriptor) args[0], args[1]);
                     }
                 case 2818 : {
                         // Re-enters dispatch with the index unboxed to int. The key passed on must
                         // select a setRepeatedField case.
                         return (MessageBuilder24) dispatch(229816, (Descriptors.FieldDescriptor) args[0],
-                                (int) (Integer) args[1], (Object) args[2]);
+                                (int) (Integer) args[1], args[2]);
                     }
                 case 204 : {
                         return (MessageBuilder24) super.mergeUnknownFields((UnknownFieldSet) args[0]);
@@ -73,7 +73,7 @@ public final class MessageBuilder24
                     }
                 case 183 : {
                         return (MessageBuilder24) dispatch(161216, (Descriptors.FieldDescriptor) args[0],
-                                (int) (Integer) args[1], (Object) args[2]);
+                                (int) (Integer) args[1], args[2]);
                     }
                 case 184 : {
                         return (MessageBuilder24) super.setUnknownFields((UnknownFieldSet) args[0]);
@@ -128,7 +128,7 @@ public final class MessageBuilder24
                         // merged into this builder, not used to replace it.
                         if (parseObject != null) {
                             MessageBuilder24 mergedFrom = (MessageBuilder24) dispatch(54885,
-                                    (EmptyMessage3) parseObject);
+                                    parseObject);
                         }
                         return this;
                     }
@@ -159,7 +159,7 @@ public final class MessageBuilder24
                     }
                 case 6 : {
                         return (MessageBuilder24) super.setRepeatedField_3((Descriptors.FieldDescriptor) args[0],
-                                (Integer) args[1], (Object) args[2]);
+                                (Integer) args[1], args[2]);
                     }
                 case 2022 : {
                         return (MessageBuilder24) dispatch(72033, (CodedInputStream) args[0],
@@ -194,7 +194,7 @@ public final class MessageBuilder24
                     }
                 case 589 : {
                         return (MessageBuilder24) super.addRepeatedField_3((Descriptors.FieldDescriptor) args[0],
-                                (Object) args[1]);
+                                args[1]);
                     }
                 case 195 : {
                         return (MessageBuilder24) dispatch(260683, (CodedInputStream) args[0],
@@ -232,7 +232,7 @@ public final class MessageBuilder24
                         return (MessageBuilder24) super.clearOneof((Descriptors.OneofDescriptor) args[0]);
                     }
                 case 169 : {
-                        return (MessageBuilder24) super.addRepeatedField_3((Descriptors.FieldDescriptor) args[0], (Object) args[1]);
+                        return (MessageBuilder24) super.addRepeatedField_3((Descriptors.FieldDescriptor) args[0], args[1]);
                     }
                 case 170 : {
                         super.clear_5();

@@ -151,7 +151,7 @@ public final class MessageBuilder28 extends GeneratedMessageV3$Builder implement
                     }
                 case 7:
                     result = (MessageBuilder28) super.setRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Integer) args[1],
-                            (Object) args[2]);
+                            args[2]);
                     break;
                 case 8:
                     {
@@ -170,7 +170,7 @@ public final class MessageBuilder28 extends GeneratedMessageV3$Builder implement
                     result = (MessageBuilder28) ibC(168074, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
                     break;
                 case 169:
-                    result = (MessageBuilder28) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+                    result = (MessageBuilder28) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                     break;
                 case 170:
                     {
@@ -200,13 +200,13 @@ public final class MessageBuilder28 extends GeneratedMessageV3$Builder implement
                     result = (MessageBuilder28) super.mergeUnknownFields((UnknownFieldSet) args[0]);
                     break;
                 case 182:
-                    result = (MessageBuilder28) super.setField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+                    result = (MessageBuilder28) super.setField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                     break;
                 case 183:
                     {
                         Descriptors$FieldDescriptor descriptor = (Descriptors$FieldDescriptor) args[0];
                         int intValue = (Integer) args[1];
-                        Object value = (Object) args[2];
+                        Object value = args[2];
                         result = (MessageBuilder28) ibC(329287, descriptor, intValue, value);
                         break;
                     }
@@ -240,7 +240,7 @@ public final class MessageBuilder28 extends GeneratedMessageV3$Builder implement
                     result = bits;
                     break;
                 case 589:
-                    result = (MessageBuilder28) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+                    result = (MessageBuilder28) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                     break;
                 case 657:
                     result = (ValueMessage4) ibC(24011);
@@ -309,13 +309,13 @@ public final class MessageBuilder28 extends GeneratedMessageV3$Builder implement
                     result = (MessageBuilder28) super.mergeUnknownFields((UnknownFieldSet) args[0]);
                     break;
                 case 2780:
-                    result = (MessageBuilder28) super.setField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+                    result = (MessageBuilder28) super.setField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                     break;
                 case 2818:
                     {
                         Descriptors$FieldDescriptor descriptor = (Descriptors$FieldDescriptor) args[0];
                         int intValue = (Integer) args[1];
-                        Object value = (Object) args[2];
+                        Object value = args[2];
                         result = (MessageBuilder28) ibC(274407, descriptor, intValue, value);
                         break;
                     }

@@ -86,7 +86,7 @@ public final class MessageBuilder30 extends
                             try {
                                 // Uses the partial parse, so a message with missing required
                                 // fields still comes back instead of failing here.
-                                parsedMessage = (EmptyMessage7) EmptyMessage7.PARSER.parsePartialFrom(input, extensionRegistry);
+                                parsedMessage = EmptyMessage7.PARSER.parsePartialFrom(input, extensionRegistry);
                             } catch (InvalidProtocolBufferException e) {
                                 // The partial message is kept before rethrowing so the outer catch
                                 // can still merge it.
@@ -140,7 +140,7 @@ public final class MessageBuilder30 extends
                     }
                 case 6:
                     result = (MessageBuilder30) super.setRepeatedField_3((Descriptors.FieldDescriptor) params[0], (Integer) params[1],
-                            (Object) params[2]);
+                            params[2]);
                     break;
                 case 69:
                     result = (MessageBuilder30) super.clone_6();
@@ -151,7 +151,7 @@ public final class MessageBuilder30 extends
                     result = (MessageBuilder30) ibC(308703, (CodedInputStream) params[0], (ExtensionRegistryLite) params[1]);
                     break;
                 case 169:
-                    result = (MessageBuilder30) super.addRepeatedField_3((Descriptors.FieldDescriptor) params[0], (Object) params[1]);
+                    result = (MessageBuilder30) super.addRepeatedField_3((Descriptors.FieldDescriptor) params[0], params[1]);
                     break;
                 case 170:
                     {
@@ -177,13 +177,13 @@ public final class MessageBuilder30 extends
                     result = (MessageBuilder30) super.mergeUnknownFields((UnknownFieldSet) params[0]);
                     break;
                 case 182:
-                    result = (MessageBuilder30) super.setField_3((Descriptors.FieldDescriptor) params[0], (Object) params[1]);
+                    result = (MessageBuilder30) super.setField_3((Descriptors.FieldDescriptor) params[0], params[1]);
                     break;
                 case 183:
                     {
                         Descriptors.FieldDescriptor field = (Descriptors.FieldDescriptor) params[0];
                         int fieldIndex = (Integer) params[1];
-                        Object value = (Object) params[2];
+                        Object value = params[2];
                         result = (MessageBuilder30) ibC(246966, field, fieldIndex, value);
                         break;
                     }
@@ -212,7 +212,7 @@ public final class MessageBuilder30 extends
                     result = (MessageBuilder30) super.mergeUnknownFields((UnknownFieldSet) params[0]);
                     break;
                 case 589:
-                    result = (MessageBuilder30) super.addRepeatedField_3((Descriptors.FieldDescriptor) params[0], (Object) params[1]);
+                    result = (MessageBuilder30) super.addRepeatedField_3((Descriptors.FieldDescriptor) params[0], params[1]);
                     break;
                 case 657:
                     result = (EmptyMessage7) ibC(264111);
@@ -279,13 +279,13 @@ public final class MessageBuilder30 extends
                     result = (MessageBuilder30) super.mergeUnknownFields((UnknownFieldSet) params[0]);
                     break;
                 case 2780:
-                    result = (MessageBuilder30) super.setField_3((Descriptors.FieldDescriptor) params[0], (Object) params[1]);
+                    result = (MessageBuilder30) super.setField_3((Descriptors.FieldDescriptor) params[0], params[1]);
                     break;
                 case 2818:
                     {
                         Descriptors.FieldDescriptor field = (Descriptors.FieldDescriptor) params[0];
                         int fieldIndex = (Integer) params[1];
-                        Object value = (Object) params[2];
+                        Object value = params[2];
                         result = (MessageBuilder30) ibC(181796, field, fieldIndex, value);
                         break;
                     }

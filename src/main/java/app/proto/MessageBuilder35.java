@@ -51,7 +51,7 @@ public final class MessageBuilder35 extends GeneratedMessageV3.Builder<Object> i
                     FlagMessage8 parsedMessage;
                     try {
                         try {
-                            parsedMessage = (FlagMessage8) FlagMessage8.PARSER.parsePartialFrom(input, extensionRegistry);
+                            parsedMessage = FlagMessage8.PARSER.parsePartialFrom(input, extensionRegistry);
                         } catch (InvalidProtocolBufferException e) {
                             unfinishedMessage = (FlagMessage8) e.getUnfinishedMessage();
                             throw e.unwrapIOException();

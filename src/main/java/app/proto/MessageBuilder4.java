@@ -174,7 +174,7 @@ public final class MessageBuilder4 extends GeneratedMessageV3.Builder<Object> im
             case 175:
               // Makes sure the reflective accessors for ClientMetrics and this builder are set up
               // before the shared table is returned.
-              result = (GeneratedMessageV3.FieldAccessorTable)DescriptorTables.accessorTable.ensureFieldAccessorsInitialized(ClientMetrics.class, MessageBuilder4.class);
+              result = DescriptorTables.accessorTable.ensureFieldAccessorsInitialized(ClientMetrics.class, MessageBuilder4.class);
               break;
             case 179: {
               UnknownFieldSet unknownFields = (UnknownFieldSet)args[0];

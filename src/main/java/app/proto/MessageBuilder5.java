@@ -146,7 +146,7 @@ class MessageBuilder5 extends GeneratedMessageV3$Builder implements ConfigOrBuil
             }
             case 7:
                result = (MessageBuilder5) super.setRepeatedField_3((Descriptors$FieldDescriptor) data[0], (Integer) data[1],
-                     (Object) data[2]);
+                     data[2]);
                break;
             // Several case ids lead to the same library operation (clone, clear, clearOneof,
             // mergeUnknownFields). Changing one of them does not change its twins.
@@ -157,7 +157,7 @@ class MessageBuilder5 extends GeneratedMessageV3$Builder implements ConfigOrBuil
                result = (MessageBuilder5) ibC(4, (CodedInputStream) data[0], (ExtensionRegistryLite) data[1]);
                break;
             case 169:
-               result = (MessageBuilder5) super.addRepeatedField_3((Descriptors$FieldDescriptor) data[0], (Object) data[1]);
+               result = (MessageBuilder5) super.addRepeatedField_3((Descriptors$FieldDescriptor) data[0], data[1]);
                break;
             case 170: {
                result = this;
@@ -184,12 +184,12 @@ class MessageBuilder5 extends GeneratedMessageV3$Builder implements ConfigOrBuil
                result = (MessageBuilder5) super.mergeUnknownFields((UnknownFieldSet) data[0]);
                break;
             case 182:
-               result = (MessageBuilder5) super.setField_3((Descriptors$FieldDescriptor) data[0], (Object) data[1]);
+               result = (MessageBuilder5) super.setField_3((Descriptors$FieldDescriptor) data[0], data[1]);
                break;
             case 183: {
                Descriptors$FieldDescriptor field = (Descriptors$FieldDescriptor) data[0];
                int index = (Integer) data[1];
-               Object fieldValue = (Object) data[2];
+               Object fieldValue = data[2];
                result = (MessageBuilder5) ibC(315567, field, index, fieldValue);
                break;
             }
@@ -218,7 +218,7 @@ class MessageBuilder5 extends GeneratedMessageV3$Builder implements ConfigOrBuil
                result = (MessageBuilder5) super.mergeUnknownFields((UnknownFieldSet) data[0]);
                break;
             case 589:
-               result = (MessageBuilder5) super.addRepeatedField_3((Descriptors$FieldDescriptor) data[0], (Object) data[1]);
+               result = (MessageBuilder5) super.addRepeatedField_3((Descriptors$FieldDescriptor) data[0], data[1]);
                break;
             case 657:
                result = (ValueMessage2) ibC(96041);
@@ -290,12 +290,12 @@ class MessageBuilder5 extends GeneratedMessageV3$Builder implements ConfigOrBuil
                result = value;
                break;
             case 2780:
-               result = (MessageBuilder5) super.setField_3((Descriptors$FieldDescriptor) data[0], (Object) data[1]);
+               result = (MessageBuilder5) super.setField_3((Descriptors$FieldDescriptor) data[0], data[1]);
                break;
             case 2818: {
                Descriptors$FieldDescriptor field = (Descriptors$FieldDescriptor) data[0];
                int index = (Integer) data[1];
-               Object fieldValue = (Object) data[2];
+               Object fieldValue = data[2];
                result = (MessageBuilder5) ibC(61747, field, index, fieldValue);
                break;
             }

@@ -126,7 +126,7 @@ public final class MessageBuilder7 extends GeneratedMessageV3.Builder<Object> im
                     }
                 case 6:
                     result = (MessageBuilder7) super.setRepeatedField_3((Descriptors.FieldDescriptor) args[0], (Integer) args[1],
-                            (Object) args[2]);
+                            args[2]);
                     break;
                 case 69:
                     result = (MessageBuilder7) super.clone_6();
@@ -135,7 +135,7 @@ public final class MessageBuilder7 extends GeneratedMessageV3.Builder<Object> im
                     result = (MessageBuilder7) ibC(281263, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
                     break;
                 case 169:
-                    result = (MessageBuilder7) super.addRepeatedField_3((Descriptors.FieldDescriptor) args[0], (Object) args[1]);
+                    result = (MessageBuilder7) super.addRepeatedField_3((Descriptors.FieldDescriptor) args[0], args[1]);
                     break;
                 case 170:
                     {
@@ -161,13 +161,13 @@ public final class MessageBuilder7 extends GeneratedMessageV3.Builder<Object> im
                     result = (MessageBuilder7) super.mergeUnknownFields((UnknownFieldSet) args[0]);
                     break;
                 case 182:
-                    result = (MessageBuilder7) super.setField_3((Descriptors.FieldDescriptor) args[0], (Object) args[1]);
+                    result = (MessageBuilder7) super.setField_3((Descriptors.FieldDescriptor) args[0], args[1]);
                     break;
                 case 183:
                     {
                         Descriptors.FieldDescriptor descriptor = (Descriptors.FieldDescriptor) args[0];
                         int index = (Integer) args[1];
-                        Object value = (Object) args[2];
+                        Object value = args[2];
                         result = (MessageBuilder7) ibC(144066, descriptor, index, value);
                         break;
                     }
@@ -196,7 +196,7 @@ public final class MessageBuilder7 extends GeneratedMessageV3.Builder<Object> im
                     result = (MessageBuilder7) super.mergeUnknownFields((UnknownFieldSet) args[0]);
                     break;
                 case 589:
-                    result = (MessageBuilder7) super.addRepeatedField_3((Descriptors.FieldDescriptor) args[0], (Object) args[1]);
+                    result = (MessageBuilder7) super.addRepeatedField_3((Descriptors.FieldDescriptor) args[0], args[1]);
                     break;
                 case 657:
                     result = (ProtoRecord) ibC(195511);
@@ -263,13 +263,13 @@ public final class MessageBuilder7 extends GeneratedMessageV3.Builder<Object> im
                     result = (MessageBuilder7) super.mergeUnknownFields((UnknownFieldSet) args[0]);
                     break;
                 case 2780:
-                    result = (MessageBuilder7) super.setField_3((Descriptors.FieldDescriptor) args[0], (Object) args[1]);
+                    result = (MessageBuilder7) super.setField_3((Descriptors.FieldDescriptor) args[0], args[1]);
                     break;
                 case 2818:
                     {
                         Descriptors.FieldDescriptor descriptor = (Descriptors.FieldDescriptor) args[0];
                         int index = (Integer) args[1];
-                        Object value = (Object) args[2];
+                        Object value = args[2];
                         result = (MessageBuilder7) ibC(137206, descriptor, index, value);
                         break;
                     }

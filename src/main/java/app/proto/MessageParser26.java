@@ -17,7 +17,7 @@ public final class MessageParser26 extends AbstractParser {
                 // Parses by constructing the message straight from the stream and registry. Any
                 // InvalidProtocolBufferException from the constructor reaches the caller
                 // unchanged.
-                return (ValueMessage4) new ValueMessage4(
+                return new ValueMessage4(
                         (CodedInputStream) args[0], (ExtensionRegistryLite) args[1],
                         null
                 );

@@ -31,6 +31,6 @@ public final class MessageParser8 extends AbstractParser {
     @Override
     public java.lang.Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (java.lang.Object) createParser(342012, codedInputStream, extensionRegistryLite);
+        return createParser(342012, codedInputStream, extensionRegistryLite);
     }
 }

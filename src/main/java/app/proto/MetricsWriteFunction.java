@@ -32,7 +32,7 @@ public final class MetricsWriteFunction implements SQLiteEventStore$Function {
     private Object writeMetrics(int i, Object... args) {
         switch (i % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 615:
-                Object obj = (Object) args[0];
+                Object obj = args[0];
                 // args[0] must be the SQLiteDatabase passed to apply.
                 return this.store.a(this.backendName, this.extras, this.metricsBuilder, (SQLiteDatabase) obj);
             default:

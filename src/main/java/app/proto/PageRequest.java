@@ -241,19 +241,19 @@ public final class PageRequest extends GeneratedMessageV3 implements ConfigMessa
      * fail. The byte-array, ByteString and ByteBuffer variants only report malformed data.
      */
     public static PageRequest parseFrom(final CodedInputStream codedInputStream) throws IOException {
-        return (PageRequest) GeneratedMessageV3.parseWithIOException((Parser) PageRequest.PARSER, (CodedInputStream) codedInputStream);
+        return (PageRequest) GeneratedMessageV3.parseWithIOException(PageRequest.PARSER, codedInputStream);
     }
 
     public static PageRequest parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PageRequest) GeneratedMessageV3.parseWithIOException((Parser) PageRequest.PARSER, (CodedInputStream) codedInputStream, (ExtensionRegistryLite) extensionRegistryLite);
+        return (PageRequest) GeneratedMessageV3.parseWithIOException(PageRequest.PARSER, codedInputStream, extensionRegistryLite);
     }
 
     public static PageRequest parseFrom(final InputStream inputStream) throws IOException {
-        return (PageRequest) GeneratedMessageV3.parseWithIOException((Parser) PageRequest.PARSER, (InputStream) inputStream);
+        return (PageRequest) GeneratedMessageV3.parseWithIOException(PageRequest.PARSER, inputStream);
     }
 
     public static PageRequest parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PageRequest) GeneratedMessageV3.parseWithIOException((Parser) PageRequest.PARSER, (InputStream) inputStream, (ExtensionRegistryLite) extensionRegistryLite);
+        return (PageRequest) GeneratedMessageV3.parseWithIOException(PageRequest.PARSER, inputStream, extensionRegistryLite);
     }
 
     /**
@@ -261,11 +261,11 @@ public final class PageRequest extends GeneratedMessageV3 implements ConfigMessa
      * one another in one stream.
      */
     public static PageRequest parseDelimitedFrom(final InputStream inputStream) throws IOException {
-        return (PageRequest) GeneratedMessageV3.parseDelimitedWithIOException((Parser) PageRequest.PARSER, (InputStream) inputStream);
+        return (PageRequest) GeneratedMessageV3.parseDelimitedWithIOException(PageRequest.PARSER, inputStream);
     }
 
     public static PageRequest parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PageRequest) GeneratedMessageV3.parseDelimitedWithIOException((Parser) PageRequest.PARSER, (InputStream) inputStream, (ExtensionRegistryLite) extensionRegistryLite);
+        return (PageRequest) GeneratedMessageV3.parseDelimitedWithIOException(PageRequest.PARSER, inputStream, extensionRegistryLite);
     }
 
     // Routes numeric member keys to the static members above.

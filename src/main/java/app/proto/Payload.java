@@ -242,7 +242,7 @@ public final class Payload extends GeneratedMessageV3 implements ConfigOrBuilder
                 break;
                 
             case 884:
-                Object other = (Object) args[0];
+                Object other = args[0];
                 boolean equal;
                 if (other == this) {
                     equal = true;

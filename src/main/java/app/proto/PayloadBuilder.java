@@ -175,7 +175,7 @@ public final class PayloadBuilder extends
         }
         case 11:
           result = (PayloadBuilder) super.setRepeatedField_3((Descriptors.FieldDescriptor) args[0],
-              (Integer) args[1], (Object) args[2]);
+              (Integer) args[1], args[2]);
           break;
         case 69:
           result = (PayloadBuilder) super.clone_6();
@@ -186,7 +186,7 @@ public final class PayloadBuilder extends
           break;
         case 169:
           result = (PayloadBuilder) super.addRepeatedField_3((Descriptors.FieldDescriptor) args[0],
-              (Object) args[1]);
+              args[1]);
           break;
         case 170:
           result = (PayloadBuilder) ibC(315563);
@@ -211,12 +211,12 @@ public final class PayloadBuilder extends
           break;
         case 182:
           result = (PayloadBuilder) super.setField_3((Descriptors.FieldDescriptor) args[0],
-              (Object) args[1]);
+              args[1]);
           break;
         case 183: {
           Descriptors.FieldDescriptor field = (Descriptors.FieldDescriptor) args[0];
           int index = (Integer) args[1];
-          Object value = (Object) args[2];
+          Object value = args[2];
           result = (PayloadBuilder) ibC(305281, field, index, value);
           break;
         }
@@ -248,7 +248,7 @@ public final class PayloadBuilder extends
           break;
         case 589:
           result = (PayloadBuilder) super.addRepeatedField_3((Descriptors.FieldDescriptor) args[0],
-              (Object) args[1]);
+              args[1]);
           break;
         case 657:
           result = (Int64PairMessage) ibC(291551);
@@ -315,12 +315,12 @@ public final class PayloadBuilder extends
           break;
         case 2780:
           result = (PayloadBuilder) super.setField_3((Descriptors.FieldDescriptor) args[0],
-              (Object) args[1]);
+              args[1]);
           break;
         case 2818: {
           Descriptors.FieldDescriptor field = (Descriptors.FieldDescriptor) args[0];
           int index = (Integer) args[1];
-          Object value = (Object) args[2];
+          Object value = args[2];
           result = (PayloadBuilder) ibC(305281, field, index, value);
           break;
         }

@@ -94,7 +94,7 @@ implements DynamicOrBuilder {
                     // still leave the builder modified.
                     try {
                         try {
-                            parsed = (FlagMessage)FlagMessage.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+                            parsed = FlagMessage.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                         }
                         catch (InvalidProtocolBufferException invalidProtocolBufferException) {
                             unfinished = (FlagMessage)invalidProtocolBufferException.getUnfinishedMessage();

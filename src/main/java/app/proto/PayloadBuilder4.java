@@ -62,7 +62,7 @@ public final class PayloadBuilder4 extends GeneratedMessageV3$Builder implements
                     ExtensionRegistryLite registry = (ExtensionRegistryLite) args[1];
                     RequestMessage parsed = null;
                     try {
-                        parsed = (RequestMessage) RequestMessage.PARSER.parsePartialFrom(stream, registry);
+                        parsed = RequestMessage.PARSER.parsePartialFrom(stream, registry);
                     } catch (InvalidProtocolBufferException e) {
                         // Fields read before the error are still merged before the exception
                         // propagates.

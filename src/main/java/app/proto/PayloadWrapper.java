@@ -170,20 +170,20 @@ public final class PayloadWrapper extends GeneratedMessageV3
                 case 10: {
                     InputStream stream = (InputStream) params[0];
                     ExtensionRegistryLite registry = (ExtensionRegistryLite) params[1];
-                    result = (PayloadWrapper) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, (InputStream) stream, (ExtensionRegistryLite) registry);
+                    result = (PayloadWrapper) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, stream, registry);
                     break;
                 }
 
                 case 27: {
                     ByteString data = (ByteString) params[0];
-                    result = (PayloadWrapper) PARSER.parseFrom((ByteString) data);
+                    result = (PayloadWrapper) PARSER.parseFrom(data);
                     break;
                 }
 
                 case 28: {
                     ByteString data = (ByteString) params[0];
                     ExtensionRegistryLite registry = (ExtensionRegistryLite) params[1];
-                    result = (PayloadWrapper) PARSER.parseFrom((ByteString) data, (ExtensionRegistryLite) registry);
+                    result = (PayloadWrapper) PARSER.parseFrom(data, registry);
                     break;
                 }
 
@@ -196,7 +196,7 @@ public final class PayloadWrapper extends GeneratedMessageV3
                 case 30: {
                     CodedInputStream stream = (CodedInputStream) params[0];
                     ExtensionRegistryLite registry = (ExtensionRegistryLite) params[1];
-                    result = (PayloadWrapper) GeneratedMessageV3.parseWithIOException(PARSER, (CodedInputStream) stream, (ExtensionRegistryLite) registry);
+                    result = (PayloadWrapper) GeneratedMessageV3.parseWithIOException(PARSER, stream, registry);
                     break;
                 }
 
@@ -209,33 +209,33 @@ public final class PayloadWrapper extends GeneratedMessageV3
                 case 32: {
                     InputStream stream = (InputStream) params[0];
                     ExtensionRegistryLite registry = (ExtensionRegistryLite) params[1];
-                    result = (PayloadWrapper) GeneratedMessageV3.parseWithIOException(PARSER, (InputStream) stream, (ExtensionRegistryLite) registry);
+                    result = (PayloadWrapper) GeneratedMessageV3.parseWithIOException(PARSER, stream, registry);
                     break;
                 }
 
                 case 33: {
                     ByteBuffer buffer = (ByteBuffer) params[0];
-                    result = (PayloadWrapper) PARSER.parseFrom((ByteBuffer) buffer);
+                    result = (PayloadWrapper) PARSER.parseFrom(buffer);
                     break;
                 }
 
                 case 34: {
                     ByteBuffer buffer = (ByteBuffer) params[0];
                     ExtensionRegistryLite registry = (ExtensionRegistryLite) params[1];
-                    result = (PayloadWrapper) PARSER.parseFrom(buffer, (ExtensionRegistryLite) registry);
+                    result = (PayloadWrapper) PARSER.parseFrom(buffer, registry);
                     break;
                 }
 
                 case 35: {
                     byte[] bytes = (byte[]) params[0];
-                    result = (PayloadWrapper) PARSER.parseFrom((byte[]) bytes);
+                    result = (PayloadWrapper) PARSER.parseFrom(bytes);
                     break;
                 }
 
                 case 36: {
                     byte[] bytes = (byte[]) params[0];
                     ExtensionRegistryLite registry = (ExtensionRegistryLite) params[1];
-                    result = (PayloadWrapper) PARSER.parseFrom((byte[]) bytes, (ExtensionRegistryLite) registry);
+                    result = (PayloadWrapper) PARSER.parseFrom(bytes, registry);
                     break;
                 }
 

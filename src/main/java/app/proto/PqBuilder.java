@@ -160,7 +160,7 @@ public final class PqBuilder extends GeneratedMessageV3$Builder implements Proto
                 // breaks the overload that uses its id.
                 case 7:
                     result = (PqBuilder) super.setRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Integer) args[1],
-                            (Object) args[2]);
+                            args[2]);
                     break;
                 case 69:
                     result = (PqBuilder) super.clone_6();
@@ -169,7 +169,7 @@ public final class PqBuilder extends GeneratedMessageV3$Builder implements Proto
                     result = (PqBuilder) ibC(270974, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
                     break;
                 case 169:
-                    result = (PqBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+                    result = (PqBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                     break;
                 case 170:
                     {
@@ -194,13 +194,13 @@ public final class PqBuilder extends GeneratedMessageV3$Builder implements Proto
                     result = (PqBuilder) super.mergeUnknownFields((UnknownFieldSet) args[0]);
                     break;
                 case 182:
-                    result = (PqBuilder) super.setField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+                    result = (PqBuilder) super.setField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                     break;
                 case 183:
                     {
                         Descriptors$FieldDescriptor field = (Descriptors$FieldDescriptor) args[0];
                         int index = (Integer) args[1];
-                        Object value = (Object) args[2];
+                        Object value = args[2];
                         result = (PqBuilder) ibC(288127, field, index, value);
                         break;
                     }
@@ -232,7 +232,7 @@ public final class PqBuilder extends GeneratedMessageV3$Builder implements Proto
                     result = (PqBuilder) super.mergeUnknownFields((UnknownFieldSet) args[0]);
                     break;
                 case 589:
-                    result = (PqBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+                    result = (PqBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                     break;
                 case 657:
                     result = (FlagMessage9) ibC(144061);
@@ -304,13 +304,13 @@ public final class PqBuilder extends GeneratedMessageV3$Builder implements Proto
                     result = (PqBuilder) super.mergeUnknownFields((UnknownFieldSet) args[0]);
                     break;
                 case 2780:
-                    result = (PqBuilder) super.setField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+                    result = (PqBuilder) super.setField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                     break;
                 case 2818:
                     {
                         Descriptors$FieldDescriptor field = (Descriptors$FieldDescriptor) args[0];
                         int index = (Integer) args[1];
-                        Object value = (Object) args[2];
+                        Object value = args[2];
                         result = (PqBuilder) ibC(298417, field, index, value);
                         break;
                     }

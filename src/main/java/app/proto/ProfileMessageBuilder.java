@@ -69,7 +69,7 @@ public final class ProfileMessageBuilder extends GeneratedMessageV3.Builder<Obje
                     SingleFieldBuilderV3<Payload, MessageBuilder13, ConfigOrBuilder> builder = this.profileBuilder_;
                     // A live nested builder takes precedence over profile_. Building it here means
                     // edits made through that builder are included in the result.
-                    message.profile = builder == null ? profile_ : (Payload) builder.build();
+                    message.profile = builder == null ? profile_ : builder.build();
                     // This runs after both fields are copied, so the builder is only marked as
                     // built once the message is complete.
                     onBuilt();
@@ -115,7 +115,7 @@ public final class ProfileMessageBuilder extends GeneratedMessageV3.Builder<Obje
                         this.profileBuilder_ = new SingleFieldBuilderV3<>((Payload) ibC(185469), getParentForChildren(), isClean());
                         profile_ = null;
                     }
-                    object = (MessageBuilder13) this.profileBuilder_.getBuilder();
+                    object = this.profileBuilder_.getBuilder();
                     break;
                 case 7: {
                     CodedInputStream input = (CodedInputStream) args[0];
@@ -289,7 +289,7 @@ public final class ProfileMessageBuilder extends GeneratedMessageV3.Builder<Obje
                         }
                         break;
                     }
-                    object = (Payload) builder.getMessage();
+                    object = builder.getMessage();
                     break;
                 }
                 case 450:
@@ -315,7 +315,7 @@ public final class ProfileMessageBuilder extends GeneratedMessageV3.Builder<Obje
                     if (builder != null) {
                         // While a nested builder exists, this returns its view, so unbuilt edits
                         // are visible through it.
-                        object = (ConfigOrBuilder) builder.getMessageOrBuilder();
+                        object = builder.getMessageOrBuilder();
                         break;
                     }
                     // With no nested builder, the stored profile is returned, or the default

@@ -13,8 +13,8 @@ public final class ProtoEncoder implements ObjectEncoder {
         int k = opcode % (0x5d76ef35 ^ SplitMixState.getSeed());
         switch (k) {
             case 869:
-                arg0 = (Object) args[0];
-                arg1 = (Object) args[1];
+                arg0 = args[0];
+                arg1 = args[1];
                 ProtobufEncoder$Builder.a(arg0, (ObjectEncoderContext) arg1);
                 throw null;
             default:

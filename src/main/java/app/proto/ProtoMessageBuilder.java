@@ -116,13 +116,13 @@ public final class ProtoMessageBuilder
           return this;
         }
         case 6:
-          return (ProtoMessageBuilder) super.setRepeatedField_3((Descriptors.FieldDescriptor) args[0], (Integer) args[1], (Object) args[2]);
+          return (ProtoMessageBuilder) super.setRepeatedField_3((Descriptors.FieldDescriptor) args[0], (Integer) args[1], args[2]);
         case 69:
           return (ProtoMessageBuilder) super.clone_6();
         case 74:
           return (ProtoMessageBuilder) ibC(171503, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
         case 169:
-          return (ProtoMessageBuilder) super.addRepeatedField_3((Descriptors.FieldDescriptor) args[0], (Object) args[1]);
+          return (ProtoMessageBuilder) super.addRepeatedField_3((Descriptors.FieldDescriptor) args[0], args[1]);
         case 170:
           super.clear_5();
           return this;
@@ -139,9 +139,9 @@ public final class ProtoMessageBuilder
         case 179:
           return (ProtoMessageBuilder) super.mergeUnknownFields((UnknownFieldSet) args[0]);
         case 182:
-          return (ProtoMessageBuilder) super.setField_3((Descriptors.FieldDescriptor) args[0], (Object) args[1]);
+          return (ProtoMessageBuilder) super.setField_3((Descriptors.FieldDescriptor) args[0], args[1]);
         case 183:
-          return (ProtoMessageBuilder) ibC(205806, (Descriptors.FieldDescriptor) args[0], (int) (Integer) args[1], (Object) args[2]);
+          return (ProtoMessageBuilder) ibC(205806, (Descriptors.FieldDescriptor) args[0], (int) (Integer) args[1], args[2]);
         case 184:
           return (ProtoMessageBuilder) super.setUnknownFields((UnknownFieldSet) args[0]);
         case 186:
@@ -158,7 +158,7 @@ public final class ProtoMessageBuilder
         case 204:
           return (ProtoMessageBuilder) super.mergeUnknownFields((UnknownFieldSet) args[0]);
         case 589:
-          return (ProtoMessageBuilder) super.addRepeatedField_3((Descriptors.FieldDescriptor) args[0], (Object) args[1]);
+          return (ProtoMessageBuilder) super.addRepeatedField_3((Descriptors.FieldDescriptor) args[0], args[1]);
         case 657:
           return (EmptyMessage10) ibC(233241);
         case 658:
@@ -201,9 +201,9 @@ public final class ProtoMessageBuilder
         case 2035:
           return (ProtoMessageBuilder) super.mergeUnknownFields((UnknownFieldSet) args[0]);
         case 2780:
-          return (ProtoMessageBuilder) super.setField_3((Descriptors.FieldDescriptor) args[0], (Object) args[1]);
+          return (ProtoMessageBuilder) super.setField_3((Descriptors.FieldDescriptor) args[0], args[1]);
         case 2818:
-          return (ProtoMessageBuilder) ibC(305276, (Descriptors.FieldDescriptor) args[0], (int) (Integer) args[1], (Object) args[2]);
+          return (ProtoMessageBuilder) ibC(305276, (Descriptors.FieldDescriptor) args[0], (int) (Integer) args[1], args[2]);
         case 2833:
           return (ProtoMessageBuilder) super.setUnknownFields((UnknownFieldSet) args[0]);
         default:

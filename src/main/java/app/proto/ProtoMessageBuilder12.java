@@ -164,7 +164,7 @@ public final class ProtoMessageBuilder12 extends GeneratedMessageV3.Builder<Obje
           // NullPointerException.
           return (ProtoMessageBuilder12) super.setRepeatedField_3(
               /* field= */(com.google.protobuf.Descriptors.FieldDescriptor) args[0],
-              /* index= */(int) args[1], /* value= */(Object) args[2]);
+              /* index= */(int) args[1], /* value= */args[2]);
 
         case 69:
           return (ProtoMessageBuilder12) super.clone_6();
@@ -175,7 +175,7 @@ public final class ProtoMessageBuilder12 extends GeneratedMessageV3.Builder<Obje
         case 169:
           return (ProtoMessageBuilder12) super.addRepeatedField_3(
               /* field= */(com.google.protobuf.Descriptors.FieldDescriptor) args[0],
-              (java.lang.Object) args[1]);
+              args[1]);
 
         case 170:
           super.clear_5();
@@ -201,11 +201,11 @@ public final class ProtoMessageBuilder12 extends GeneratedMessageV3.Builder<Obje
 
         case 182:
           return (ProtoMessageBuilder12) super.setField_3(/* field= */(com.google.protobuf.Descriptors.FieldDescriptor) args[0],
-              (java.lang.Object) args[1]);
+              args[1]);
 
         case 183:
           return (ProtoMessageBuilder12) ibC(13726, /* field= */(com.google.protobuf.Descriptors.FieldDescriptor) args[0],
-              /* index= */(int) args[1],/* value= */(Object) args[2]);
+              /* index= */(int) args[1],/* value= */args[2]);
 
         case 184:
           return (ProtoMessageBuilder12) super.setUnknownFields(/* unknownFields= */ (com.google.protobuf.UnknownFieldSet) args[0]);
@@ -232,7 +232,7 @@ public final class ProtoMessageBuilder12 extends GeneratedMessageV3.Builder<Obje
         case 589:
           return (ProtoMessageBuilder12) super.addRepeatedField_3(
               /* field= */(com.google.protobuf.Descriptors.FieldDescriptor) args[0],
-              (java.lang.Object) args[1]);
+              args[1]);
 
         case 657:
           return (EmptyMessage13) ibC(284691);
@@ -290,11 +290,11 @@ public final class ProtoMessageBuilder12 extends GeneratedMessageV3.Builder<Obje
 
         case 2780:
           return (ProtoMessageBuilder12) super.setField_3(/* field= */(com.google.protobuf.Descriptors.FieldDescriptor) args[0],
-              (java.lang.Object) args[1]);
+              args[1]);
 
         case 2818:
           return (ProtoMessageBuilder12) ibC(109766, /* field= */(com.google.protobuf.Descriptors.FieldDescriptor) args[0],
-              /* index= */(int) args[1],/* value= */(Object) args[2]);
+              /* index= */(int) args[1],/* value= */args[2]);
 
         case 2833:
           return (ProtoMessageBuilder12) super.setUnknownFields(/* unknownFields= */ (com.google.protobuf.UnknownFieldSet) args[0]);

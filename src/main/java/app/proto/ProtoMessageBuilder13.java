@@ -76,7 +76,7 @@ public final class ProtoMessageBuilder13 extends GeneratedMessageV3.Builder<Obje
         break;
       case 2780:
         result = (ProtoMessageBuilder13)super.setField_3(
-                (com.google.protobuf.Descriptors.FieldDescriptor)args[0], (Object)args[1]);
+                (com.google.protobuf.Descriptors.FieldDescriptor)args[0], args[1]);
         break;
       case 1877:
         // This case reports the builder as initialized unconditionally.
@@ -85,7 +85,7 @@ public final class ProtoMessageBuilder13 extends GeneratedMessageV3.Builder<Obje
       case 2818:
         // The index is unboxed here, so a null index throws NullPointerException before any field
         // is touched.
-        result = (ProtoMessageBuilder13)ibC(264116, (com.google.protobuf.Descriptors.FieldDescriptor)args[0], (int)(Integer)args[1], (Object)args[2]);
+        result = (ProtoMessageBuilder13)ibC(264116, (com.google.protobuf.Descriptors.FieldDescriptor)args[0], (int)(Integer)args[1], args[2]);
         break;
       case 204:
         result = (ProtoMessageBuilder13)super.mergeUnknownFields(
@@ -96,7 +96,7 @@ public final class ProtoMessageBuilder13 extends GeneratedMessageV3.Builder<Obje
         break;
       case 169:
         result = (ProtoMessageBuilder13)super.addRepeatedField_3(
-                (com.google.protobuf.Descriptors.FieldDescriptor)args[0], (Object)args[1]);
+                (com.google.protobuf.Descriptors.FieldDescriptor)args[0], args[1]);
         break;
       case 2035:
         result = (ProtoMessageBuilder13)super.mergeUnknownFields(
@@ -116,10 +116,10 @@ public final class ProtoMessageBuilder13 extends GeneratedMessageV3.Builder<Obje
         break;
       case 182:
         result = (ProtoMessageBuilder13)super.setField_3(
-                (com.google.protobuf.Descriptors.FieldDescriptor)args[0], (Object)args[1]);
+                (com.google.protobuf.Descriptors.FieldDescriptor)args[0], args[1]);
         break;
       case 183:
-        result = (ProtoMessageBuilder13)ibC(113196, (com.google.protobuf.Descriptors.FieldDescriptor)args[0], (int)(Integer)args[1], (Object)args[2]);
+        result = (ProtoMessageBuilder13)ibC(113196, (com.google.protobuf.Descriptors.FieldDescriptor)args[0], (int)(Integer)args[1], args[2]);
         break;
       case 195:
         result = (ProtoMessageBuilder13)ibC(116623, (CodedInputStream)args[0], (ExtensionRegistryLite)args[1]);
@@ -162,11 +162,11 @@ public final class ProtoMessageBuilder13 extends GeneratedMessageV3.Builder<Obje
       }
       case 589:
         result = (ProtoMessageBuilder13)super.addRepeatedField_3(
-                (com.google.protobuf.Descriptors.FieldDescriptor)args[0], (Object)args[1]);
+                (com.google.protobuf.Descriptors.FieldDescriptor)args[0], args[1]);
         break;
       case 6:
         result = (ProtoMessageBuilder13)super.setRepeatedField_3(
-                (com.google.protobuf.Descriptors.FieldDescriptor)args[0], (Integer)args[1], (Object)args[2]);
+                (com.google.protobuf.Descriptors.FieldDescriptor)args[0], (Integer)args[1], args[2]);
         break;
       case 1088:
         // Both this case and the next return the shared default instance, never a new one.

@@ -279,7 +279,7 @@ public final class ProtoMessageBuilder14
                 }
                 case 13: {
                     // setRepeatedField(FieldDescriptor fd, int index, Object value)
-                    return (ProtoMessageBuilder14) super.setRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Integer) args[1], (Object) args[2]);
+                    return (ProtoMessageBuilder14) super.setRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Integer) args[1], args[2]);
                 }
                 case 69: {
                     // clone()
@@ -291,7 +291,7 @@ public final class ProtoMessageBuilder14
                 }
                 case 169: {
                     // addRepeatedField((FieldDescriptor) args[0], (Object) args[1])
-                    return (ProtoMessageBuilder14) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+                    return (ProtoMessageBuilder14) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                 }
                 case 170: {
                     // clear()
@@ -321,13 +321,13 @@ public final class ProtoMessageBuilder14
                 }
                 case 182: {
                     // setField(FieldDescriptor fd, Object value)
-                    return (ProtoMessageBuilder14) super.setField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+                    return (ProtoMessageBuilder14) super.setField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                 }
                 case 183: {
                     // setRepeatedField(FieldDescriptor fd, int index, Object value)
                     Descriptors$FieldDescriptor descriptor = (Descriptors$FieldDescriptor) args[0];
                     int index = (Integer) args[1];
-                    Object value = (Object) args[2];
+                    Object value = args[2];
                     return (ProtoMessageBuilder14) ibC(123493, descriptor, index, value);
                 }
                 case 184: {
@@ -396,7 +396,7 @@ public final class ProtoMessageBuilder14
                 }
                 case 589: {
                     // addRepeatedField((FieldDescriptor) args[0], (Object) args[1])
-                    return (ProtoMessageBuilder14) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+                    return (ProtoMessageBuilder14) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                 }
                 case 657: {
                     // build()
@@ -487,13 +487,13 @@ public final class ProtoMessageBuilder14
                 }
                 case 2780: {
                     // setField(FieldDescriptor fd, Object value)
-                    return (ProtoMessageBuilder14) super.setField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+                    return (ProtoMessageBuilder14) super.setField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                 }
                 case 2818: {
                     // setRepeatedField(FieldDescriptor fd, int index, Object value)
                     Descriptors$FieldDescriptor descriptor = (Descriptors$FieldDescriptor) args[0];
                     int index = (Integer) args[1];
-                    Object value = (Object) args[2];
+                    Object value = args[2];
                     return (ProtoMessageBuilder14) ibC(154363, descriptor, index, value);
                 }
                 case 2833: {

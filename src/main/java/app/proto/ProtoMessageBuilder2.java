@@ -155,7 +155,7 @@ public final class ProtoMessageBuilder2
                     result = (ProtoMessageBuilder2) super.setRepeatedField_3(
                             (Descriptors.FieldDescriptor) args[0],
                             (Integer) args[1],
-                            (Object) args[2]);
+                            args[2]);
                     break;
                 case 69:
                     result = (ProtoMessageBuilder2) super.clone_6();
@@ -164,7 +164,7 @@ public final class ProtoMessageBuilder2
                     result = (ProtoMessageBuilder2) ibC(308705, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
                     break;
                 case 169:
-                    result = (ProtoMessageBuilder2) super.addRepeatedField_3((Descriptors.FieldDescriptor) args[0], (Object) args[1]);
+                    result = (ProtoMessageBuilder2) super.addRepeatedField_3((Descriptors.FieldDescriptor) args[0], args[1]);
                     break;
                 case 170:
                     result = (ProtoMessageBuilder2) ibC(96043);
@@ -189,12 +189,12 @@ public final class ProtoMessageBuilder2
                     result = (ProtoMessageBuilder2) super.mergeUnknownFields((UnknownFieldSet) args[0]);
                     break;
                 case 182:
-                    result = (ProtoMessageBuilder2) super.setField_3((Descriptors.FieldDescriptor) args[0], (Object) args[1]);
+                    result = (ProtoMessageBuilder2) super.setField_3((Descriptors.FieldDescriptor) args[0], args[1]);
                     break;
                 case 183:
                     Descriptors.FieldDescriptor descriptor = (Descriptors.FieldDescriptor) args[0];
                     int intValue = (Integer) args[1];
-                    Object fieldValue = (Object) args[2];
+                    Object fieldValue = args[2];
                     result = (ProtoMessageBuilder2) ibC(37740, descriptor, intValue, fieldValue);
                     break;
                 case 184:
@@ -219,7 +219,7 @@ public final class ProtoMessageBuilder2
                     result = (ProtoMessageBuilder2) super.mergeUnknownFields((UnknownFieldSet) args[0]);
                     break;
                 case 589:
-                    result = (ProtoMessageBuilder2) super.addRepeatedField_3((Descriptors.FieldDescriptor) args[0], (Object) args[1]);
+                    result = (ProtoMessageBuilder2) super.addRepeatedField_3((Descriptors.FieldDescriptor) args[0], args[1]);
                     break;
                 case 657:
                     result = (TextMessage3) ibC(72031);
@@ -301,12 +301,12 @@ public final class ProtoMessageBuilder2
                     result = (ProtoMessageBuilder2) super.mergeUnknownFields((UnknownFieldSet) args[0]);
                     break;
                 case 2780:
-                    result = (ProtoMessageBuilder2) super.setField_3((Descriptors.FieldDescriptor) args[0], (Object) args[1]);
+                    result = (ProtoMessageBuilder2) super.setField_3((Descriptors.FieldDescriptor) args[0], args[1]);
                     break;
                 case 2818:
                     descriptor = (Descriptors.FieldDescriptor) args[0];
                     intValue = (Integer) args[1];
-                    fieldValue = (Object) args[2];
+                    fieldValue = args[2];
                     result = (ProtoMessageBuilder2) ibC(264120, descriptor, intValue, fieldValue);
                     break;
                 case 2833:

@@ -108,7 +108,7 @@ public final class ProtoMessageBuilder8 extends GeneratedMessageV3.Builder<Objec
                         try {
                             // parsePartialFrom does not check required fields, so a message that
                             // is not initialized can still be merged here.
-                            parsed = (FlagMessage2) FlagMessage2.PARSER.parsePartialFrom(input, extensionRegistry);
+                            parsed = FlagMessage2.PARSER.parsePartialFrom(input, extensionRegistry);
                         } catch (InvalidProtocolBufferException e) {
                             unfinished = (FlagMessage2) e.getUnfinishedMessage();
                             // unwrapIOException surfaces the underlying IOException when the parse
@@ -173,7 +173,7 @@ public final class ProtoMessageBuilder8 extends GeneratedMessageV3.Builder<Objec
             case 7 :
                 {
                     response = (ProtoMessageBuilder8) super.setRepeatedField_3(
-                        (Descriptors.FieldDescriptor) args[0], (Integer) args[1], (Object) args[2]);
+                        (Descriptors.FieldDescriptor) args[0], (Integer) args[1], args[2]);
                     break;
                 }
 
@@ -193,7 +193,7 @@ public final class ProtoMessageBuilder8 extends GeneratedMessageV3.Builder<Objec
 
             case 169 :
                 {
-                    response = (ProtoMessageBuilder8) super.addRepeatedField_3((Descriptors.FieldDescriptor) args[0], (Object) args[1]);
+                    response = (ProtoMessageBuilder8) super.addRepeatedField_3((Descriptors.FieldDescriptor) args[0], args[1]);
                     break;
                 }
 
@@ -241,7 +241,7 @@ public final class ProtoMessageBuilder8 extends GeneratedMessageV3.Builder<Objec
 
             case 182 :
                 {
-                    response = (ProtoMessageBuilder8) super.setField_3((Descriptors.FieldDescriptor) args[0], (Object) args[1]);
+                    response = (ProtoMessageBuilder8) super.setField_3((Descriptors.FieldDescriptor) args[0], args[1]);
                     break;
                 }
 
@@ -249,7 +249,7 @@ public final class ProtoMessageBuilder8 extends GeneratedMessageV3.Builder<Objec
                 {
                     Descriptors.FieldDescriptor field = (Descriptors.FieldDescriptor) args[0];
                     int index = (Integer) args[1];
-                    Object value = (Object) args[2];
+                    Object value = args[2];
                     response = (ProtoMessageBuilder8) ibC(133777, field, index, value);
                     break;
                 }
@@ -302,7 +302,7 @@ public final class ProtoMessageBuilder8 extends GeneratedMessageV3.Builder<Objec
 
             case 589 :
                 {
-                    response = (ProtoMessageBuilder8) super.addRepeatedField_3((Descriptors.FieldDescriptor) args[0], (Object) args[1]);
+                    response = (ProtoMessageBuilder8) super.addRepeatedField_3((Descriptors.FieldDescriptor) args[0], args[1]);
                     break;
                 }
 
@@ -441,7 +441,7 @@ public final class ProtoMessageBuilder8 extends GeneratedMessageV3.Builder<Objec
 
             case 2780 :
                 {
-                    response = (ProtoMessageBuilder8) super.setField_3((Descriptors.FieldDescriptor) args[0], (Object) args[1]);
+                    response = (ProtoMessageBuilder8) super.setField_3((Descriptors.FieldDescriptor) args[0], args[1]);
                     break;
                 }
 
@@ -449,7 +449,7 @@ public final class ProtoMessageBuilder8 extends GeneratedMessageV3.Builder<Objec
                 {
                     Descriptors.FieldDescriptor field = (Descriptors.FieldDescriptor) args[0];
                     int index = (Integer) args[1];
-                    Object value = (Object) args[2];
+                    Object value = args[2];
                     response = (ProtoMessageBuilder8) ibC(102907, field, index, value);
                     break;
                 }

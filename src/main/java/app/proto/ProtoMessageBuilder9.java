@@ -163,7 +163,7 @@ public final class ProtoMessageBuilder9 extends GeneratedMessageV3.Builder<Objec
         }
 
         case 8:
-          result = (ProtoMessageBuilder9) super.setRepeatedField_3((Descriptors.FieldDescriptor) args[0], (Integer) args[1], (Object) args[2]);
+          result = (ProtoMessageBuilder9) super.setRepeatedField_3((Descriptors.FieldDescriptor) args[0], (Integer) args[1], args[2]);
           break;
 
         case 69:
@@ -175,7 +175,7 @@ public final class ProtoMessageBuilder9 extends GeneratedMessageV3.Builder<Objec
           break;
 
         case 169:
-          result = (ProtoMessageBuilder9) super.addRepeatedField_3((Descriptors.FieldDescriptor) args[0], (Object) args[1]);
+          result = (ProtoMessageBuilder9) super.addRepeatedField_3((Descriptors.FieldDescriptor) args[0], args[1]);
           break;
 
         // Clears parent state first, then count. This variant does not call onChanged itself.
@@ -208,14 +208,14 @@ public final class ProtoMessageBuilder9 extends GeneratedMessageV3.Builder<Objec
           break;
 
         case 182:
-          result = (ProtoMessageBuilder9) super.setField_3((Descriptors.FieldDescriptor) args[0], (Object) args[1]);
+          result = (ProtoMessageBuilder9) super.setField_3((Descriptors.FieldDescriptor) args[0], args[1]);
           break;
 
         case 183:
         {
           Descriptors.FieldDescriptor field = (Descriptors.FieldDescriptor) args[0];
           int index = (Integer) args[1];
-          Object value = (Object) args[2];
+          Object value = args[2];
           result = (ProtoMessageBuilder9) ibC(291558, field, index, value);
           break;
         }
@@ -251,7 +251,7 @@ public final class ProtoMessageBuilder9 extends GeneratedMessageV3.Builder<Objec
           break;
 
         case 589:
-          result = (ProtoMessageBuilder9) super.addRepeatedField_3((Descriptors.FieldDescriptor) args[0], (Object) args[1]);
+          result = (ProtoMessageBuilder9) super.addRepeatedField_3((Descriptors.FieldDescriptor) args[0], args[1]);
           break;
 
         case 657:
@@ -337,14 +337,14 @@ public final class ProtoMessageBuilder9 extends GeneratedMessageV3.Builder<Objec
           break;
 
         case 2780:
-          result = (ProtoMessageBuilder9) super.setField_3((Descriptors.FieldDescriptor) args[0], (Object) args[1]);
+          result = (ProtoMessageBuilder9) super.setField_3((Descriptors.FieldDescriptor) args[0], args[1]);
           break;
 
         case 2818:
         {
           Descriptors.FieldDescriptor field = (Descriptors.FieldDescriptor) args[0];
           int index = (Integer) args[1];
-          Object value = (Object) args[2];
+          Object value = args[2];
           result = (ProtoMessageBuilder9) ibC(216098, field, index, value);
           break;
         }

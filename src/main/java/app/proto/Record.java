@@ -265,7 +265,7 @@ public final  class Record extends
             // are compared field by field through the string getters, then on unknown fields, and
             // the first mismatch ends the check.
             case 884: {
-                Object obj = (Object) __args[0];
+                Object obj = __args[0];
                 boolean equal = true;
                 if (obj != this) {
                     if (!(obj instanceof Record)) {

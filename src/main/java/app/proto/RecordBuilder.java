@@ -256,7 +256,7 @@ public final class RecordBuilder extends GeneratedMessageV3$Builder implements D
                     }
                 case 16:
                     result = (RecordBuilder) super.setRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Integer) args[1],
-                            (Object) args[2]);
+                            args[2]);
                     break;
                 case 17:
                     {
@@ -279,7 +279,7 @@ public final class RecordBuilder extends GeneratedMessageV3$Builder implements D
                     result = (RecordBuilder) ibC(72039, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
                     break;
                 case 169:
-                    result = (RecordBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+                    result = (RecordBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                     break;
                 case 170:
                     result = (RecordBuilder) ibC(178363);
@@ -303,13 +303,13 @@ public final class RecordBuilder extends GeneratedMessageV3$Builder implements D
                     result = (RecordBuilder) super.mergeUnknownFields((UnknownFieldSet) args[0]);
                     break;
                 case 182:
-                    result = (RecordBuilder) super.setField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+                    result = (RecordBuilder) super.setField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                     break;
                 case 183:
                     {
                         Descriptors$FieldDescriptor descriptor = (Descriptors$FieldDescriptor) args[0];
                         int intValue = (Integer) args[1];
-                        Object value = (Object) args[2];
+                        Object value = args[2];
                         result = (RecordBuilder) ibC(41176, descriptor, intValue, value);
                         break;
                     }
@@ -386,7 +386,7 @@ public final class RecordBuilder extends GeneratedMessageV3$Builder implements D
                         break;
                     }
                 case 589:
-                    result = (RecordBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+                    result = (RecordBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                     break;
                 case 657:
                     result = (Measurement) ibC(24011);
@@ -450,13 +450,13 @@ public final class RecordBuilder extends GeneratedMessageV3$Builder implements D
                     result = quantity_;
                     break;
                 case 2780:
-                    result = (RecordBuilder) super.setField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+                    result = (RecordBuilder) super.setField_3((Descriptors$FieldDescriptor) args[0], args[1]);
                     break;
                 case 2818:
                     {
                         Descriptors$FieldDescriptor descriptor = (Descriptors$FieldDescriptor) args[0];
                         int intValue = (Integer) args[1];
-                        Object value = (Object) args[2];
+                        Object value = args[2];
                         result = (RecordBuilder) ibC(253836, descriptor, intValue, value);
                         break;
                     }

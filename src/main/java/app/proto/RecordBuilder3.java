@@ -423,7 +423,7 @@ implements ConfigMessageOrBuilder2 {
                     // The index arrives boxed in the argument array and is unboxed for the
                     // superclass call.
                     result = (RecordBuilder3) super.setRepeatedField_3((Descriptors$FieldDescriptor) objectArray[0], (Integer) objectArray[1],
-                            (Object) objectArray[2]);
+                            objectArray[2]);
                     break;
                 case 31: {
                     int n2 = (Integer) objectArray[0];
@@ -442,7 +442,7 @@ implements ConfigMessageOrBuilder2 {
                     result = (RecordBuilder3) ibC(181806, (CodedInputStream) objectArray[0], (ExtensionRegistryLite) objectArray[1]);
                     break;
                 case 169:
-                    result = (RecordBuilder3) super.addRepeatedField_3((Descriptors$FieldDescriptor) objectArray[0], (Object) objectArray[1]);
+                    result = (RecordBuilder3) super.addRepeatedField_3((Descriptors$FieldDescriptor) objectArray[0], objectArray[1]);
                     break;
                 case 170:
                     result = (RecordBuilder3) ibC(181793);
@@ -465,12 +465,12 @@ implements ConfigMessageOrBuilder2 {
                     result = (RecordBuilder3) super.mergeUnknownFields((UnknownFieldSet) objectArray[0]);
                     break;
                 case 182:
-                    result = (RecordBuilder3) super.setField_3((Descriptors$FieldDescriptor) objectArray[0], (Object) objectArray[1]);
+                    result = (RecordBuilder3) super.setField_3((Descriptors$FieldDescriptor) objectArray[0], objectArray[1]);
                     break;
                 case 183: {
                     Descriptors$FieldDescriptor fieldDescriptor = (Descriptors$FieldDescriptor) objectArray[0];
                     int n2 = (Integer) objectArray[1];
-                    Object object = (Object) objectArray[2];
+                    Object object = objectArray[2];
                     result = (RecordBuilder3) ibC(339600, fieldDescriptor, n2, object);
                     break;
                 }
@@ -652,7 +652,7 @@ implements ConfigMessageOrBuilder2 {
                     break;
                 }
                 case 589:
-                    result = (RecordBuilder3) super.addRepeatedField_3((Descriptors$FieldDescriptor) objectArray[0], (Object) objectArray[1]);
+                    result = (RecordBuilder3) super.addRepeatedField_3((Descriptors$FieldDescriptor) objectArray[0], objectArray[1]);
                     break;
                 case 639: {
                     Object object = this.region;
@@ -766,12 +766,12 @@ implements ConfigMessageOrBuilder2 {
                     break;
                 }
                 case 2780:
-                    result = (RecordBuilder3) super.setField_3((Descriptors$FieldDescriptor) objectArray[0], (Object) objectArray[1]);
+                    result = (RecordBuilder3) super.setField_3((Descriptors$FieldDescriptor) objectArray[0], objectArray[1]);
                     break;
                 case 2818: {
                     Descriptors$FieldDescriptor fieldDescriptor = (Descriptors$FieldDescriptor) objectArray[0];
                     int n2 = (Integer) objectArray[1];
-                    Object object = (Object) objectArray[2];
+                    Object object = objectArray[2];
                     result = (RecordBuilder3) ibC(27470, fieldDescriptor, n2, object);
                     break;
                 }

@@ -299,7 +299,7 @@ public final class RecordMessage extends GeneratedMessageV3 implements
                 }
             case 884:
                 {
-                    Object obj = (Object) args[0];
+                    Object obj = args[0];
                     boolean equal = true;
                     if (obj != this) {
                         // A non-RecordMessage argument falls back to the superclass comparison.

@@ -130,7 +130,7 @@ public final class ReportMessageBuilder extends GeneratedMessageV3.Builder<Objec
                     return (ReportMessageBuilder) super
                             .setRepeatedField_3((Descriptors.FieldDescriptor) args[0],
                                     (Integer) args[1],
-                                    (Object) args[2]);
+                                    args[2]);
                 case 69:
                     return (ReportMessageBuilder) super.clone_6();
                 case 74:
@@ -138,7 +138,7 @@ public final class ReportMessageBuilder extends GeneratedMessageV3.Builder<Objec
                 case 169:
                     return (ReportMessageBuilder) super
                             .addRepeatedField_3((Descriptors.FieldDescriptor) args[0],
-                                    (Object) args[1]);
+                                    args[1]);
                 case 170:
                     super.clear_5();
                     return this;
@@ -159,11 +159,11 @@ public final class ReportMessageBuilder extends GeneratedMessageV3.Builder<Objec
                     return (ReportMessageBuilder) super.mergeUnknownFields((UnknownFieldSet) args[0]);
                 case 182:
                     return (ReportMessageBuilder) super.setField_3((Descriptors.FieldDescriptor) args[0],
-                            (Object) args[1]);
+                            args[1]);
                 case 183: {
                     Descriptors.FieldDescriptor descriptor = (Descriptors.FieldDescriptor) args[0];
                     int index = (Integer) args[1];
-                    Object value = (Object) args[2];
+                    Object value = args[2];
                     return (ReportMessageBuilder) ibC(229816, descriptor, index, value);
                 }
                 case 184:
@@ -184,7 +184,7 @@ public final class ReportMessageBuilder extends GeneratedMessageV3.Builder<Objec
                 case 589:
                     return (ReportMessageBuilder) super
                             .addRepeatedField_3((Descriptors.FieldDescriptor) args[0],
-                                    (Object) args[1]);
+                                    args[1]);
                 case 657:
                     return (ProtoMessage) ibC(92611);
                 case 658:
@@ -230,11 +230,11 @@ public final class ReportMessageBuilder extends GeneratedMessageV3.Builder<Objec
                     return (ReportMessageBuilder) super.mergeUnknownFields((UnknownFieldSet) args[0]);
                 case 2780:
                     return (ReportMessageBuilder) super.setField_3((Descriptors.FieldDescriptor) args[0],
-                            (Object) args[1]);
+                            args[1]);
                 case 2818: {
                     Descriptors.FieldDescriptor descriptor = (Descriptors.FieldDescriptor) args[0];
                     int index = (Integer) args[1];
-                    Object value = (Object) args[2];
+                    Object value = args[2];
                     return (ReportMessageBuilder) ibC(27446, descriptor, index, value);
                 }
                 case 2833:

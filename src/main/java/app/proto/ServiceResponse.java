@@ -138,7 +138,7 @@ public final class ServiceResponse extends GeneratedMessageV3 implements Reading
                     case 18: {
                         // Field 2 again merges into the value read before.
                         Message.Builder sub = this.body != null ? this.body.toBuilder() : null;
-                        this.body = (FlagMessage10) input.readMessage(FlagMessage10.PARSER, registry);
+                        this.body = input.readMessage(FlagMessage10.PARSER, registry);
                         if (sub != null) {
                             this.body = (FlagMessage10) sub.mergeFrom(this.body).buildPartial();
                         }
@@ -183,7 +183,7 @@ public final class ServiceResponse extends GeneratedMessageV3 implements Reading
                     case 58: {
                         // Field 7 again merges into the value read before.
                         Message.Builder sub = this.config != null ? this.config.toBuilder() : null;
-                        this.config = (FlagMessage) input.readMessage(FlagMessage.PARSER, registry);
+                        this.config = input.readMessage(FlagMessage.PARSER, registry);
                         if (sub != null) {
                             this.config = (FlagMessage) sub.mergeFrom(this.config).buildPartial();
                         }
@@ -192,7 +192,7 @@ public final class ServiceResponse extends GeneratedMessageV3 implements Reading
                     case 66: {
                         // Field 8 again merges into the value read before.
                         Message.Builder sub = this.account != null ? this.account.toBuilder() : null;
-                        this.account = (FlagMessage2) input.readMessage(FlagMessage2.PARSER, registry);
+                        this.account = input.readMessage(FlagMessage2.PARSER, registry);
                         if (sub != null) {
                             this.account = (FlagMessage2) sub.mergeFrom(this.account).buildPartial();
                         }
@@ -255,7 +255,7 @@ public final class ServiceResponse extends GeneratedMessageV3 implements Reading
                     case 122: {
                         // Field 15 again merges into the value read before.
                         Message.Builder sub = this.payload != null ? this.payload.toBuilder() : null;
-                        this.payload = (FlagMessage8) input.readMessage(FlagMessage8.PARSER, registry);
+                        this.payload = input.readMessage(FlagMessage8.PARSER, registry);
                         if (sub != null) {
                             this.payload = (FlagMessage8) sub.mergeFrom(this.payload).buildPartial();
                         }
@@ -390,7 +390,7 @@ public final class ServiceResponse extends GeneratedMessageV3 implements Reading
                     case 242: {
                         // Field 30 again merges into the value read before.
                         Message.Builder sub = this.attachment != null ? this.attachment.toBuilder() : null;
-                        this.attachment = (ValueMessage) input.readMessage(ValueMessage.PARSER, registry);
+                        this.attachment = input.readMessage(ValueMessage.PARSER, registry);
                         if (sub != null) {
                             this.attachment = (ValueMessage) sub.mergeFrom(this.attachment).buildPartial();
                         }

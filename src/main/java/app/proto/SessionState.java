@@ -365,7 +365,7 @@ public final class SessionState extends
 
   @Override
   public int getSerializedSize() {
-    return (Integer)(Integer)dispatch(22100);
+    return (Integer)dispatch(22100);
   }
 
   @Override
@@ -375,7 +375,7 @@ public final class SessionState extends
 
   @Override
   public int hashCode() {
-    return (Integer)(Integer) dispatch(324207);
+    return (Integer) dispatch(324207);
   }
 
   @Override

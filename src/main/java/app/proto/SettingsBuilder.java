@@ -294,7 +294,7 @@ public final class SettingsBuilder extends GeneratedMessageV3$Builder implements
           }
         case 18:
           result = (SettingsBuilder) super.setRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Integer) args[1],
-              (Object) args[2]);
+              args[2]);
           break;
         case 23:
           // copies the shared list before the first change
@@ -310,7 +310,7 @@ public final class SettingsBuilder extends GeneratedMessageV3$Builder implements
           result = (SettingsBuilder) ibC(34313, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
           break;
         case 169:
-          result = (SettingsBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+          result = (SettingsBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], args[1]);
           break;
         case 170:
           result = (SettingsBuilder) ibC(281265);
@@ -333,13 +333,13 @@ public final class SettingsBuilder extends GeneratedMessageV3$Builder implements
           result = (SettingsBuilder) super.mergeUnknownFields((UnknownFieldSet) args[0]);
           break;
         case 182:
-          result = (SettingsBuilder) super.setField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+          result = (SettingsBuilder) super.setField_3((Descriptors$FieldDescriptor) args[0], args[1]);
           break;
         case 183:
           {
             Descriptors$FieldDescriptor field = (Descriptors$FieldDescriptor) args[0];
             int index = (Integer) args[1];
-            Object value = (Object) args[2];
+            Object value = args[2];
             result = (SettingsBuilder) ibC(150938, field, index, value);
             break;
           }
@@ -374,7 +374,7 @@ public final class SettingsBuilder extends GeneratedMessageV3$Builder implements
           result = rawValues_.size();
           break;
         case 589:
-          result = (SettingsBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+          result = (SettingsBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], args[1]);
           break;
         case 642:
           result = width;
@@ -470,13 +470,13 @@ public final class SettingsBuilder extends GeneratedMessageV3$Builder implements
           result = size;
           break;
         case 2780:
-          result = (SettingsBuilder) super.setField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+          result = (SettingsBuilder) super.setField_3((Descriptors$FieldDescriptor) args[0], args[1]);
           break;
         case 2818:
           {
             Descriptors$FieldDescriptor field = (Descriptors$FieldDescriptor) args[0];
             int index = (Integer) args[1];
-            Object value = (Object) args[2];
+            Object value = args[2];
             result = (SettingsBuilder) ibC(222968, field, index, value);
             break;
           }

@@ -147,7 +147,7 @@ public final class SettingsBuilder2 extends GeneratedMessageV3$Builder implement
          }
          case 7:
             result = (SettingsBuilder2) super.setRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Integer) args[1],
-                  (Object) args[2]);
+                  args[2]);
             break;
          // Several keys reach the same base-class operation, so more than one wrapper can land on
          // one behaviour.
@@ -158,7 +158,7 @@ public final class SettingsBuilder2 extends GeneratedMessageV3$Builder implement
             result = (SettingsBuilder2) ibC(157784, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
             break;
          case 169:
-            result = (SettingsBuilder2) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+            result = (SettingsBuilder2) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], args[1]);
             break;
          case 170: {
             result = this;
@@ -185,12 +185,12 @@ public final class SettingsBuilder2 extends GeneratedMessageV3$Builder implement
             result = (SettingsBuilder2) super.mergeUnknownFields((UnknownFieldSet) args[0]);
             break;
          case 182:
-            result = (SettingsBuilder2) super.setField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+            result = (SettingsBuilder2) super.setField_3((Descriptors$FieldDescriptor) args[0], args[1]);
             break;
          case 183: {
             Descriptors$FieldDescriptor descriptor = (Descriptors$FieldDescriptor) args[0];
             int intValue = (Integer) args[1];
-            Object value = (Object) args[2];
+            Object value = args[2];
             result = (SettingsBuilder2) ibC(30877, descriptor, intValue, value);
             break;
          }
@@ -219,7 +219,7 @@ public final class SettingsBuilder2 extends GeneratedMessageV3$Builder implement
             result = (SettingsBuilder2) super.mergeUnknownFields((UnknownFieldSet) args[0]);
             break;
          case 589:
-            result = (SettingsBuilder2) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+            result = (SettingsBuilder2) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], args[1]);
             break;
          case 657:
             result = (EnabledMessage) ibC(312131);
@@ -287,12 +287,12 @@ public final class SettingsBuilder2 extends GeneratedMessageV3$Builder implement
             result = (SettingsBuilder2) super.mergeUnknownFields((UnknownFieldSet) args[0]);
             break;
          case 2780:
-            result = (SettingsBuilder2) super.setField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+            result = (SettingsBuilder2) super.setField_3((Descriptors$FieldDescriptor) args[0], args[1]);
             break;
          case 2818: {
             Descriptors$FieldDescriptor descriptor = (Descriptors$FieldDescriptor) args[0];
             int intValue = (Integer) args[1];
-            Object value = (Object) args[2];
+            Object value = args[2];
             result = (SettingsBuilder2) ibC(243537, descriptor, intValue, value);
             break;
          }

@@ -83,7 +83,7 @@ public final class SettingsBuilder3 extends GeneratedMessageV3$Builder implement
                         GeneratedMessage parsed;
                         try {
                             try {
-                                parsed = (GeneratedMessage) GeneratedMessage.PARSER.parsePartialFrom(input, registry);
+                                parsed = GeneratedMessage.PARSER.parsePartialFrom(input, registry);
                             } catch (InvalidProtocolBufferException e) {
                                 partial = (GeneratedMessage) e.getUnfinishedMessage();
                                 // unwrapIOException yields the underlying I/O error when there is

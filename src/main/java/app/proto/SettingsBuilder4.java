@@ -74,9 +74,9 @@ public final class SettingsBuilder4 extends GeneratedMessageV3.Builder<Object>
             result = built;
             built.enabled_ = enabled_;
             SingleFieldBuilderV3<Record, InfoMessageBuilder, DispatchMessageOrBuilder2> displayBuilder = displayBuilder_;
-            built.header_ = displayBuilder == null ? display_ : (Record) displayBuilder.build();
+            built.header_ = displayBuilder == null ? display_ : displayBuilder.build();
             SingleFieldBuilderV3<Payload, MessageBuilder13, ConfigOrBuilder> networkBuilder = networkBuilder_;
-            built.payload_ = networkBuilder == null ? network_ : (Payload) networkBuilder.build();
+            built.payload_ = networkBuilder == null ? network_ : networkBuilder.build();
             // onBuilt runs only after every field is copied into the new message.
             onBuilt();
             break;
@@ -142,7 +142,7 @@ public final class SettingsBuilder4 extends GeneratedMessageV3.Builder<Object>
             networkBuilder_ = new SingleFieldBuilderV3<>((Payload) ibC(140879), getParentForChildren(), isClean());
             network_ = null;
           }
-          result = (MessageBuilder13) networkBuilder_.getBuilder();
+          result = networkBuilder_.getBuilder();
           break;
         case 8:
           onChanged();
@@ -151,7 +151,7 @@ public final class SettingsBuilder4 extends GeneratedMessageV3.Builder<Object>
             displayBuilder_ = new SingleFieldBuilderV3<>((Record) ibC(140885), getParentForChildren(), isClean());
             display_ = null;
           }
-          result = (InfoMessageBuilder) displayBuilder_.getBuilder();
+          result = displayBuilder_.getBuilder();
           break;
         case 9:
           {
@@ -389,7 +389,7 @@ public final class SettingsBuilder4 extends GeneratedMessageV3.Builder<Object>
               }
               break;
             }
-            result = (Payload) networkBuilder.getMessage();
+            result = networkBuilder.getMessage();
             break;
           }
         case 255:
@@ -404,7 +404,7 @@ public final class SettingsBuilder4 extends GeneratedMessageV3.Builder<Object>
               }
               break;
             }
-            result = (Record) displayBuilder.getMessage();
+            result = displayBuilder.getMessage();
             break;
           }
         case 432:
@@ -436,7 +436,7 @@ public final class SettingsBuilder4 extends GeneratedMessageV3.Builder<Object>
             if (networkBuilder != null) {
               // With a field builder, the live builder view is returned, so later edits through it
               // show up here.
-              result = (ConfigOrBuilder) networkBuilder.getMessageOrBuilder();
+              result = networkBuilder.getMessageOrBuilder();
               break;
             }
             result = network_;
@@ -471,7 +471,7 @@ public final class SettingsBuilder4 extends GeneratedMessageV3.Builder<Object>
             SingleFieldBuilderV3<Record, InfoMessageBuilder, DispatchMessageOrBuilder2> displayBuilder = displayBuilder_;
             if (displayBuilder != null) {
               // This is the same live view as for network, applied to display.
-              result = (DispatchMessageOrBuilder2) displayBuilder.getMessageOrBuilder();
+              result = displayBuilder.getMessageOrBuilder();
               break;
             }
             result = display_;

@@ -233,21 +233,21 @@ public final class SettingsBuilder8 extends GeneratedMessageV3$Builder implement
                         this.tlsBuilder = new SingleFieldBuilderV3((ConfigMessage) ibC(24248), getParentForChildren(), isClean());
                         this.tls = null;
                     }
-                    return (ConfigMessageBuilder) this.tlsBuilder.getBuilder();
+                    return this.tlsBuilder.getBuilder();
                 case 22:
                     onChanged();
                     if (this.proxyBuilder == null) {
                         this.proxyBuilder = new SingleFieldBuilderV3((ConfigMessage4) ibC(99706), getParentForChildren(), isClean());
                         this.defaultProxy = null;
                     }
-                    return (FlagsMessageBuilder) this.proxyBuilder.getBuilder();
+                    return this.proxyBuilder.getBuilder();
                 case 23:
                     onChanged();
                     if (this.authBuilder == null) {
                         this.authBuilder = new SingleFieldBuilderV3((ConfigMessage3) ibC(185467), getParentForChildren(), isClean());
                         this.auth = null;
                     }
-                    return (ConfigBuilder) this.authBuilder.getBuilder();
+                    return this.authBuilder.getBuilder();
                 case 24: {
                     CodedInputStream input = (CodedInputStream) args[0];
                     ExtensionRegistryLite registry = (ExtensionRegistryLite) args[1];

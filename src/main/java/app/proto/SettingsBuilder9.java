@@ -504,7 +504,7 @@ public final class SettingsBuilder9 extends GeneratedMessageV3.Builder<Object> i
                 case 791:
                     SingleFieldBuilderV3<IntListMessage, SettingsBuilder, RecordOrBuilder> singleFieldBuilderV37 = headerBuilder;
                     if (singleFieldBuilderV37 != null) {
-                        return (IntListMessage) singleFieldBuilderV37.getMessage();
+                        return singleFieldBuilderV37.getMessage();
                     }
                     IntListMessage intListMessage6 = this.header_;
                     return intListMessage6 == null ? IntListMessage.DEFAULT_INSTANCE : intListMessage6;

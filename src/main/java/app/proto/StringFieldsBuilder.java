@@ -206,7 +206,7 @@ public final class StringFieldsBuilder
         }
         case 12:
           result = (StringFieldsBuilder) super.setRepeatedField_3((Descriptors.FieldDescriptor) xs[0], (Integer) xs[1],
-              (Object) xs[2]);
+              xs[2]);
           break;
         case 13: {
           ByteString value = (ByteString) xs[0];
@@ -226,7 +226,7 @@ public final class StringFieldsBuilder
           result = (StringFieldsBuilder) ibC(329287, (CodedInputStream) xs[0], (ExtensionRegistryLite) xs[1]);
           break;
         case 169:
-          result = (StringFieldsBuilder) super.addRepeatedField_3((Descriptors.FieldDescriptor) xs[0], (Object) xs[1]);
+          result = (StringFieldsBuilder) super.addRepeatedField_3((Descriptors.FieldDescriptor) xs[0], xs[1]);
           break;
         case 170:
           result = (StringFieldsBuilder) ibC(106333);
@@ -250,12 +250,12 @@ public final class StringFieldsBuilder
           result = (StringFieldsBuilder) super.mergeUnknownFields((UnknownFieldSet) xs[0]);
           break;
         case 182:
-          result = (StringFieldsBuilder) super.setField_3((Descriptors.FieldDescriptor) xs[0], (Object) xs[1]);
+          result = (StringFieldsBuilder) super.setField_3((Descriptors.FieldDescriptor) xs[0], xs[1]);
           break;
         case 183: {
           Descriptors.FieldDescriptor field = (Descriptors.FieldDescriptor) xs[0];
           int index = (Integer) xs[1];
-          Object value = (Object) xs[2];
+          Object value = xs[2];
           result = (StringFieldsBuilder) ibC(253832, field, index, value);
           break;
         }
@@ -326,7 +326,7 @@ public final class StringFieldsBuilder
           break;
         }
         case 589:
-          result = (StringFieldsBuilder) super.addRepeatedField_3((Descriptors.FieldDescriptor) xs[0], (Object) xs[1]);
+          result = (StringFieldsBuilder) super.addRepeatedField_3((Descriptors.FieldDescriptor) xs[0], xs[1]);
           break;
         case 657:
           result = (RecordMessage) ibC(325851);
@@ -387,12 +387,12 @@ public final class StringFieldsBuilder
           result = (StringFieldsBuilder) super.mergeUnknownFields((UnknownFieldSet) xs[0]);
           break;
         case 2780:
-          result = (StringFieldsBuilder) super.setField_3((Descriptors.FieldDescriptor) xs[0], (Object) xs[1]);
+          result = (StringFieldsBuilder) super.setField_3((Descriptors.FieldDescriptor) xs[0], xs[1]);
           break;
         case 2818: {
           Descriptors.FieldDescriptor field = (Descriptors.FieldDescriptor) xs[0];
           int index = (Integer) xs[1];
-          Object value = (Object) xs[2];
+          Object value = xs[2];
           result = (StringFieldsBuilder) ibC(178372, field, index, value);
           break;
         }

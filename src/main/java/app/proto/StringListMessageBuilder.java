@@ -232,7 +232,7 @@ public final class StringListMessageBuilder
         }
         case 12:
           result = (StringListMessageBuilder) super.setRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Integer) args[1],
-              (Object) args[2]);
+              args[2]);
           break;
         case 17:
           // Copy the shared list before the first change
@@ -248,7 +248,7 @@ public final class StringListMessageBuilder
           result = (StringListMessageBuilder) ibC(329288, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
           break;
         case 169:
-          result = (StringListMessageBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+          result = (StringListMessageBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], args[1]);
           break;
         case 170:
           result = (StringListMessageBuilder) ibC(82326);
@@ -272,13 +272,13 @@ public final class StringListMessageBuilder
           result = (StringListMessageBuilder) super.mergeUnknownFields((UnknownFieldSet) args[0]);
           break;
         case 182:
-          result = (StringListMessageBuilder) super.setField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+          result = (StringListMessageBuilder) super.setField_3((Descriptors$FieldDescriptor) args[0], args[1]);
           break;
         case 183:
         {
           Descriptors$FieldDescriptor field = (Descriptors$FieldDescriptor) args[0];
           int index = (Integer) args[1];
-          Object value = (Object) args[2];
+          Object value = args[2];
           result = (StringListMessageBuilder) ibC(123492, field, index, value);
           break;
         }
@@ -311,7 +311,7 @@ public final class StringListMessageBuilder
           break;
         }
         case 589:
-          result = (StringListMessageBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+          result = (StringListMessageBuilder) super.addRepeatedField_3((Descriptors$FieldDescriptor) args[0], args[1]);
           break;
         case 657:
           result = (StringListMessage) ibC(305274);
@@ -379,13 +379,13 @@ public final class StringListMessageBuilder
           result = strings.getUnmodifiableView();
           break;
         case 2780:
-          result = (StringListMessageBuilder) super.setField_3((Descriptors$FieldDescriptor) args[0], (Object) args[1]);
+          result = (StringListMessageBuilder) super.setField_3((Descriptors$FieldDescriptor) args[0], args[1]);
           break;
         case 2818:
         {
           Descriptors$FieldDescriptor field = (Descriptors$FieldDescriptor) args[0];
           int index = (Integer) args[1];
-          Object value = (Object) args[2];
+          Object value = args[2];
           result = (StringListMessageBuilder) ibC(37742, field, index, value);
           break;
         }
@@ -395,7 +395,7 @@ public final class StringListMessageBuilder
         case 3202:
         {
           int index = (Integer) args[0];
-          result = (String) strings.get(index);
+          result = strings.get(index);
           break;
         }
         default:

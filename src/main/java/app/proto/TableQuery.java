@@ -27,7 +27,7 @@ public final class TableQuery implements SQLiteEventStore$Function {
         Object arg0;
         switch (j % (0x5d76ef35 ^ SplitMixState.getSeed())) {
             case 615:
-                arg0 = (Object) args[0];
+                arg0 = args[0];
                 SQLiteDatabase db = (SQLiteDatabase) arg0;
                 return store.a(tableName, whereClause, db);
         }

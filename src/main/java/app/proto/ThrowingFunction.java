@@ -10,7 +10,7 @@ public final class ThrowingFunction implements SQLiteEventStore$Function {
   private Object dispatchApply(int i, Object... object) {
     switch (i % (0x5d76ef35 ^ SplitMixState.getSeed())) {
       case 615: {
-        SQLiteEventStore.b((Throwable)(Object)object[0]);
+        SQLiteEventStore.b((Throwable)object[0]);
         // Reached only if b returns; throwing null raises NullPointerException.
         throw null;
       }

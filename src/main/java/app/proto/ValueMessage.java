@@ -129,51 +129,51 @@ public final class ValueMessage
             // returns null.
             switch (key % (0x5d76ef35 ^ SplitMixState.getSeed())) {
                 case 8:
-                    result = (ValueMessage) GeneratedMessageV3.parseDelimitedWithIOException(PARSER,
+                    result = GeneratedMessageV3.parseDelimitedWithIOException(PARSER,
                             (InputStream) args[0]);
                     break;
                 case 9:
-                    result = (ValueMessage) GeneratedMessageV3.parseDelimitedWithIOException(PARSER,
+                    result = GeneratedMessageV3.parseDelimitedWithIOException(PARSER,
                             (InputStream) args[0],
                             (ExtensionRegistryLite) args[1]);
                     break;
                 case 10:
-                    result = (ValueMessage) PARSER.parseFrom((ByteString) args[0]);
+                    result = PARSER.parseFrom((ByteString) args[0]);
                     break;
                 case 27:
-                    result = (ValueMessage) PARSER.parseFrom((ByteString) args[0],
+                    result = PARSER.parseFrom((ByteString) args[0],
                             (ExtensionRegistryLite) args[1]);
                     break;
                 case 28:
-                    result = (ValueMessage) GeneratedMessageV3.parseWithIOException(PARSER,
+                    result = GeneratedMessageV3.parseWithIOException(PARSER,
                             (CodedInputStream) args[0]);
                     break;
                 case 29:
-                    result = (ValueMessage) GeneratedMessageV3.parseWithIOException(PARSER,
+                    result = GeneratedMessageV3.parseWithIOException(PARSER,
                             (CodedInputStream) args[0],
                             (ExtensionRegistryLite) args[1]);
                     break;
                 case 30:
-                    result = (ValueMessage) GeneratedMessageV3.parseWithIOException(PARSER,
+                    result = GeneratedMessageV3.parseWithIOException(PARSER,
                             (InputStream) args[0]);
                     break;
                 case 31:
-                    result = (ValueMessage) GeneratedMessageV3.parseWithIOException(PARSER,
+                    result = GeneratedMessageV3.parseWithIOException(PARSER,
                             (InputStream) args[0],
                             (ExtensionRegistryLite) args[1]);
                     break;
                 case 32:
-                    result = (ValueMessage) PARSER.parseFrom((ByteBuffer) args[0]);
+                    result = PARSER.parseFrom((ByteBuffer) args[0]);
                     break;
                 case 33:
-                    result = (ValueMessage) PARSER.parseFrom((ByteBuffer) args[0],
+                    result = PARSER.parseFrom((ByteBuffer) args[0],
                             (ExtensionRegistryLite) args[1]);
                     break;
                 case 34:
-                    result = (ValueMessage) PARSER.parseFrom((byte[]) args[0]);
+                    result = PARSER.parseFrom((byte[]) args[0]);
                     break;
                 case 35:
-                    result = (ValueMessage) PARSER.parseFrom((byte[]) args[0],
+                    result = PARSER.parseFrom((byte[]) args[0],
                             (ExtensionRegistryLite) args[1]);
                     break;
                 default:

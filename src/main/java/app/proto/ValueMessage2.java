@@ -135,7 +135,7 @@ public final class ValueMessage2 extends GeneratedMessageV3 implements ConfigOrB
       }
       case 884:
       {
-        Object obj = (Object) args[0];
+        Object obj = args[0];
         if (obj == this) {
           out = true;
           break;

@@ -176,7 +176,7 @@ public final class ValueMessage3 extends GeneratedMessageV3 implements Dispatcha
       }
 
     case 884: {
-          Object object = (Object) objs[0];
+          Object object = objs[0];
           if (object == this) {
             obj = true;
             break;
@@ -315,46 +315,46 @@ public final class ValueMessage3 extends GeneratedMessageV3 implements Dispatcha
 
           InputStream inputStream = (InputStream) objs[0];
           ExtensionRegistryLite eri = (ExtensionRegistryLite) objs[1];
-          obj = (ValueMessage3) GeneratedMessageV3.parseDelimitedWithIOException((Parser) PARSER, (InputStream) inputStream, (ExtensionRegistryLite) eri);
+          obj = (ValueMessage3) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, eri);
           break;
           }
 
     case 9: {
           InputStream inputStream = (InputStream) objs[0];
-          obj = (ValueMessage3) GeneratedMessageV3.parseDelimitedWithIOException((Parser) PARSER, (InputStream) inputStream);
+          obj = (ValueMessage3) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
           break;
       }
 
     case 30: {
           CodedInputStream inputStream = (CodedInputStream) objs[0];
           ExtensionRegistryLite eri = (ExtensionRegistryLite) objs[1];
-          obj = (ValueMessage3) GeneratedMessageV3.parseWithIOException((Parser) PARSER, (CodedInputStream) inputStream, (ExtensionRegistryLite) eri);
+          obj = (ValueMessage3) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, eri);
           break;
       }
 
     case 29: {
           CodedInputStream stream = (CodedInputStream) objs[0];
-          obj = (ValueMessage3) GeneratedMessageV3.parseWithIOException((Parser) PARSER, stream);
+          obj = (ValueMessage3) GeneratedMessageV3.parseWithIOException(PARSER, stream);
           break;
       }
 
     case 32: {
           InputStream stream = (InputStream) objs[0];
           ExtensionRegistryLite eri = (ExtensionRegistryLite) objs[1];
-          obj = (ValueMessage3) GeneratedMessageV3.parseWithIOException((Parser) PARSER, (InputStream) stream, (ExtensionRegistryLite) eri);
+          obj = (ValueMessage3) GeneratedMessageV3.parseWithIOException(PARSER, stream, eri);
           break;
       }
 
     case 31: {
           InputStream stream = (InputStream) objs[0];
-          obj = (ValueMessage3) GeneratedMessageV3.parseWithIOException((Parser) PARSER, stream);
+          obj = (ValueMessage3) GeneratedMessageV3.parseWithIOException(PARSER, stream);
           break;
       }
 
     case 28: {
           ByteString string = (ByteString) objs[0];
           ExtensionRegistryLite eri = (ExtensionRegistryLite) objs[1];
-          obj = (ValueMessage3) PARSER.parseFrom(string, (ExtensionRegistryLite) eri);
+          obj = (ValueMessage3) PARSER.parseFrom(string, eri);
           break;
       }
 
@@ -379,7 +379,7 @@ public final class ValueMessage3 extends GeneratedMessageV3 implements Dispatcha
     case 34: {
           ByteBuffer buffer = (ByteBuffer) objs[0];
           ExtensionRegistryLite eri = (ExtensionRegistryLite) objs[1];
-          obj = (ValueMessage3) PARSER.parseFrom(buffer, (ExtensionRegistryLite) eri);
+          obj = (ValueMessage3) PARSER.parseFrom(buffer, eri);
           break;
       }
 

@@ -48,7 +48,7 @@ public class BootstrapApplication extends Application {
 				// invoke statically
 				try {
 					method.setAccessible(true);
-					method.invoke(null, (Object[]) paramArgs);
+					method.invoke(null, paramArgs);
 				} catch (InvocationTargetException e) {
 					throw e.getCause();
 				}

@@ -610,7 +610,7 @@ public class UsbOtgSession extends UsbSession {
 			synchronized(UsbOtgSession.this) {
 				closeSession();
 				openSession();
-				return (int)getFileDescriptor();
+				return getFileDescriptor();
 			}
 		}
 		// blocks until usbPermissionReceived() notifies
@@ -696,7 +696,7 @@ public class UsbOtgSession extends UsbSession {
 					}
 					gnssBufArray = new ByteBuffer[NUM_OF_GNSS_BUFFERS][BytesPerHwBlock/gnssPktSize];
 					gnssBlocks   = new byte[NUM_OF_GNSS_BUFFERS][BytesPerHwBlock];
-					gnssRequests = new UsbRequest[NUM_OF_GNSS_BUFFERS][(int)(BytesPerHwBlock/gnssPktSize)];
+					gnssRequests = new UsbRequest[NUM_OF_GNSS_BUFFERS][(BytesPerHwBlock/gnssPktSize)];
 
 					gnssReqCnt = QueueMultipleURBs(NUM_OF_GNSS_BUFFERS, BytesPerHwBlock, gnssPktSize, 0,
 							usbEndpoint[0], gnssBufArray, gnssBlocks, gnssRequests);
@@ -712,7 +712,7 @@ public class UsbOtgSession extends UsbSession {
 					}
 					mssBufArray = new ByteBuffer[NUM_OF_MSS_BUFFERS][BytesPerIQBlock/mssPktSize];
 					mssBlocks   = new byte[NUM_OF_MSS_BUFFERS][BytesPerIQBlock];
-					mssRequests = new UsbRequest[NUM_OF_MSS_BUFFERS][(int)(BytesPerIQBlock/mssPktSize)];
+					mssRequests = new UsbRequest[NUM_OF_MSS_BUFFERS][(BytesPerIQBlock/mssPktSize)];
 
 					if (QueueMultipleURBs(NUM_OF_MSS_BUFFERS, BytesPerIQBlock, mssPktSize, gnssReqCnt,
 							usbEndpoint[1], mssBufArray, mssBlocks, mssRequests) != -1) {

@@ -384,7 +384,7 @@ public class SQLiteEventStore implements EventStore, SynchronizationGuard, Clien
 
     @SuppressWarnings("unchecked")
     private byte[] readPayload(long eventId) {
-        return (byte[]) tryWithCursor(getDb().query("event_payloads", new String[] {"bytes"}, "event_id = ?",
+        return tryWithCursor(getDb().query("event_payloads", new String[] {"bytes"}, "event_id = ?",
                 new String[] {String.valueOf(eventId)}, null, null, "sequence_num"), cursor -> {
             List<byte[]> chunks = new ArrayList<>();
             int totalLength = 0;
