@@ -62,7 +62,7 @@ public class BlueBottleEventDispatcher extends BlueBottleCallbackStub {
                                     // at least two. The start value is read with argument 0 and the
                                     // end value with argument 1.
                                     if ((int) (((MessageList)(envelopeBuilder.invoke(161723))).dispatch(284335)) > 1) {
-                                        TelemetryBuilder startLocation = (TelemetryBuilder) ((Measurements)
+                                        MeasurementsBuilder startLocation = (MeasurementsBuilder) ((Measurements)
                                                 (((MessageList)(envelopeBuilder.invoke(271483))).dispatch(44924, 0)))
                                                 .invoke(216091);
                                         if (startLocation != null) {
@@ -77,7 +77,7 @@ public class BlueBottleEventDispatcher extends BlueBottleCallbackStub {
                                             startLocation.invoke(43, Math.toDegrees(ret));
                                         }
 
-                                        TelemetryBuilder endLocation = (TelemetryBuilder) ((Measurements)
+                                        MeasurementsBuilder endLocation = (MeasurementsBuilder) ((Measurements)
                                                 (((MessageList)(envelopeBuilder.invoke(168583))).dispatch(188984, 1)))
                                                 .invoke(318991);
                                         if (endLocation != null) {

@@ -3,7 +3,7 @@ package app.proto;
 import com.google.protobuf.Internal;
 
 /**
- * Mode code of the message TelemetryBuilder builds; EnumValueMap9 maps numbers to it.
+ * Mode code of the message MeasurementsBuilder builds; EnumValueMap9 maps numbers to it.
  */
 public enum EnumConstant implements Internal.EnumLite {
     UNRECOGNIZED(-1);

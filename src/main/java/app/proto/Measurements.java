@@ -308,11 +308,11 @@ public final class Measurements extends
     @Override
     public FieldAccessorTable
     internalGetFieldAccessorTable() {
-        // Binds reflective accessors to this class and TelemetryBuilder on first use. Both classes
+        // Binds reflective accessors to this class and MeasurementsBuilder on first use. Both classes
         // must expose members that match the descriptor's field names.
         return DescriptorTables.accessorTable10
                 .ensureFieldAccessorsInitialized(
-                        Measurements.class, TelemetryBuilder.class);
+                        Measurements.class, MeasurementsBuilder.class);
     }
 
     public static final int ALTITUDE_FIELD_NUMBER = 1;
@@ -1373,8 +1373,8 @@ public final class Measurements extends
      * Starts from a default builder and hands the prototype to the builder's ibC dispatch with a
      * fixed code.
      */
-    public static TelemetryBuilder newBuilder(Measurements prototype) {
-        return (TelemetryBuilder) ((TelemetryBuilder) DEFAULT_INSTANCE.toBuilder()).ibC(188689, prototype);
+    public static MeasurementsBuilder newBuilder(Measurements prototype) {
+        return (MeasurementsBuilder) ((MeasurementsBuilder) DEFAULT_INSTANCE.toBuilder()).ibC(188689, prototype);
     }
 
     @Override
@@ -1382,15 +1382,15 @@ public final class Measurements extends
         // The default instance gets a bare builder. Any other instance is passed to the new
         // builder through ibC with a fixed code.
         return this == DEFAULT_INSTANCE
-                ? new TelemetryBuilder()
-                : (TelemetryBuilder) new TelemetryBuilder().ibC(271009, this);
+                ? new MeasurementsBuilder()
+                : (MeasurementsBuilder) new MeasurementsBuilder().ibC(271009, this);
     }
 
     @Override
     public Message.Builder newBuilderForType(
             BuilderParent parent) {
         // A builder with a parent notifies that parent when it changes.
-        TelemetryBuilder builder = new TelemetryBuilder(parent);
+        MeasurementsBuilder builder = new MeasurementsBuilder(parent);
         return builder;
     }
 

@@ -65,7 +65,7 @@ implements MessageOrBuilderV2 {
                 case 2: {
                     // Bad positions surface from the list or builder as IndexOutOfBoundsException.
                     int position = (Integer)args[0];
-                    TelemetryBuilder telemetryBuilder = (TelemetryBuilder)args[1];
+                    MeasurementsBuilder telemetryBuilder = (MeasurementsBuilder)args[1];
                     result = this;
                     if (!(this.listBuilder == null)) {
                         this.listBuilder.addMessage(position, (Measurements)telemetryBuilder.ibC(216091));
@@ -95,7 +95,7 @@ implements MessageOrBuilderV2 {
                     break;
                 }
                 case 4: {
-                    TelemetryBuilder telemetryBuilder = (TelemetryBuilder)args[0];
+                    MeasurementsBuilder telemetryBuilder = (MeasurementsBuilder)args[0];
                     result = this;
                     if (!(this.listBuilder == null)) {
                         this.listBuilder.addMessage((Measurements)telemetryBuilder.ibC(92611));
@@ -124,11 +124,11 @@ implements MessageOrBuilderV2 {
                 case 6: {
                     // Child builders need the RepeatedFieldBuilderV3 form. Getting one leaves the
                     // field in builder form from then on.
-                    return (TelemetryBuilder)((RepeatedFieldBuilderV3)this.dispatch(250416)).addBuilder(Measurements.DEFAULT_INSTANCE);
+                    return (MeasurementsBuilder)((RepeatedFieldBuilderV3)this.dispatch(250416)).addBuilder(Measurements.DEFAULT_INSTANCE);
                 }
                 case 7: {
                     int position = (Integer)args[0];
-                    return (TelemetryBuilder)((RepeatedFieldBuilderV3)this.dispatch(250416)).addBuilder(position, Measurements.DEFAULT_INSTANCE);
+                    return (MeasurementsBuilder)((RepeatedFieldBuilderV3)this.dispatch(250416)).addBuilder(position, Measurements.DEFAULT_INSTANCE);
                 }
                 case 8: {
                     // build differs from buildPartial only by this check. An uninitialized result
@@ -195,7 +195,7 @@ implements MessageOrBuilderV2 {
                 }
                 case 12: {
                     int position = (Integer)args[0];
-                    return (TelemetryBuilder)((RepeatedFieldBuilderV3)this.dispatch(250416)).getBuilder(position);
+                    return (MeasurementsBuilder)((RepeatedFieldBuilderV3)this.dispatch(250416)).getBuilder(position);
                 }
                 case 13: {
                     return ((RepeatedFieldBuilderV3)this.dispatch(250416)).getBuilderList();
@@ -302,7 +302,7 @@ implements MessageOrBuilderV2 {
                 }
                 case 18: {
                     int position = (Integer)args[0];
-                    TelemetryBuilder telemetryBuilder = (TelemetryBuilder)args[1];
+                    MeasurementsBuilder telemetryBuilder = (MeasurementsBuilder)args[1];
                     result = this;
                     if (!(this.listBuilder == null)) {
                         this.listBuilder.setMessage(position, (Measurements)telemetryBuilder.ibC(274401));

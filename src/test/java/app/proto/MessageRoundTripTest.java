@@ -42,7 +42,7 @@ public class MessageRoundTripTest {
         assertTrue((Boolean) eventRead.ibC(884, event));
 
         // A repeated field: the two fixes of a location event.
-        TelemetryBuilder fixBuilder = (TelemetryBuilder) Measurements.DEFAULT_INSTANCE.ibC(1);
+        MeasurementsBuilder fixBuilder = (MeasurementsBuilder) Measurements.DEFAULT_INSTANCE.ibC(1);
         fixBuilder.invoke(42, 0.5);
         fixBuilder.invoke(43, 1.5);
         Measurements fix = (Measurements) fixBuilder.invoke(1);

@@ -3,9 +3,9 @@ package app.proto;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Descriptors;
 
-public final class TelemetryBuilder
-    extends GeneratedMessageV3.Builder<TelemetryBuilder> implements SessionOrBuilder {
-  public TelemetryBuilder() {
+public final class MeasurementsBuilder
+    extends GeneratedMessageV3.Builder<MeasurementsBuilder> implements SessionOrBuilder {
+  public MeasurementsBuilder() {
     boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
   }
 
@@ -13,7 +13,7 @@ public final class TelemetryBuilder
    * Used when this builder is nested in another. onChanged() then notifies the parent so it
    * rebuilds its copy.
    */
-  public TelemetryBuilder(
+  public MeasurementsBuilder(
       GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
@@ -28,7 +28,7 @@ public final class TelemetryBuilder
       internalGetFieldAccessorTable() {
     return DescriptorTables.accessorTable10
         .ensureFieldAccessorsInitialized(
-            Measurements.class, TelemetryBuilder.class);
+            Measurements.class, MeasurementsBuilder.class);
   }
 
   /**
@@ -36,7 +36,7 @@ public final class TelemetryBuilder
    * by super.clear().
    */
   @Override
-  public TelemetryBuilder clear() {
+  public MeasurementsBuilder clear() {
     super.clear();
     
     speed = 0D;
@@ -178,36 +178,36 @@ public final class TelemetryBuilder
   }
 
   @Override
-  public TelemetryBuilder clone() {
-    return (TelemetryBuilder) super.clone();
+  public MeasurementsBuilder clone() {
+    return (MeasurementsBuilder) super.clone();
   }
   @Override
-  public TelemetryBuilder setField(
+  public MeasurementsBuilder setField(
       Descriptors.FieldDescriptor field,
       Object value) {
-    return (TelemetryBuilder) super.setField(field, value);
+    return (MeasurementsBuilder) super.setField(field, value);
   }
   @Override
-  public TelemetryBuilder clearField(
+  public MeasurementsBuilder clearField(
       Descriptors.FieldDescriptor field) {
-    return (TelemetryBuilder) super.clearField(field);
+    return (MeasurementsBuilder) super.clearField(field);
   }
   @Override
-  public TelemetryBuilder clearOneof(
+  public MeasurementsBuilder clearOneof(
       Descriptors.OneofDescriptor oneof) {
-    return (TelemetryBuilder) super.clearOneof(oneof);
+    return (MeasurementsBuilder) super.clearOneof(oneof);
   }
   @Override
-  public TelemetryBuilder setRepeatedField(
+  public MeasurementsBuilder setRepeatedField(
       Descriptors.FieldDescriptor field,
       int index, Object value) {
-    return (TelemetryBuilder) super.setRepeatedField(field, index, value);
+    return (MeasurementsBuilder) super.setRepeatedField(field, index, value);
   }
   @Override
-  public TelemetryBuilder addRepeatedField(
+  public MeasurementsBuilder addRepeatedField(
       Descriptors.FieldDescriptor field,
       Object value) {
-    return (TelemetryBuilder) super.addRepeatedField(field, value);
+    return (MeasurementsBuilder) super.addRepeatedField(field, value);
   }
 
   /**
@@ -215,7 +215,7 @@ public final class TelemetryBuilder
    * reflective merge in the superclass.
    */
   @Override
-  public TelemetryBuilder mergeFrom(
+  public MeasurementsBuilder mergeFrom(
       com.google.protobuf.Message other) {
     if (other instanceof Measurements) {
       return mergeFrom((Measurements)other);
@@ -231,7 +231,7 @@ public final class TelemetryBuilder
    * instance is skipped outright because it would change nothing. A double of -0.0 compares equal
    * to 0D and is not copied, while NaN compares unequal and is copied.
    */
-  public TelemetryBuilder mergeFrom(Measurements other) {
+  public MeasurementsBuilder mergeFrom(Measurements other) {
     if (other == Measurements.DEFAULT_INSTANCE) return this;
     if (other.getSpeed() != 0D) {
       speed = other.getSpeed();
@@ -390,7 +390,7 @@ public final class TelemetryBuilder
    * builder with the fields read up to the error.
    */
   @Override
-  public TelemetryBuilder mergeFrom(
+  public MeasurementsBuilder mergeFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
@@ -414,7 +414,7 @@ public final class TelemetryBuilder
   public double getSpeed() {
     return speed;
   }
-  public TelemetryBuilder clearSpeed() {
+  public MeasurementsBuilder clearSpeed() {
     
     speed = 0D;
     onChanged();
@@ -425,7 +425,7 @@ public final class TelemetryBuilder
   public int getCount() {
     return count;
   }
-  public TelemetryBuilder clearCount() {
+  public MeasurementsBuilder clearCount() {
     
     count = 0;
     onChanged();
@@ -436,7 +436,7 @@ public final class TelemetryBuilder
   public double getBearing() {
     return bearing;
   }
-  public TelemetryBuilder clearBearing() {
+  public MeasurementsBuilder clearBearing() {
     
     bearing = 0D;
     onChanged();
@@ -482,13 +482,13 @@ public final class TelemetryBuilder
   public double getRatio() {
     return ratio;
   }
-  public TelemetryBuilder setRatio(double value) {
+  public MeasurementsBuilder setRatio(double value) {
     
     ratio = value;
     onChanged();
     return this;
   }
-  public TelemetryBuilder clearRatio() {
+  public MeasurementsBuilder clearRatio() {
     
     ratio = 0D;
     onChanged();
@@ -499,13 +499,13 @@ public final class TelemetryBuilder
   public double getScale() {
     return scale;
   }
-  public TelemetryBuilder setScale(double value) {
+  public MeasurementsBuilder setScale(double value) {
     
     scale = value;
     onChanged();
     return this;
   }
-  public TelemetryBuilder clearScale() {
+  public MeasurementsBuilder clearScale() {
     
     scale = 0D;
     onChanged();
@@ -516,7 +516,7 @@ public final class TelemetryBuilder
   public double getHeading() {
     return heading;
   }
-  public TelemetryBuilder clearHeading() {
+  public MeasurementsBuilder clearHeading() {
     
     heading = 0D;
     onChanged();
@@ -527,7 +527,7 @@ public final class TelemetryBuilder
   public double getIntensity() {
     return intensity;
   }
-  public TelemetryBuilder clearIntensity() {
+  public MeasurementsBuilder clearIntensity() {
     
     intensity = 0D;
     onChanged();
@@ -538,7 +538,7 @@ public final class TelemetryBuilder
   public double getAmplitude() {
     return amplitude;
   }
-  public TelemetryBuilder clearAmplitude() {
+  public MeasurementsBuilder clearAmplitude() {
     
     amplitude = 0D;
     onChanged();
@@ -549,7 +549,7 @@ public final class TelemetryBuilder
   public double getLatitude() {
     return latitude;
   }
-  public TelemetryBuilder clearLatitude() {
+  public MeasurementsBuilder clearLatitude() {
     
     latitude = 0D;
     onChanged();
@@ -560,7 +560,7 @@ public final class TelemetryBuilder
   public double getVolume() {
     return volume;
   }
-  public TelemetryBuilder clearVolume() {
+  public MeasurementsBuilder clearVolume() {
     
     volume = 0D;
     onChanged();
@@ -571,7 +571,7 @@ public final class TelemetryBuilder
   public double getAltitude() {
     return altitude;
   }
-  public TelemetryBuilder clearAltitude() {
+  public MeasurementsBuilder clearAltitude() {
     
     altitude = 0D;
     onChanged();
@@ -582,7 +582,7 @@ public final class TelemetryBuilder
   public double getDistance() {
     return distance;
   }
-  public TelemetryBuilder clearDistance() {
+  public MeasurementsBuilder clearDistance() {
     
     distance = 0D;
     onChanged();
@@ -593,7 +593,7 @@ public final class TelemetryBuilder
   public double getDepth() {
     return depth;
   }
-  public TelemetryBuilder clearDepth() {
+  public MeasurementsBuilder clearDepth() {
     
     depth = 0D;
     onChanged();
@@ -604,7 +604,7 @@ public final class TelemetryBuilder
   public double getPitch() {
     return pitch;
   }
-  public TelemetryBuilder clearPitch() {
+  public MeasurementsBuilder clearPitch() {
     
     pitch = 0D;
     onChanged();
@@ -615,7 +615,7 @@ public final class TelemetryBuilder
   public double getRoll() {
     return roll;
   }
-  public TelemetryBuilder clearRoll() {
+  public MeasurementsBuilder clearRoll() {
     
     roll = 0D;
     onChanged();
@@ -626,7 +626,7 @@ public final class TelemetryBuilder
   public boolean getActive() {
     return active;
   }
-  public TelemetryBuilder clearActive() {
+  public MeasurementsBuilder clearActive() {
     
     active = false;
     onChanged();
@@ -637,7 +637,7 @@ public final class TelemetryBuilder
   public double getYaw() {
     return yaw;
   }
-  public TelemetryBuilder clearYaw() {
+  public MeasurementsBuilder clearYaw() {
     
     yaw = 0D;
     onChanged();
@@ -648,7 +648,7 @@ public final class TelemetryBuilder
   public double getVelocity() {
     return velocity;
   }
-  public TelemetryBuilder clearVelocity() {
+  public MeasurementsBuilder clearVelocity() {
     
     velocity = 0D;
     onChanged();
@@ -659,7 +659,7 @@ public final class TelemetryBuilder
   public double getLongitude() {
     return longitude;
   }
-  public TelemetryBuilder clearLongitude() {
+  public MeasurementsBuilder clearLongitude() {
     
     longitude = 0D;
     onChanged();
@@ -670,7 +670,7 @@ public final class TelemetryBuilder
   public double getHumidity() {
     return humidity;
   }
-  public TelemetryBuilder clearHumidity() {
+  public MeasurementsBuilder clearHumidity() {
     
     humidity = 0D;
     onChanged();
@@ -681,7 +681,7 @@ public final class TelemetryBuilder
   public int getBatchSize() {
     return batchSize;
   }
-  public TelemetryBuilder clearBatchSize() {
+  public MeasurementsBuilder clearBatchSize() {
     
     batchSize = 0;
     onChanged();
@@ -700,7 +700,7 @@ public final class TelemetryBuilder
     EnumKindB result = EnumKindB.forNumber(levelCode);
     return result == null ? EnumKindB.UNRECOGNIZED : result;
   }
-  public TelemetryBuilder setLevelCode(EnumKindB value) {
+  public MeasurementsBuilder setLevelCode(EnumKindB value) {
     // Null is rejected. Use clearLevelCode() to return to the default of 0.
     if (value == null) {
       throw new NullPointerException();
@@ -710,7 +710,7 @@ public final class TelemetryBuilder
     onChanged();
     return this;
   }
-  public TelemetryBuilder clearLevelCode() {
+  public MeasurementsBuilder clearLevelCode() {
     
     levelCode = 0;
     onChanged();
@@ -728,7 +728,7 @@ public final class TelemetryBuilder
     EnumConstant result = EnumConstant.valueOf(modeCode);
     return result == null ? EnumConstant.UNRECOGNIZED : result;
   }
-  public TelemetryBuilder setModeCode(EnumConstant value) {
+  public MeasurementsBuilder setModeCode(EnumConstant value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -737,7 +737,7 @@ public final class TelemetryBuilder
     onChanged();
     return this;
   }
-  public TelemetryBuilder clearModeCode() {
+  public MeasurementsBuilder clearModeCode() {
     
     modeCode = 0;
     onChanged();
@@ -752,7 +752,7 @@ public final class TelemetryBuilder
     EnumKindA result = EnumKindA.valueOf(statusCode);
     return result == null ? EnumKindA.UNRECOGNIZED : result;
   }
-  public TelemetryBuilder setStatusCode(EnumKindA value) {
+  public MeasurementsBuilder setStatusCode(EnumKindA value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -761,7 +761,7 @@ public final class TelemetryBuilder
     onChanged();
     return this;
   }
-  public TelemetryBuilder clearStatusCode() {
+  public MeasurementsBuilder clearStatusCode() {
     
     statusCode = 0;
     onChanged();
@@ -772,7 +772,7 @@ public final class TelemetryBuilder
   public boolean getEnabled() {
     return enabled;
   }
-  public TelemetryBuilder clearEnabled() {
+  public MeasurementsBuilder clearEnabled() {
     
     enabled = false;
     onChanged();
@@ -783,7 +783,7 @@ public final class TelemetryBuilder
   public double getTimeOffset() {
     return timeOffset;
   }
-  public TelemetryBuilder clearTimeOffset() {
+  public MeasurementsBuilder clearTimeOffset() {
     
     timeOffset = 0D;
     onChanged();
@@ -794,7 +794,7 @@ public final class TelemetryBuilder
   public double getTemperature() {
     return temperature;
   }
-  public TelemetryBuilder clearTemperature() {
+  public MeasurementsBuilder clearTemperature() {
     
     temperature = 0D;
     onChanged();
@@ -805,7 +805,7 @@ public final class TelemetryBuilder
   public double getCost() {
     return cost;
   }
-  public TelemetryBuilder clearCost() {
+  public MeasurementsBuilder clearCost() {
     
     cost = 0D;
     onChanged();
@@ -816,7 +816,7 @@ public final class TelemetryBuilder
   public double getWeight() {
     return weight;
   }
-  public TelemetryBuilder clearWeight() {
+  public MeasurementsBuilder clearWeight() {
     
     weight = 0D;
     onChanged();
@@ -827,7 +827,7 @@ public final class TelemetryBuilder
   public int getRank() {
     return rank;
   }
-  public TelemetryBuilder clearRank() {
+  public MeasurementsBuilder clearRank() {
     
     rank = 0;
     onChanged();
@@ -862,7 +862,7 @@ public final class TelemetryBuilder
       return (com.google.protobuf.ByteString) ref;
     }
   }
-  public TelemetryBuilder setLabel(
+  public MeasurementsBuilder setLabel(
       String value) {
     // Null is rejected, because an unset string field is represented by its default and never by
     // null.
@@ -874,14 +874,14 @@ public final class TelemetryBuilder
     onChanged();
     return this;
   }
-  public TelemetryBuilder clearLabel() {
+  public MeasurementsBuilder clearLabel() {
     
     // Resets to the default instance's description rather than a literal, so both always agree.
     label = Measurements.DEFAULT_INSTANCE.getDescription();
     onChanged();
     return this;
   }
-  public TelemetryBuilder setLabelBytes(
+  public MeasurementsBuilder setLabelBytes(
       com.google.protobuf.ByteString value) {
     if (value == null) {
     throw new NullPointerException();
@@ -899,7 +899,7 @@ public final class TelemetryBuilder
   public boolean getFlagged() {
     return flagged;
   }
-  public TelemetryBuilder clearFlagged() {
+  public MeasurementsBuilder clearFlagged() {
     
     flagged = false;
     onChanged();
@@ -910,22 +910,22 @@ public final class TelemetryBuilder
   public double getPressure() {
     return pressure;
   }
-  public TelemetryBuilder clearPressure() {
+  public MeasurementsBuilder clearPressure() {
     
     pressure = 0D;
     onChanged();
     return this;
   }
   @Override
-  public TelemetryBuilder setUnknownFields(
+  public MeasurementsBuilder setUnknownFields(
       final com.google.protobuf.UnknownFieldSet unknownFields) {
-    return (TelemetryBuilder) super.setUnknownFields(unknownFields);
+    return (MeasurementsBuilder) super.setUnknownFields(unknownFields);
   }
 
   @Override
-  public TelemetryBuilder mergeUnknownFields(
+  public MeasurementsBuilder mergeUnknownFields(
       final com.google.protobuf.UnknownFieldSet unknownFields) {
-    return (TelemetryBuilder) super.mergeUnknownFields(unknownFields);
+    return (MeasurementsBuilder) super.mergeUnknownFields(unknownFields);
   }
 
 
