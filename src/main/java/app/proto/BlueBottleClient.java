@@ -1063,8 +1063,7 @@ public class BlueBottleClient {
                     return Level.UNSET;
                 }
                 StatusMessage2 telemetryReply = (StatusMessage2) telemetryResponse.invoke(250635);
-                Level t = (Level) telemetryReply.ibC(113443);
-                return t;
+                return (Level) telemetryReply.ibC(113443);
             }
             // Takes no arguments. Returns the reply's String, or null on failure.
             case 41: {

@@ -334,17 +334,13 @@ public final class BytesMessage extends GeneratedMessageV3 implements PayloadMes
                 this.memoizedIsInitialized = 1;
                 return true;
             case 2080:
-                IdBuilder builder5 = (IdBuilder) DEFAULT_INSTANCE.ibC(147491, new Object[0]);
-                return builder5;
+                return (IdBuilder) DEFAULT_INSTANCE.ibC(147491, new Object[0]);
             case 2081:
-                IdBuilder builder6 = (IdBuilder) DEFAULT_INSTANCE.ibC(339571, new Object[0]);
-                return builder6;
+                return (IdBuilder) DEFAULT_INSTANCE.ibC(339571, new Object[0]);
             case 2966:
-                IdBuilder builder7 = (IdBuilder) ibC(240101, new Object[0]);
-                return builder7;
+                return (IdBuilder) ibC(240101, new Object[0]);
             case 2967:
-                IdBuilder builder8 = (IdBuilder) ibC(274401, new Object[0]);
-                return builder8;
+                return (IdBuilder) ibC(274401, new Object[0]);
             case 3159:
                 CodedOutputStream codedOutputStream = (CodedOutputStream) args[0];
                 try {

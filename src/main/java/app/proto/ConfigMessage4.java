@@ -313,8 +313,7 @@ public final class ConfigMessage4 extends GeneratedMessageV3 implements FlagsMes
 
 	@Override
 	public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-		FlagsMessageBuilder builder = new FlagsMessageBuilder(parent, null);
-		return builder;
+		return new FlagsMessageBuilder(parent, null);
 	}
 
 	/**

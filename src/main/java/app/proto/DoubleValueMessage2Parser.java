@@ -26,7 +26,6 @@ public final class DoubleValueMessage2Parser extends AbstractParser {
     public Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
         int x = 293992;
-        Object obj = dispatch(x, codedInputStream, extensionRegistryLite);
-        return obj;
+        return dispatch(x, codedInputStream, extensionRegistryLite);
     }
 }

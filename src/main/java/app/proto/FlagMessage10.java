@@ -229,8 +229,7 @@ public final class FlagMessage10 extends GeneratedMessageV3 implements
 
       case 21:
         GeneratedMessageV3.BuilderParent builderParent2 = (GeneratedMessageV3.BuilderParent) args[0];
-        LogEventBuilder logEventBuilder2 = new LogEventBuilder(builderParent2, null);
-        return logEventBuilder2;
+        return new LogEventBuilder(builderParent2, null);
 
       case 22:
         return new FlagMessage10();

@@ -203,8 +203,7 @@ public final class IntValueMessage extends GeneratedMessageV3 implements Tempora
     @java.lang.Override
     public Message.Builder newBuilderForType(
             BuilderParent parent) {
-        MessageBuilder12 builder = new MessageBuilder12(parent, null);
-        return builder;
+        return new MessageBuilder12(parent, null);
     }
 
     @java.lang.Override

@@ -1390,8 +1390,7 @@ public final class Measurements extends
     public Message.Builder newBuilderForType(
             BuilderParent parent) {
         // A builder with a parent notifies that parent when it changes.
-        MeasurementsBuilder builder = new MeasurementsBuilder(parent);
-        return builder;
+        return new MeasurementsBuilder(parent);
     }
 
     /**

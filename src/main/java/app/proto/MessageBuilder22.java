@@ -320,8 +320,7 @@ public final class MessageBuilder22 extends GeneratedMessageV3.Builder<Object> i
                     // A message of the same concrete type takes the typed merge. Any other message
                     // goes through the descriptor-based merge in the superclass.
                     if (other instanceof EmptyMessage6) {
-                        MessageBuilder22 mergeFrom3 = (MessageBuilder22) ibC(181795, (EmptyMessage6) other);
-                        return mergeFrom3;
+                        return (MessageBuilder22) ibC(181795, (EmptyMessage6) other);
                     }
                     // The reflective merge copies matching fields by descriptor and returns this
                     // builder.
@@ -348,30 +347,23 @@ public final class MessageBuilder22 extends GeneratedMessageV3.Builder<Object> i
                     // throw.
                     int idx = ((Integer) args[1]).intValue();
                     Object value = args[2];
-                    MessageBuilder22 setRepeatedField = (MessageBuilder22) super.setRepeatedField_3(f, idx, value);
-                    return setRepeatedField;
+                    return (MessageBuilder22) super.setRepeatedField_3(f, idx, value);
                 case 69:
-                    MessageBuilder22 clone = (MessageBuilder22) super.clone_6();
-                    return clone;
+                    return (MessageBuilder22) super.clone_6();
                 case 74:
-                    MessageBuilder22 mergeFrom5 = (MessageBuilder22) ibC(24013, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
-                    return mergeFrom5;
+                    return (MessageBuilder22) ibC(24013, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
                 case 169:
-                    MessageBuilder22 addRepeatedField = (MessageBuilder22) super.addRepeatedField_3((Descriptors.FieldDescriptor) args[0], args[1]);
-                    return addRepeatedField;
+                    return (MessageBuilder22) super.addRepeatedField_3((Descriptors.FieldDescriptor) args[0], args[1]);
                 case 170:
                     MessageBuilder22 clear = this;
                     super.clear_5();
                     return clear;
                 case 171:
-                    MessageBuilder22 clearField = (MessageBuilder22) super.clearField_3((Descriptors.FieldDescriptor) args[0]);
-                    return clearField;
+                    return (MessageBuilder22) super.clearField_3((Descriptors.FieldDescriptor) args[0]);
                 case 172:
-                    MessageBuilder22 clearOneof = (MessageBuilder22) super.clearOneof((Descriptors.OneofDescriptor) args[0]);
-                    return clearOneof;
+                    return (MessageBuilder22) super.clearOneof((Descriptors.OneofDescriptor) args[0]);
                 case 173:
-                    MessageBuilder22 clone2 = (MessageBuilder22) super.clone_6();
-                    return clone2;
+                    return (MessageBuilder22) super.clone_6();
                 case 175:
                     // The accessor table is bound to this message class and this builder class.
                     // Both must match the types the descriptor's accessors were generated for, or
@@ -379,54 +371,40 @@ public final class MessageBuilder22 extends GeneratedMessageV3.Builder<Object> i
                     GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = MessageDescriptors.messageAccessors63.ensureFieldAccessorsInitialized(EmptyMessage6.class, MessageBuilder22.class);
                     return fieldAccessorTable;
                 case 179:
-                    MessageBuilder22 mergeUnknownFields = (MessageBuilder22) super.mergeUnknownFields((UnknownFieldSet) args[0]);
-                    return mergeUnknownFields;
+                    return (MessageBuilder22) super.mergeUnknownFields((UnknownFieldSet) args[0]);
                 case 182:
-                    MessageBuilder22 field = (MessageBuilder22) super.setField_3((Descriptors.FieldDescriptor) args[0], args[1]);
-                    return field;
+                    return (MessageBuilder22) super.setField_3((Descriptors.FieldDescriptor) args[0], args[1]);
                 case 183:
                     Descriptors.FieldDescriptor f2 = (Descriptors.FieldDescriptor) args[0];
                     int idx2 = ((Integer) args[1]).intValue();
                     Object value2 = args[2];
-                    MessageBuilder22 messageBuilder224 = (MessageBuilder22) ibC(48026, f2, Integer.valueOf(idx2), value2);
-                    return messageBuilder224;
+                    return (MessageBuilder22) ibC(48026, f2, Integer.valueOf(idx2), value2);
                 case 184:
-                    MessageBuilder22 unknownFields = (MessageBuilder22) super.setUnknownFields((UnknownFieldSet) args[0]);
-                    return unknownFields;
+                    return (MessageBuilder22) super.setUnknownFields((UnknownFieldSet) args[0]);
                 case 186:
                     MessageBuilder22 clear2 = this;
                     super.clear_5();
                     return clear2;
                 case 187:
-                    MessageBuilder22 clearOneof2 = (MessageBuilder22) super.clearOneof((Descriptors.OneofDescriptor) args[0]);
-                    return clearOneof2;
+                    return (MessageBuilder22) super.clearOneof((Descriptors.OneofDescriptor) args[0]);
                 case 188:
-                    MessageBuilder22 clone3 = (MessageBuilder22) super.clone_6();
-                    return clone3;
+                    return (MessageBuilder22) super.clone_6();
                 case 195:
-                    MessageBuilder22 mergeFrom6 = (MessageBuilder22) ibC(72033, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
-                    return mergeFrom6;
+                    return (MessageBuilder22) ibC(72033, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
                 case 196:
-                    MessageBuilder22 mergeFrom7 = (MessageBuilder22) ibC(205804, (Message) args[0]);
-                    return mergeFrom7;
+                    return (MessageBuilder22) ibC(205804, (Message) args[0]);
                 case 204:
-                    MessageBuilder22 mergeUnknownFields2 = (MessageBuilder22) super.mergeUnknownFields((UnknownFieldSet) args[0]);
-                    return mergeUnknownFields2;
+                    return (MessageBuilder22) super.mergeUnknownFields((UnknownFieldSet) args[0]);
                 case 589:
-                    MessageBuilder22 addRepeatedField2 = (MessageBuilder22) super.addRepeatedField_3((Descriptors.FieldDescriptor) args[0], args[1]);
-                    return addRepeatedField2;
+                    return (MessageBuilder22) super.addRepeatedField_3((Descriptors.FieldDescriptor) args[0], args[1]);
                 case 657:
-                    EmptyMessage6 m = (EmptyMessage6) ibC(332711);
-                    return m;
+                    return (EmptyMessage6) ibC(332711);
                 case 658:
-                    EmptyMessage6 m2 = (EmptyMessage6) ibC(301841);
-                    return m2;
+                    return (EmptyMessage6) ibC(301841);
                 case 660:
-                    EmptyMessage6 m3 = (EmptyMessage6) ibC(137202);
-                    return m3;
+                    return (EmptyMessage6) ibC(137202);
                 case 661:
-                    EmptyMessage6 m4 = (EmptyMessage6) ibC(305272);
-                    return m4;
+                    return (EmptyMessage6) ibC(305272);
                 case 707:
                     MessageBuilder22 clear3 = this;
                     super.clear_5();
@@ -436,20 +414,15 @@ public final class MessageBuilder22 extends GeneratedMessageV3.Builder<Object> i
                     super.clear_5();
                     return clear4;
                 case 715:
-                    MessageBuilder22 clearField2 = (MessageBuilder22) super.clearField_3((Descriptors.FieldDescriptor) args[0]);
-                    return clearField2;
+                    return (MessageBuilder22) super.clearField_3((Descriptors.FieldDescriptor) args[0]);
                 case 720:
-                    MessageBuilder22 clearOneof3 = (MessageBuilder22) super.clearOneof((Descriptors.OneofDescriptor) args[0]);
-                    return clearOneof3;
+                    return (MessageBuilder22) super.clearOneof((Descriptors.OneofDescriptor) args[0]);
                 case 723:
-                    MessageBuilder22 clone4 = (MessageBuilder22) super.clone_6();
-                    return clone4;
+                    return (MessageBuilder22) super.clone_6();
                 case 724:
-                    MessageBuilder22 clone5 = (MessageBuilder22) super.clone_6();
-                    return clone5;
+                    return (MessageBuilder22) super.clone_6();
                 case 725:
-                    MessageBuilder22 clone6 = (MessageBuilder22) super.clone_6();
-                    return clone6;
+                    return (MessageBuilder22) super.clone_6();
                 case 1087:
                     EmptyMessage6 d = EmptyMessage6.DEFAULT_INSTANCE;
                     return d;
@@ -465,29 +438,22 @@ public final class MessageBuilder22 extends GeneratedMessageV3.Builder<Object> i
                     boolean bl = true;
                     return bl;
                 case 2011:
-                    MessageBuilder22 mergeFrom8 = (MessageBuilder22) ibC(257253, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
-                    return mergeFrom8;
+                    return (MessageBuilder22) ibC(257253, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
                 case 2012:
-                    MessageBuilder22 mergeFrom9 = (MessageBuilder22) ibC(72034, (Message) args[0]);
-                    return mergeFrom9;
+                    return (MessageBuilder22) ibC(72034, (Message) args[0]);
                 case 2022:
-                    MessageBuilder22 mergeFrom10 = (MessageBuilder22) ibC(41163, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
-                    return mergeFrom10;
+                    return (MessageBuilder22) ibC(41163, (CodedInputStream) args[0], (ExtensionRegistryLite) args[1]);
                 case 2035:
-                    MessageBuilder22 mergeUnknownFields3 = (MessageBuilder22) super.mergeUnknownFields((UnknownFieldSet) args[0]);
-                    return mergeUnknownFields3;
+                    return (MessageBuilder22) super.mergeUnknownFields((UnknownFieldSet) args[0]);
                 case 2780:
-                    MessageBuilder22 field2 = (MessageBuilder22) super.setField_3((Descriptors.FieldDescriptor) args[0], args[1]);
-                    return field2;
+                    return (MessageBuilder22) super.setField_3((Descriptors.FieldDescriptor) args[0], args[1]);
                 case 2818:
                     Descriptors.FieldDescriptor f3 = (Descriptors.FieldDescriptor) args[0];
                     int idx3 = ((Integer) args[1]).intValue();
                     Object value3 = args[2];
-                    MessageBuilder22 messageBuilder228 = (MessageBuilder22) ibC(37736, f3, Integer.valueOf(idx3), value3);
-                    return messageBuilder228;
+                    return (MessageBuilder22) ibC(37736, f3, Integer.valueOf(idx3), value3);
                 case 2833:
-                    MessageBuilder22 unknownFields2 = (MessageBuilder22) super.setUnknownFields((UnknownFieldSet) args[0]);
-                    return unknownFields2;
+                    return (MessageBuilder22) super.setUnknownFields((UnknownFieldSet) args[0]);
                 default:
                     // Any remainder with no case here goes to the superclass hook with the reduced
                     // index, not the original selector.

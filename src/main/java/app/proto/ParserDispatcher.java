@@ -26,7 +26,6 @@ public final class ParserDispatcher extends AbstractParser {
     public Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
         int i = 119062;
-        Object obj = dispatch(i, codedInputStream, extensionRegistryLite);
-        return obj;
+        return dispatch(i, codedInputStream, extensionRegistryLite);
     }
 }

@@ -272,8 +272,7 @@ public  final class PidMessage extends
     @Override
     public Message.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-        PidMessageBuilder builder = new PidMessageBuilder(parent, null);
-        return builder;
+        return new PidMessageBuilder(parent, null);
     }
 
     // Routes an encoded operation code to the matching static member.

@@ -26,7 +26,6 @@ public final class ProfileMessageParser extends AbstractParser {
     public Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
         int x = 12732;
-        Object obj = dispatch(x, codedInputStream, extensionRegistryLite);
-        return obj;
+        return dispatch(x, codedInputStream, extensionRegistryLite);
     }
 }

@@ -702,8 +702,7 @@ public final class ProtoMessageBuilder8 extends GeneratedMessageV3.Builder<Objec
       public com.google.protobuf.Message.Builder setField_2(
      	    com.google.protobuf.Descriptors.FieldDescriptor field, 
      	    java.lang.Object value) {
-        com.google.protobuf.Message.Builder sudoCodeTwo5 = (com.google.protobuf.Message.Builder) dispatch30(225730, field, value);
-        return sudoCodeTwo5;
+        return (com.google.protobuf.Message.Builder) dispatch30(225730, field, value);
       }
 
       @Override
@@ -717,22 +716,19 @@ public final class ProtoMessageBuilder8 extends GeneratedMessageV3.Builder<Objec
       public com.google.protobuf.Message.Builder setRepeatedField_2(
           com.google.protobuf.Descriptors.FieldDescriptor field, 
           int index, java.lang.Object value) {
-        com.google.protobuf.Message.Builder sudoCodeTwo30 = (com.google.protobuf.Message.Builder) dispatch30(184608, field, index, value);
-        return sudoCodeTwo30;
+        return (com.google.protobuf.Message.Builder) dispatch30(184608, field, index, value);
       }
 
       @Override
       public GeneratedMessageV3.Builder setUnknownFields(
           final com.google.protobuf.UnknownFieldSet unknownFields) {
-        GeneratedMessageV3.Builder sudoCodeTwo29 = (GeneratedMessageV3.Builder)dispatch30(250574, unknownFields);
-        return sudoCodeTwo29;
+        return (GeneratedMessageV3.Builder)dispatch30(250574, unknownFields);
       }
 
       @Override
       public com.google.protobuf.Message.Builder setUnknownFields_2(
           final com.google.protobuf.UnknownFieldSet unknownFields) {
-        com.google.protobuf.Message.Builder sudoCodeTwo14 = (com.google.protobuf.Message.Builder) dispatch30(67680 + 10613, unknownFields);
-        return sudoCodeTwo14;
+        return (com.google.protobuf.Message.Builder) dispatch30(67680 + 10613, unknownFields);
       }
 
       // Rethrows any throwable without declaring it.

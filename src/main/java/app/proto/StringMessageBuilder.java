@@ -498,8 +498,7 @@ public final class StringMessageBuilder extends GeneratedMessageV3.Builder imple
 
    @Override
    public Object ibC(int code, Object... args) {
-      Object result = this.dispatch(code, args);
-      return result;
+      return this.dispatch(code, args);
    }
 
    @Override

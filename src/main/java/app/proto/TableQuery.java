@@ -13,8 +13,7 @@ public final class TableQuery implements SQLiteEventStore$Function {
     @Override
     public final Object apply(Object obj) {
         int i = 69215;
-        Object obj2 = dispatch(i, obj);
-        return obj2;
+        return dispatch(i, obj);
     }
 
     public final SQLiteEventStore store;
