@@ -35,7 +35,7 @@ public class FileDigester {
    }
 
    private long readAddress() throws IOException {
-      return this.is64Bit?this.readLongValue():(long)this.readIntValue();
+      return this.is64Bit?this.readLongValue():(long)this.readIntValue() & 0xFFFFFFFFL;
    }
 
    private byte[] readBytes(int count) throws IOException {
