@@ -2,7 +2,6 @@ package app.proto;
 
 import android.os.RemoteException;
 
-import com.welvavex.bluebottle.remoteapi.IBlueBottleCallback;
 import com.welvavex.bluebottle.service.BlueBottleServiceBinder;
 
 import java.util.Arrays;

@@ -24,12 +24,12 @@ import java.util.concurrent.TimeUnit;
 
 import app.proto.BlueBottleEventDispatcher;
 import app.proto.BlueBottleServiceStub;
-import app.proto.EventKind;
 import app.proto.EventEnvelope;
+import app.proto.EventEnvelopeBuilder;
+import app.proto.EventKind;
 import app.proto.GnssEventListener;
 import app.proto.Int64PairMessage;
 import app.proto.Measurements;
-import app.proto.EventEnvelopeBuilder;
 import app.proto.MessageList;
 import app.proto.MessageListBuilder;
 import app.proto.NamedCount;
