@@ -715,19 +715,19 @@ public class UsbOtgSession extends UsbSession {
 					mssRequests = new UsbRequest[NUM_OF_MSS_BUFFERS][(BytesPerIQBlock/mssPktSize)];
 
 					if (QueueMultipleURBs(NUM_OF_MSS_BUFFERS, BytesPerIQBlock, mssPktSize, gnssReqCnt,
-							usbEndpoint[1], mssBufArray, mssBlocks, mssRequests) != -1) {
-						noError = true;
+							usbEndpoint[1], mssBufArray, mssBlocks, mssRequests) == -1) {
+						break queueing;
 					}
 				}
-				else {
-					int seed = RandomState.nextInt();
-					String threadName = NotificationIcons.decodeString("", (short) ((seed | 0x5835) & (~seed | ~22581)),
-							(short) UploadCriticalSection.xor(RandomState.nextInt(), 4964));
 
-					mUSBReadThread = new UsbTransferThread(UsbOtgSession.this, threadName);
-					mUSBReadThread.start();
-					noError = true;
-				}
+				int seed = RandomState.nextInt();
+				String threadName = NotificationIcons.decodeString("", (short) ((seed | 0x5835) & (~seed | ~22581)),
+						(short) UploadCriticalSection.xor(RandomState.nextInt(), 4964));
+
+				mStopUSBRead = false;
+				mUSBReadThread = new UsbTransferThread(UsbOtgSession.this, threadName);
+				mUSBReadThread.start();
+				noError = true;
 			}
 
 			result = noError;
@@ -825,7 +825,6 @@ public class UsbOtgSession extends UsbSession {
 
 					bufArray[block][req] = ByteBuffer.wrap(blocks[block], req * pktLen, pktLen);
 					boolean status = requestArray[block][req].initialize(usbDeviceCnxn, endpoint);
-					requestCnt = -1;
 					String position = NotificationIcons.decodeString("", (short) UploadCriticalSection.xor(RandomState.nextInt(), 6752),
 							(short) UploadCriticalSection.xor(RandomState.nextInt(), 14307));
 					StringBuilder errMsg;
@@ -855,6 +854,7 @@ public class UsbOtgSession extends UsbSession {
 						suffix = NotificationIcons.decodeString("", key1, (short) ((seed1 | 0xffffa449) & (~seed1 | ~-23479)));
 					}
 					Logger2.dispatch(192084, new Object[]{TAG, errMsg.append(suffix).toString()});
+					requestCnt = -1;
 					break queueing;
 				}
 			}
@@ -865,6 +865,9 @@ public class UsbOtgSession extends UsbSession {
 			if (gnssRequests != null) {
 				for (int block = 0; block < NUM_OF_GNSS_BUFFERS; block++) {
 					for (int req = 0; req < BytesPerHwBlock / gnssPktSize; req++) {
+						if (gnssRequests[block][req] == null) {
+							continue;
+						}
 						gnssRequests[block][req].cancel();
 						gnssRequests[block][req].close();
 					}
@@ -873,6 +876,9 @@ public class UsbOtgSession extends UsbSession {
 			if (mssRequests != null) {
 				for (int block = 0; block < NUM_OF_MSS_BUFFERS; block++) {
 					for (int req = 0; req < BytesPerIQBlock / mssPktSize; req++) {
+						if (mssRequests[block][req] == null) {
+							continue;
+						}
 						mssRequests[block][req].cancel();
 						mssRequests[block][req].close();
 					}
