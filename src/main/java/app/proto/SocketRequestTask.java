@@ -403,7 +403,11 @@ public class SocketRequestTask extends AsyncTask<Void, Void, String> {
 
     @Override
     public void onPostExecute(String response) {
-        dispatch(216097, (Object) response);
+        try {
+            dispatch(216097, (Object) response);
+        } catch (InvalidParameterException e) {
+            Logger2.dispatch(192084, new Object[]{BlueBottleServiceBinder.getTag(), e.getMessage()});
+        }
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.welvavex.bluebottle.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -18,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
 import java.lang.reflect.Proxy;
-import java.security.InvalidParameterException;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -86,12 +84,12 @@ public class MountPointTableTest {
     /**
      * The hidden line separator, record prefix and field separator are "": the answer splits into single
      * characters, the first is a record of one field, so the task sends the table built so far (none) and
-     * throws.
+     * logs the short record on the main thread, which goes on.
      */
     @Test
     public void servedTableReachesTheCallback() throws Exception {
         RuntimeException thrown = download(caster.port());
-        assertTrue("onPostExecute threw " + thrown, thrown instanceof InvalidParameterException);
+        assertNull("onPostExecute threw " + thrown, thrown);
         List<?> table = tables.poll(10, TimeUnit.SECONDS);
         assertNotNull("the table event reached the callback", table);
         assertEquals(0, table.size());
