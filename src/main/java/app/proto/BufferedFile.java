@@ -147,10 +147,10 @@ public class BufferedFile extends RandomAccessFile {
       if (this.bufferPos < 0L || (this.bufferPos + length4 - 1L) >= this.bufferLength || this.filePointer < this.bufferStart || FileUtil.add(this.filePointer, length4) - 1L >= FileUtil.add(this.bufferStart, this.bufferLength))
         bufferRead(); 
       if (this.bufferLength > 0) {
-        System.arraycopy(this.buffer, (int)this.bufferPos, values1, startIndex_inclusive, length4);
-        value = length4;
-        this.filePointer += length4;
-        this.bufferPos = FileUtil.add(this.bufferPos, length4);
+        value = Math.min(length4, this.bufferLength - (int)this.bufferPos);
+        System.arraycopy(this.buffer, (int)this.bufferPos, values1, startIndex_inclusive, value);
+        this.filePointer += value;
+        this.bufferPos = FileUtil.add(this.bufferPos, value);
       } 
     } 
     return value;
