@@ -49,7 +49,7 @@ public class UsbOtgSession extends UsbSession {
 	public boolean isPermissionGranted;
 	public UsbDeviceReceiver broadcastReceiver;
 
-	public boolean mStopUSBRead = false;
+	public volatile boolean mStopUSBRead = false;
 	public volatile Thread mUSBReadThread = null;
 
 	public volatile int gnssPktSize = 16384;
